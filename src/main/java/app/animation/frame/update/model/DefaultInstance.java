@@ -1,0 +1,170 @@
+package app.animation.frame.update.model;
+
+import app.animation.core.coroutine.Launcher;
+import app.data.model.parcel.RouteOptions;
+import app.animation.data.analytics.tracking.client.AnalyticsClient;
+import app.animation.data.scan.ScanEntry;
+import app.cache.store.model.ScanItem;
+import app.animation.frame.route.RouteLeg;
+import app.data.model.parcel.RouteProfile;
+import app.support.events.factory.EventFactory;
+import app.support.strings.encoded.table.StringTable;
+import app.util.time.format.text.display.TimeFormatter;
+import com.codec.sum.NativeDecoder;
+import common.live.Unit;
+import common.params.EventParams;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import app.cache.store.model.CardData;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class DefaultInstance extends RouteOptions {
+    public String tag;
+    public final Unit<java.lang.Long> timestamps;
+    public final java.util.List<ScanItem> scanItems;
+    public final Unit<java.lang.String> names;
+    public final java.util.LinkedList<java.lang.Integer> pending;
+    public final java.util.concurrent.atomic.AtomicBoolean running;
+    public final Unit<java.lang.Integer> counter;
+    public final Unit<java.util.List<java.lang.Object>> values;
+    public final Unit<java.lang.Long> totalCost;
+    public final Lazy lazyItems;
+    public long size;
+
+    static {
+        // The decoded value is not used
+        NativeDecoder.decodeString(new byte[]{}, 145);
+    }
+
+    public DefaultInstance() {
+        super();
+        this.tag = StringTable.decode(new byte[]{}, 59);
+        this.timestamps = new Unit();
+        this.scanItems = new ArrayList<>();
+        this.names = new Unit();
+        this.pending = new LinkedList();
+        this.running = new AtomicBoolean(false);
+        this.counter = new Unit(0);
+        this.values = new Unit();
+        this.totalCost = new Unit();
+        this.lazyItems = CardData.lazy(ListFactory.INSTANCE);
+    }
+
+    public final List<RouteProfile> getItems() {
+        return (List) lazyItems.getValue();
+    }
+
+    // Applies queued values to the counter one at a time, each after a one second delay
+    public final void drain() {
+        if (running.get()) {
+            return;
+        }
+        if (pending.isEmpty()) {
+            return;
+        }
+        final class DrainTask extends SuspendLambda implements Function1 {
+            public int label;
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = label;
+                if (state != 0) {
+                    if (state != 1) {
+                        throw new IllegalStateException(StringTable.decode(new byte[]{}, 242));
+                    }
+                    CardData.throwOnFailure(result);
+                } else {
+                    CardData.throwOnFailure(result);
+                    DefaultInstance.this.running.set(true);
+                    label = 1;
+                    if (CardData.delay(1000L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                Integer next = DefaultInstance.this.pending.poll();
+                if (next != null) {
+                    DefaultInstance.this.counter.post(next.intValue());
+                }
+                DefaultInstance.this.running.set(false);
+                DefaultInstance.this.drain();
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public Object invoke(Object completion) {
+                Continuation continuation = (Continuation) completion;
+                return new DrainTask(continuation).invokeSuspend(kotlin.Unit.INSTANCE);
+            }
+
+            public DrainTask(Continuation<? super DrainTask> completion) {
+                super(1, (Continuation) completion);
+            }
+        }
+        Launcher.launch(this, new DrainTask(null));
+    }
+
+    public final long sumOf(java.util.List<ScanEntry> entries) {
+        long total = 0L;
+
+        ScanEntry entry;
+        for(java.util.Iterator<ScanEntry> iterator = entries.iterator(); iterator.hasNext(); total += entry.size) {
+            entry = iterator.next();
+        }
+
+        return total;
+    }
+
+    public final void recompute() {
+        java.util.ArrayList entries = new ArrayList();
+        long total = 0L;
+
+        for (RouteProfile profile : this.getItems()) {
+            entries.add(profile);
+            List<RouteLeg> legs = profile.items;
+            if (legs == null) {
+                continue;
+            }
+            if (profile.enabled) {
+                entries.addAll(legs);
+            }
+            for (RouteLeg leg : legs) {
+                if (leg.selected) {
+                    total += leg.details.cost;
+                }
+            }
+        }
+
+        this.values.set(entries);
+        this.totalCost.set(total);
+    }
+
+    public static final void record(DefaultInstance instance, String name, long size, long timestamp) {
+        TimeFormatter formatter = TimeFormatter.INSTANCE;
+        String dateTime = TimeFormatter.formatDate(timestamp) + TimeFormatter.formatTime(timestamp);
+        String tag = instance.tag;
+        String seconds = String.format(StringTable.decode(new byte[]{}, 19), Arrays.copyOf(new Object[]{Float.valueOf(size / 1000.0F)}, 1));
+        EventParams params = EventFactory.create(new byte[]{}, 49, seconds);
+        params.put(NativeDecoder.decodeString(new byte[]{}, 255), dateTime);
+        params.put(NativeDecoder.decodeString(new byte[]{}, 204), tag);
+        params.put(NativeDecoder.decodeString(new byte[]{}, 174), name);
+        params.put(NativeDecoder.decodeString(new byte[]{}, 53), seconds);
+        String eventName = NativeDecoder.decodeString(new byte[]{}, 120);
+        AnalyticsClient client = AnalyticsClient.INSTANCE;
+        AnalyticsClient.logger.getValue().logEvent(eventName, params);
+        params.clear();
+    }
+
+    public static final void enqueue(DefaultInstance instance, int value) {
+        instance.pending.offer(value);
+        instance.drain();
+    }
+}

@@ -1,0 +1,8 @@
+package app.apps.packages.installed.support.network;
+
+/**
+ * Placeholder type for the second constructor parameter of
+ * {@link BackClickListener.ToggleClickListener}.
+ */
+public class IntentFilterProvider {
+}

@@ -1,0 +1,59 @@
+package app.auth.service;
+
+import com.codec.sum.NativeDecoder;
+
+import java.util.List;
+
+import MultiDex.Strings.Component;
+import MultiDex.Strings.DefaultInstance;
+import MultiDex.Strings.Flags;
+
+import Checks.Strings.BaseActivity.Checks;
+
+import app.auth.app.lifecycle.app.AbstractLoader;
+import app.auth.service.media.model.PageLoadMediaItem;
+import app.text.core.core.core.TextDecoder;
+
+public final class PageLoader extends AbstractLoader {
+
+    public final PageRepository source;
+
+    public final DefaultInstance<List<PageLoadMediaItem>> primaryPages;
+
+    public final DefaultInstance<List<PageLoadMediaItem>> fallbackPages;
+
+    public PageLoader(PageRepository source) {
+        Checks.checkNotNull(source, NativeDecoder.decode(new byte[]{}, 181));
+        super();
+
+        this.source = source;
+        this.primaryPages = source.failures;
+        this.fallbackPages = source.pending;
+    }
+
+    public final DefaultInstance<List<PageLoadMediaItem>> pagesFor(String view) {
+        Checks.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 21));
+        // A view equal to the decoded key gets the fallback list, any other view the primary one.
+        return (Checks.owner2(view, TextDecoder.decode(new byte[]{}, 186)))
+                ? fallbackPages
+                : primaryPages;
+    }
+
+    public static final class BackClickListener implements Flags.Provider {
+
+        public final PageRepository source;
+
+        public BackClickListener(PageRepository source) {
+            Checks.checkNotNull(source, TextDecoder.decode(new byte[]{}, 110));
+
+            this.source = source;
+        }
+
+        @Override
+        public <T extends Component> T create(Class<T> modelClass) {
+            Checks.checkNotNull(modelClass, NativeDecoder.decode(new byte[]{}, 207));
+            PageRepository model = this.source;
+            return (T) new PageLoader(model);
+        }
+    }
+}

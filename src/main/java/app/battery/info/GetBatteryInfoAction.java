@@ -1,0 +1,62 @@
+package app.battery.info;
+
+import com.codec.sum.NativeDecoder;
+import com.tencent.mmkv.MMKV;
+
+import app.Checks.Lazy.AppState;
+import app.cache.loader.BackClickListener.CacheDirectoryProvider;
+import app.text.codec.impl.internal.StringCodec;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import u634u648u639u648u634u634u639u64a.u648u645u633u648u635u633u635u645u645u645.u648u645u633u648u635u633u635u645u645u645.u633u635u634u635u634u634u637u649u633u645u635.u648u645u633u648u635u633u635u645u645u645;
+
+/* compiled from: BatteryRepository.kt */
+@DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository$getBatteryInfo$2", f = "BatteryRepository.kt", l = {}, m = "invokeSuspend")
+public final class GetBatteryInfoAction extends SuspendLambda implements Function2 {
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u648u645u633u648u635u633u635u645u645u645.throwOnFailure(obj);
+        BatteryInfo info = null;
+        try {
+            info = ((MMKV) AbstractLoader.mmkv.getValue())
+                    .decodeParcelable(StringCodec.decode(new byte[]{}, 217),
+                    BatteryInfo.class, null);
+        } catch (AppState e) {
+            if (CacheDirectoryProvider.INSTANCE.isDebug()) {
+                e.printStackTrace();
+                AbstractLoader.INSTANCE.getLogger()
+                        .error(NativeDecoder.decodeString(new byte[]{}, 55)
+                        + e.getLocalizedMessage());
+            }
+        }
+        // Fall back to an empty info when nothing is stored yet.
+        if (info == null) {
+            info = new BatteryInfo(null,
+                    null, null, null, null, null, 63);
+        }
+        AbstractLoader.ViewIds = info;
+        AbstractLoader.INSTANCE.getLogger()
+                .info(StringCodec.decode(new byte[]{}, 201)
+                + AbstractLoader.ViewIds);
+        return info;
+    }
+
+    public GetBatteryInfoAction(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new GetBatteryInfoAction(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((GetBatteryInfoAction) (Object) create(obj,
+                (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,251 @@
+package app.battery.settings.ui.usage;
+
+import android.app.usage.UsageStats;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.battery.app.R;
+import com.calvetec.a30.ui.widgets.BatteryCommonToolbar;
+import com.codec.sum.NativeDecoder;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.analytics.page.core.tracker.PageTracker;
+import app.net.settings.PackageManagerHolder;
+import app.battery.core.task.UsageStatsHelper;
+import app.battery.core.ui.event.EventCenter;
+import app.battery.core.ui.state.DisplayMode;
+import app.battery.settings.databinding.FragmentAppUsageBinding;
+import app.battery.settings.list.Checks;
+import app.battery.settings.ui.dialog.UsagePermissionDialog;
+import app.core.ui.base.decoration.SpacingDecoration;
+import app.core.ui.base.fragment.BaseFragment;
+import app.core.ui.base.fragment.UsageStateHolder;
+import app.core.ui.util.system.bars.SystemBars;
+import app.data.model.usage.entity.UsageItem;
+import app.framework.core.base.common.app.AppDelegate;
+import app.framework.core.base.common.app.BaseApplication;
+import app.framework.core.base.common.context.AppContext;
+import app.framework.core.base.dialog.BaseDialog;
+import app.text.codec.data.pool.StringPool;
+import lib.activity.result.ResultLauncher;
+import lib.activity.result.contract.StartForResult;
+import lib.binding.BindingComponent;
+import lib.binding.BindingUtil;
+import lib.binding.DataBindingBase;
+import lib.fragment.host.HostActivity;
+import lib.recycler.layout.VerticalLayoutManager;
+import runtime.result.Failure;
+import support.base.core.coroutines.Builders;
+import support.base.core.util.CoreUtils;
+
+public final class AppUsageFragment extends BaseFragment {
+   public static final int INITIAL;
+   public DisplayMode displayMode = DisplayMode.PRIMARY;
+   public DisplayMode alternateMode = DisplayMode.ALTERNATE;
+   public final Checks adapter = new Checks();
+   public final ResultLauncher<Intent> loadStateListener;
+
+   static {
+      INITIAL = 0;
+      NativeDecoder.decode(new byte[]{}, 110);
+   }
+
+   public AppUsageFragment() {
+      ResultLauncher<Intent> launcher = registerForResult(new StartForResult(), new UsageBinder(this));
+      this.loadStateListener = launcher;
+   }
+
+   @Override
+   public void onCreateView() {
+      if (UsageStatsHelper.INSTANCE.hasUsagePermission()) {
+         showContent();
+      } else {
+         // Ask for usage access and show the permission layout instead of the list
+         BaseDialog dialog = UsagePermissionDialog.Companion.newInstance(StringPool.decode(new byte[]{}, 85),
+               NativeDecoder.decode(new byte[]{}, 42),
+               NativeDecoder.decode(new byte[]{}, 44));
+         HostActivity host = requireHostActivity();
+         Builders.launch(dialog.show(host, NativeDecoder.decode(new byte[]{}, 2)), null, null,
+               new PermissionDialogTask(this), 3);
+         View permissionView = ((FragmentAppUsageBinding) getBinding()).permissionLayout;
+         permissionView.setVisibility(View.VISIBLE);
+         View contentView = ((FragmentAppUsageBinding) getBinding()).contentLayout;
+         contentView.setVisibility(View.GONE);
+      }
+      EventCenter.Companion.getInstance().observe(this, new RefreshObserver(this));
+   }
+
+   @Override
+   public void onViewConfigured() {
+      String pageName = StringPool.decode(new byte[]{}, 58);
+      PageTracker.Companion companion = PageTracker.Companion;
+      PageTracker.instance.getValue().trackPage(pageName);
+      ((FragmentAppUsageBinding) getBinding()).recyclerView.setAdapter(adapter);
+      RecyclerView recyclerView = ((FragmentAppUsageBinding) getBinding()).recyclerView;
+      Context context = requireContext();
+      recyclerView.setLayoutManager(new VerticalLayoutManager(context));
+      Object fallback = null;
+      Object result;
+      try {
+         TypedValue value = new TypedValue();
+         AppDelegate application = AppContext.application;
+         if (application == null) {
+            throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 31));
+         }
+         ((BaseApplication) application).contextRef.get().getResources()
+               .getValue(R.dimen.usage_list_spacing, value, true);
+         result = value.getFloat();
+      } catch (Throwable e) {
+         result = CoreUtils.createFailure(e);
+      }
+      Float spacing = (Float) (!(result instanceof Failure) ? result : fallback);
+      int spacingDp = spacing == null ? 0 : CoreUtils.roundToInt(spacing.floatValue());
+      RecyclerView decoratedView = ((FragmentAppUsageBinding) getBinding()).recyclerView;
+      Context decorationContext = requireContext();
+      int spacingPx = CoreUtils.dpToPx(decorationContext, spacingDp);
+      decoratedView.addItemDecoration(new SpacingDecoration(1, spacingPx, 0, false));
+      ((FragmentAppUsageBinding) getBinding()).permissionLayout
+            .setBtnClickListener(new PermissionButtonListener(this));
+      ((FragmentAppUsageBinding) getBinding()).retryButton
+            .setOnClickListener(new DefaultListener(this));
+      BatteryCommonToolbar toolbar = ((FragmentAppUsageBinding) getBinding()).batteryToolbar;
+      ToolbarListener toolbarListener = new ToolbarListener(this);
+      int mode = BatteryCommonToolbar.DEFAULT_MODE;
+      toolbar.setNavigationVisible(false, toolbarListener);
+      SystemBars.apply(getSystemBarOwner(), false);
+   }
+
+   public final void showContent() {
+      String pageName = StringPool.decode(new byte[]{}, 247);
+      PageTracker.Companion companion = PageTracker.Companion;
+      PageTracker.instance.getValue().trackPage(pageName);
+      View permissionView = ((FragmentAppUsageBinding) getBinding()).permissionLayout;
+      permissionView.setVisibility(View.GONE);
+      View contentView = ((FragmentAppUsageBinding) getBinding()).contentLayout;
+      contentView.setVisibility(View.VISIBLE);
+      long currentTimeMillis = System.currentTimeMillis();
+      UsageStatsHelper helper = UsageStatsHelper.INSTANCE;
+      // Start of the current day in UTC
+      long startOfDay = currentTimeMillis - currentTimeMillis % 86400000L;
+      ArrayList<UsageItem> usageItems = new ArrayList<>();
+      ArrayList<UsageStats> usedStats = new ArrayList<>();
+      UsageStatsManager manager = (UsageStatsManager) UsageStatsHelper.usageStatsManager.getValue();
+      Map<String, UsageStats> statsMap;
+      if (manager != null) {
+         statsMap = manager.queryAndAggregateUsageStats(startOfDay, currentTimeMillis);
+      } else {
+         statsMap = null;
+      }
+      if (statsMap != null) {
+         for (Map.Entry<String, UsageStats> entry : statsMap.entrySet()) {
+            UsageStats stats = entry.getValue();
+            if (stats.getTotalTimeInForeground() > 0L) {
+               String packageName = stats.getPackageName();
+               // Skip packages on the exclusion list
+               String excludedMatch = null;
+               for (String excluded : UsageStatsHelper.EXCLUDED_PACKAGES) {
+                  if (packageName.equals(excluded)) {
+                     excludedMatch = excluded;
+                     break;
+                  }
+               }
+               if (excludedMatch == null) {
+                  usedStats.add(stats);
+               }
+            }
+         }
+      }
+      for (UsageStats stats : usedStats) {
+         PackageManagerHolder labelHolder = PackageManagerHolder.INSTANCE;
+         String packageName = stats.getPackageName();
+         String label;
+         synchronized (labelHolder) {
+            try {
+               ApplicationInfo applicationInfo = labelHolder.getPackageManager()
+                     .getApplicationInfo(packageName, 0);
+               PackageManager packageManager = labelHolder.getPackageManager();
+               if (packageManager != null) {
+                  CharSequence applicationLabel = packageManager.getApplicationLabel(applicationInfo);
+                  if (applicationLabel != null) {
+                     label = applicationLabel.toString();
+                  } else {
+                     label = null;
+                  }
+               } else {
+                  label = null;
+               }
+            } catch (Exception e) {
+               PackageManagerHolder.logger.log(NativeDecoder.decode(new byte[]{}, 71) + packageName
+                     + StringPool.decode(new byte[]{}, 96) + e.getMessage()
+                     + "]");
+               label = null;
+            }
+         }
+         PackageManagerHolder iconHolder = PackageManagerHolder.INSTANCE;
+         String iconPackageName = stats.getPackageName();
+         Bitmap bitmap;
+         synchronized (iconHolder) {
+            if (iconPackageName != null) {
+               try {
+                  Drawable applicationIcon = iconHolder.getPackageManager()
+                        .getApplicationIcon(iconPackageName);
+                  if (!(applicationIcon instanceof BitmapDrawable)) {
+                     applicationIcon = null;
+                  }
+                  BitmapDrawable drawable = (BitmapDrawable) applicationIcon;
+                  if (drawable != null) {
+                     bitmap = drawable.getBitmap();
+                  } else {
+                     bitmap = null;
+                  }
+               } catch (Exception e) {
+                  PackageManagerHolder.logger.log(StringPool.decode(new byte[]{}, 152) + iconPackageName
+                        + StringPool.decode(new byte[]{}, 235)
+                        + e.getMessage() + "]");
+                  bitmap = null;
+               }
+            } else {
+               bitmap = null;
+            }
+         }
+         if (label != null && bitmap != null) {
+            String itemPackageName = stats.getPackageName();
+            long totalTimeInForeground = stats.getTotalTimeInForeground();
+            usageItems.add(new UsageItem(itemPackageName, label, bitmap, totalTimeInForeground));
+         }
+      }
+      helper.sort(usageItems, 0, usageItems.size() - 1);
+      adapter.submitItems(usageItems);
+   }
+
+   @Override
+   public DataBindingBase onViewBound(LayoutInflater inflater, ViewGroup group) {
+      int bindingId = FragmentAppUsageBinding.BINDING_ID;
+      BindingComponent component = BindingUtil.defaultComponent;
+      FragmentAppUsageBinding binding = (FragmentAppUsageBinding) DataBindingBase.inflateInternal(inflater,
+            R.layout.fragment_app_usage, group, false, null);
+      return binding;
+   }
+
+   @Override
+   public UsageStateHolder createStateHolder() {
+      return new UsageStateHolder();
+   }
+
+   @Override
+   public void initObservers() {}
+}

@@ -1,0 +1,41 @@
+package app.battery.settings.ui.usage;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.android.battery.app.R;
+import com.calvetec.a30.subui.activity.UsageStatsActivity;
+import com.codec.sum.NativeDecoder;
+
+import java.util.Objects;
+
+import app.base.settings.settings.settings.usage.BaseBindingFragment;
+import app.timing.clock.stamp.LazyHolder.EventReporter;
+import app.battery.settings.usage.BadgeLayoutBinding;
+import app.strings.settings.settings.settings.TextDecoder;
+import lib.binding.BindingBase;
+
+public final class UsageStatsFragment extends BaseBindingFragment {
+    public static final int DEFAULT_INDEX = 0;
+
+    public static final void attach(UsageStatsFragment usageStatsFragment) {
+        Objects.requireNonNull(usageStatsFragment);
+        EventReporter.INSTANCE.report(NativeDecoder.decodeString(new byte[]{}, 16));
+        UsageStatsActivity usageStatsActivity = (UsageStatsActivity) usageStatsFragment.getActivity();
+        usageStatsActivity.showFragment(new CachedPage(), NativeDecoder.decodeString(new byte[]{}, 13));
+        usageStatsActivity.attachToContainer(usageStatsFragment);
+    }
+
+    @Override
+    public void onStart() {
+        ((BadgeLayoutBinding) getBinding()).lottieView.addAnimatorUpdateListener(new ProgressBarUpdater(this));
+    }
+
+    @Override
+    public BindingBase onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Checks.Strings.BaseActivity.Checks.apply(layoutInflater, TextDecoder.decodeText(new byte[]{}, 146));
+        BadgeLayoutBinding onCreateView = (BadgeLayoutBinding) BindingBase.inflateLayout(layoutInflater, R.layout.wcd, viewGroup, false, null);
+        Checks.Strings.BaseActivity.Checks.bind(onCreateView, NativeDecoder.decodeString(new byte[]{}, 200));
+        return onCreateView;
+    }
+}

@@ -1,0 +1,174 @@
+package app.battery.ui.config.app.battery;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.codec.sum.NativeDecoder;
+
+import MultiDex.Strings.ViewModelStore;
+import MultiDex.Strings.Component;
+import MultiDex.Strings.Flags;
+import MultiDex.databinding.BindingComponent;
+import MultiDex.databinding.BindingUtil;
+import MultiDex.databinding.ViewFactory;
+import MultiDex.fragment.app.ViewModelHost;
+
+import app.battery.ui.anim.AnimationAssets;
+import app.battery.ui.databinding.AppContext;
+import app.countdown.ui.ResponseHolder;
+import app.battery.ui.viewmodel.BatteryViewModel;
+import app.core.ui.base.fragment.BaseFragment;
+import app.core.ui.base.fragment.ViewModel;
+import app.events.log.core.EventLogger;
+import app.battery.monitor.BatteryMonitor;
+import app.text.codec.impl.core.StringDecoder;
+import app.text.util.ops.StringOps;
+
+import common.util.ext.std.Helpers;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BaseActivity extends BaseFragment {
+    public static final int INITIAL_VALUE;
+
+    public final Lazy viewModel$delegate;
+
+    public final Lazy holder$delegate;
+
+    public int animProgress;
+
+    static {
+        INITIAL_VALUE = 0;
+        StringDecoder.decodeString(new byte[]{}, 210);
+    }
+
+    public static final void startAnimation(BaseActivity fragment) {
+        ((AppContext) fragment.getBinding()).animationView.وعيطصعطيو();
+        ((AppContext) fragment.getBinding()).animationView.clearAnimation();
+        ((AppContext) fragment.getBinding()).animationView.setRepeatCount(0);
+        ((AppContext) fragment.getBinding()).animationView.setAnimation(AnimationAssets.resolve(StringDecoder.decodeString(new byte[]{}, 229)));
+        ((AppContext) fragment.getBinding()).animationView.سصشصششطىسمص();
+        LottieAnimationView view = ((AppContext) fragment.getBinding()).animationView;
+        AnimationListener listener = new AnimationListener(fragment);
+        // Registers the listener directly on the animation's animator
+        view.عصىووعيعمىس.سصشصششطىسمص.ىصوميصعععصس.add(listener);
+    }
+
+    @Override
+    public void setUpViews() {
+        String event = NativeDecoder.decodeString(new byte[]{}, 79);
+        String key = NativeDecoder.decodeString(new byte[]{}, 40);
+        String value = NativeDecoder.decodeString(new byte[]{}, 253);
+        EventLogger.log(event, Helpers.mapOf(new Pair<>(key, value)));
+
+        BatteryMonitor batteryMonitor = BatteryMonitor.INSTANCE;
+        BatteryMonitor.state.observe(getViewLifecycleOwner(), new BatteryStateObserver(this));
+
+        getViewModel().monitor.observe(this, new MonitorObserver(this));
+
+        ((AppContext) getBinding()).button.setOnClickListener(new RefreshClickListener(this));
+    }
+
+    @Override
+    public ViewFactory onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decodeString(new byte[]{}, 56));
+        int defaultId = AppContext.DEFAULT_ID;
+        BindingComponent component = BindingUtil.defaultComponent;
+        AppContext binding = (AppContext) ViewFactory.inflateInternal(inflater,
+                com.android.battery.app.R.layout.wok, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, NativeDecoder.decodeString(new byte[]{}, 223));
+        return binding;
+    }
+
+    public BaseActivity() {
+        final class ViewModelInitializer extends Lambda implements Function0 {
+            // Looks the view model up in this fragment's store and creates it when missing
+            @Override
+            public Object invoke() {
+                ViewModelHost owner = BaseActivity.this;
+                Flags.DefaultFactory factory = new Flags.DefaultFactory();
+                ViewModelStore store = owner.getViewModelStore();
+                String canonicalName = BatteryViewModel.class.getCanonicalName();
+                if (canonicalName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                Class<BatteryViewModel> modelClass = BatteryViewModel.class;
+                String modelKey = StringOps.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                Component model = store.map.get(modelKey);
+                if (modelClass.isInstance(model)) {
+                    if ((Object) factory instanceof Flags.RequeryFactory) {
+                        ((Flags.RequeryFactory) (Object) factory).onRequery(model);
+                    }
+                } else {
+                    model = (Object) factory instanceof Flags.KeyedFactory
+                            ? ((Flags.KeyedFactory) (Object) factory).createWithKey(modelKey, BatteryViewModel.class)
+                            : factory.create(BatteryViewModel.class);
+                    Component previous = store.map.put(modelKey, model);
+                    if (previous != null) {
+                        previous.onCleared();
+                    }
+                }
+                Intrinsics.checkNotNullExpressionValue(model, NativeDecoder.decodeString(new byte[]{}, 124));
+                return (BatteryViewModel) model;
+            }
+
+            public ViewModelInitializer() {
+                super(0);
+            }
+        }
+        this.viewModel$delegate = Helpers.lazy(new ViewModelInitializer());
+
+        final class HolderInitializer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                AppContext binding = (AppContext) BaseActivity.this.getBinding();
+                Context context = BaseActivity.this.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, NativeDecoder.decodeString(new byte[]{}, 107));
+                return new ResponseHolder(binding, context);
+            }
+
+            public HolderInitializer() {
+                super(0);
+            }
+        }
+        this.holder$delegate = Helpers.lazy(new HolderInitializer());
+        this.animProgress = -1;
+    }
+
+    public final BatteryViewModel getViewModel() {
+        return (BatteryViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((AppContext) getBinding()).animationView.يىشعمصوطي();
+    }
+
+    @Override
+    public ViewModel createViewModel() {
+        return getViewModel();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        ((AppContext) getBinding()).animationView.وعيطصعطيو();
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ((AppContext) getBinding()).animationView.وشىوعشىسم();
+    }
+}

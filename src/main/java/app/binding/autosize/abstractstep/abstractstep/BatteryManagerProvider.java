@@ -1,0 +1,18 @@
+package app.binding.autosize.abstractstep.abstractstep;
+
+import java.util.LinkedHashMap;
+
+import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
+
+public final class BatteryManagerProvider extends AbstractWallpaperProvider implements Checks.Strings.functions.Factory {
+    public static final BatteryManagerProvider INSTANCE = new BatteryManagerProvider();
+
+    public BatteryManagerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object create() {
+        return new LinkedHashMap();
+    }
+}

@@ -1,0 +1,18 @@
+package app.brightness.seek;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetFactory extends Lambda<Unit> implements Function0<Unit> {
+    public static final ResetFactory INSTANCE = new ResetFactory();
+
+    public ResetFactory() {
+        super(0);
+    }
+
+    @Override 
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.brightness.seek.checkout.seek.powersaving;
+
+import app.model.types.types.types.StringDecoder;
+import app.model.tracker.types.Strings;
+
+import app.brightness.app.tracker.app.BaseFragment;
+import app.brightness.app.tracker.app.BaseViewModel;
+
+import Checks.LazyValue;
+import Checks.common.binding.ViewUtils;
+
+import app.brightness.seek.checkout.seek.AnimatedPromoFragment;
+import app.brightness.seek.checkout.seek.TrackerViewModel;
+
+import seek.common.Component;
+import seek.common.ModelStore;
+import seek.common.Flags;
+import seek.types.HostActivity;
+import seek.view.types.GsonHolder;
+
+import powersaving.types.types.seek.LazyFactory;
+
+import app.powersaving.types.ItemListSink;
+import app.brightness.seek.binding.ActivityBinding;
+
+public final class ActivityTracker extends BaseFragment {
+    public static final int STATE_INITIAL;
+    public final LazyValue DEFAULT_STATE = LazyFactory.create(PageFetcherInitializer.instance);
+
+    static {
+        STATE_INITIAL = 0;
+        StringDecoder.decodeString(new byte[]{}, 103);
+    }
+
+    @Override
+    public void onViewCreated() {
+        super.onViewCreated();
+        ((TrackerViewModel) getViewModel()).liveData.observe(getLifecycleOwner(), new BackClickListener(this));
+    }
+
+    // Reuses the view model stored under the default key, or creates and stores a new one.
+    @Override
+    public BaseViewModel createViewModel() {
+        HostActivity activityTracker = getActivityTracker();
+        AnimatedPromoFragment obtainFactory = new AnimatedPromoFragment();
+        ModelStore obtainViewModelStore = activityTracker.getModelStore();
+        String canonicalName = TrackerViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<TrackerViewModel> cls = TrackerViewModel.class;
+        String concat = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        Component acquireViewModel = obtainViewModelStore.map.get(concat);
+        if (cls.isInstance(acquireViewModel)) {
+            if ((Object) obtainFactory instanceof Flags.Recyclable) {
+                ((Flags.Recyclable) (Object) obtainFactory).onRecycled(acquireViewModel);
+            }
+        } else {
+            if ((Object) obtainFactory instanceof Flags.KeyedFactory) {
+                acquireViewModel = ((Flags.KeyedFactory) (Object) obtainFactory).create(concat, TrackerViewModel.class);
+            } else {
+                acquireViewModel = obtainFactory.create(TrackerViewModel.class);
+            }
+            Component cloudComponent = obtainViewModelStore.map.put(concat, acquireViewModel);
+            if (cloudComponent != null) {
+                cloudComponent.onCleared();
+            }
+        }
+        ViewUtils.checkNotNull(acquireViewModel, StringDecoder.decodeString(new byte[]{}, 239));
+        return (TrackerViewModel) acquireViewModel;
+    }
+
+    @Override
+    public void setupRecycler() {
+        ((ActivityBinding) getBinding()).recycler.setLayoutManager(new GsonHolder(getHostContext()));
+    }
+
+    public final ItemListSink getAdapter() {
+        return (ItemListSink) DEFAULT_STATE.getValue();
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.android.vrwctskyv.pgwctsccl.R.layout.n_2;
+    }
+}

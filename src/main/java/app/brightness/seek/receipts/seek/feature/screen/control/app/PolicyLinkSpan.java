@@ -1,0 +1,40 @@
+package app.brightness.seek.receipts.seek.feature.screen.control.app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import com.codec.sum.NativeDecoder;
+
+public final class PolicyLinkSpan
+{
+
+    public static boolean ViewIds = false;
+
+    public static final boolean ViewIds(Context context)
+    {
+        if (Build.VERSION.SDK_INT >= 23)
+        {
+            return Settings.System.canWrite(context);
+        }
+        return false;
+    }
+
+    public static final void remove(Context context, float f)
+    {
+        ViewIds = true;
+        Settings.System.putFloat(context.getContentResolver(), NativeDecoder.decode(new byte[]{}, 187), f);
+    }
+
+    public static final Intent apply(Context context)
+    {
+        Intent intent = new Intent(app.strings.core.core.core.StringDecoder.ViewIds(new byte[]{}, 226));
+        StringBuilder sb = new StringBuilder();
+        sb.append(NativeDecoder.decode(new byte[]{}, 28));
+        sb.append(context.getPackageName());
+        intent.setData(Uri.parse(sb.toString()));
+        return intent;
+    }
+}

@@ -1,0 +1,21 @@
+package app.brightness.seek.receipts.view.model.viewmodel.AppConfig.builder.ui.app;
+
+import app.brightness.seek.receipts.view.model.viewmodel.AppConfig.ui.Adapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class Factory extends Lambda
+        implements Function0 {
+
+    public static final Factory INSTANCE = new Factory();
+
+    @Override
+    public Object invoke() {
+        return new Adapter();
+    }
+
+    public Factory() {
+        super(0);
+    }
+
+}

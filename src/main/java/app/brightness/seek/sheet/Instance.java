@@ -1,0 +1,18 @@
+package app.brightness.seek.sheet;
+
+import app.brightness.adapter.ListAdapter;
+import runtime.functions.Action;
+import runtime.internal.BaseActivity;
+
+public final class Instance extends BaseActivity implements Action {
+   public static final Instance INSTANCE = new Instance();
+
+   public Instance() {
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      return new ListAdapter();
+   }
+}

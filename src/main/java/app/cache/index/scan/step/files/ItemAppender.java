@@ -1,0 +1,26 @@
+package app.cache.index.scan.step.files;
+
+import java.util.List;
+
+import app.cache.index.model.ScanReport;
+import support.function.core.app.Callback;
+
+/**
+ * Adds every delivered report to the given list.
+ */
+public final class ItemAppender
+        implements Callback
+{
+    public final List items;
+
+    @Override
+    public final void bind(Object o) {
+        List list = items;
+        ScanReport report = (ScanReport) o;
+        list.add(report);
+    }
+
+    public ItemAppender(List list) {
+        items = list;
+    }
+}

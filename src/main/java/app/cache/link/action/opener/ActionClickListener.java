@@ -1,0 +1,7 @@
+package app.cache.link.action.opener;
+
+public interface ActionClickListener {
+
+    void onActionClick();
+
+}

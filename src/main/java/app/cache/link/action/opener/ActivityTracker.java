@@ -1,0 +1,5 @@
+package app.cache.link.action.opener;
+
+public final class ActivityTracker implements Tracker {
+
+}

@@ -1,0 +1,48 @@
+package app.cache.link.action.opener;
+
+import com.codec.sum.NativeDecoder;
+
+import app.routing.core.base.launcher.Router;
+import app.text.codec.impl.runtime.StringCodec;
+import lazyload.core.base.factory.LazyFactory;
+
+import Checks.Lazy;
+import Checks.Strings.BaseActivity.Checks;
+
+public final class RouteFinder {
+  public static final RouteFinder INSTANCE = new RouteFinder();
+  public static final Lazy routes = LazyFactory.lazyOf(RouteMapFactory.INSTANCE);
+
+  static {
+    StringCodec.decode(new byte[]{}, 218);
+    NativeDecoder.decodeString(new byte[]{}, 146);
+    NativeDecoder.decodeString(new byte[]{}, 220);
+    NativeDecoder.decodeString(new byte[]{}, 33);
+    StringCodec.decode(new byte[]{}, 123);
+    NativeDecoder.decodeString(new byte[]{}, 144);
+    StringCodec.decode(new byte[]{}, 21);
+    StringCodec.decode(new byte[]{}, 85);
+    NativeDecoder.decodeString(new byte[]{}, 43);
+    StringCodec.decode(new byte[]{}, 160);
+    StringCodec.decode(new byte[]{}, 166);
+    NativeDecoder.decodeString(new byte[]{}, 115);
+    NativeDecoder.decodeString(new byte[]{}, 169);
+    NativeDecoder.decodeString(new byte[]{}, 181);
+    NativeDecoder.decodeString(new byte[]{}, 49);
+    NativeDecoder.decodeString(new byte[]{}, 26);
+    StringCodec.decode(new byte[]{}, 229);
+    NativeDecoder.decodeString(new byte[]{}, 61);
+    NativeDecoder.decodeString(new byte[]{}, 206);
+    NativeDecoder.decodeString(new byte[]{}, 226);
+    NativeDecoder.decodeString(new byte[]{}, 174);
+    NativeDecoder.decodeString(new byte[]{}, 237);
+    StringCodec.decode(new byte[]{}, 139);
+  }
+
+  public final <T> T lookup( String screenId) {
+    Checks.checkNotNull(screenId, NativeDecoder.decodeString(new byte[]{}, 184));
+    Router router = Router.getInstance();
+    Checks.findChildView(router, NativeDecoder.decodeString(new byte[]{}, 146));
+    return (T) router.build(screenId).navigation();
+  }
+}

@@ -1,0 +1,33 @@
+package app.cache.link.action.opener;
+
+import android.content.Context;
+
+import app.calendar.core.core.util.lunar.LunarCalculator;
+import com.codec.sum.NativeDecoder;
+
+import java.util.concurrent.Callable;
+
+public class ViewUtils implements Callable {
+  public final Context context;
+  public final String path;
+  public final String fallback;
+
+  public ViewUtils(Context context, String path, String fallback) {
+    Checks.Strings.BaseActivity.Checks.check(context, app.AppConfig.BackClickListener.BackClickListener.BackClickListener.BackClickListener.decodeString(new byte[]{}, 153));
+    Checks.Strings.BaseActivity.Checks.check(path, NativeDecoder.decodeString(new byte[]{}, 210));
+    Checks.Strings.BaseActivity.Checks.check(fallback, NativeDecoder.decodeString(new byte[]{}, 17));
+    this.context = context;
+    this.path = path;
+    this.fallback = fallback;
+  }
+
+  @Override
+  public Object call() {
+    LunarCalculator lunarCalculator = LunarCalculator.INSTANCE;
+    String result = LunarCalculator.resolveUrl(this.context, this.path, this.fallback);
+    if (result == null) {
+      result = this.fallback;
+    }
+    return result;
+  }
+}

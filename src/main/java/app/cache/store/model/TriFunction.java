@@ -1,0 +1,6 @@
+package app.cache.store.model;
+
+@FunctionalInterface
+public interface TriFunction<T, O, P, R> {
+    R apply(T t, O o, P p);
+}

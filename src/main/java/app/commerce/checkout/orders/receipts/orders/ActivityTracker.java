@@ -1,0 +1,25 @@
+package app.commerce.checkout.orders.receipts.orders;
+
+import android.view.View;
+
+import core.ui.base.BaseFragment;
+
+import lib.runtime.intrinsics.Checks;
+
+public final class ActivityTracker implements View.OnClickListener {
+    public final AbstractLoader activity;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        BaseFragment fragment = this.activity;
+        int requestCode = AbstractLoader.REQUEST_CODE;
+        Checks.checkNotNullParameter(fragment, app.internal.strings.strings.strings.Strings.decodeString(new byte[]{}, 123));
+        app.commerce.checkout.log.CheckoutLogger.decodeString.value(app.internal.strings.strings.strings.Strings.decodeString(new byte[]{}, 90));
+        app.navigation.router.launcher.internal.Router.value().decodeString(app.internal.strings.strings.strings.Strings.decodeString(new byte[]{}, 133)).navigation();
+        fragment.getHost().finish();
+    }
+
+    public ActivityTracker(AbstractLoader abstractLoader) {
+        this.activity = abstractLoader;
+    }
+}

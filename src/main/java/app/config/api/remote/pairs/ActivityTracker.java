@@ -1,0 +1,123 @@
+package app.config.api.remote.pairs;
+
+import java.util.List;
+
+import com.codec.sum.NativeDecoder;
+
+import app.config.api.params.Helpers;
+import app.config.api.remote.ApiEnvironment;
+import app.util.builders.text.text.StringBuilders;
+import app.util.text.text.text.StringDecoder;
+
+import kotlin.Pair;
+import kotlin.sequences.FilteringSequence;
+
+import lib.core.core.collections.core.CollectionUtils;
+
+import okio.ByteString;
+
+import u637u639u648u649u649u633u635u634u639u649u64a.u639u634u639u633u639u633u634u648u645.u637u648u645u649u64au634u648u645_2;
+import u637u639u648u649u649u633u635u634u639u649u64a.u639u634u639u633u639u633u634u648u645.u645u637u634u645u645u633u649u648u639;
+
+public final class ActivityTracker {
+
+    // Orders pairs by key, with nulls last
+    public static final PageFetcherInitializer COMPARATOR = new PageFetcherInitializer();
+
+    /**
+     * Builds the common request parameters
+     */
+    public static List<Pair<String, String>> ViewIds() {
+        ApiEnvironment environment = ApiEnvironment.INSTANCE;
+        Helpers helpers = ApiEnvironment.helpers;
+        return u637u648u645u649u64au634u648u645_2.ىممييط(
+                new Pair<>(
+                        NativeDecoder.decode(new byte[]{}, 27),
+                        helpers.fetchKey()
+                ),
+                new Pair<>(
+                        StringDecoder.decrypt(new byte[]{}, 55),
+                        helpers.fetchSecret()
+                ),
+                new Pair<>(
+                        StringDecoder.decrypt(new byte[]{}, 135),
+                        helpers.fetchToken()
+                ),
+                new Pair<>(
+                        NativeDecoder.decode(new byte[]{}, 34),
+                        helpers.fetchName()
+                ),
+                new Pair<>(
+                        StringDecoder.decrypt(new byte[]{}, 193),
+                        StringDecoder.decrypt(new byte[]{}, 120)
+                ),
+                new Pair<>(
+                        StringDecoder.decrypt(new byte[]{}, 111),
+                        String.valueOf(System.currentTimeMillis())
+                ),
+                new Pair<>(
+                        NativeDecoder.decode(new byte[]{}, 227),
+                        helpers.fetchNonce()
+                ),
+                new Pair<>(
+                        StringDecoder.decrypt(new byte[]{}, 244),
+                        helpers.fetchDevice()
+                ),
+                new Pair<>(
+                        NativeDecoder.decode(new byte[]{}, 156),
+                        helpers.fetchLocale()
+                ),
+                new Pair<>(
+                        NativeDecoder.decode(new byte[]{}, 65),
+                        helpers.fetchChannel()
+                ),
+                new Pair<>(
+                        StringDecoder.decrypt(new byte[]{}, 32),
+                        helpers.fetchExtra()
+                )
+        );
+    }
+
+    /**
+     * Joins the pairs with a non-empty key and value as key=value entries
+     */
+    public static String fetchAdvance(
+            List<Pair<String, String>> pairs
+    ) {
+
+        return CollectionUtils.joinToString(
+                new FilteringSequence<>(new u645u637u634u645u645u633u649u648u639(pairs), true, BothNonEmptyPredicate.INSTANCE),
+                StringDecoder.decrypt(new byte[]{}, 134), null, null, 0, null, PairFormatter.INSTANCE, 30);
+    }
+
+    /**********************************
+     * Request Signing
+     **********************************/
+    public static String fetchDsr(List<Pair<String, String>> rawFields) {
+        CollectionUtils.sortWith(
+                rawFields,
+                COMPARATOR
+        );
+        ApiEnvironment environment = ApiEnvironment.INSTANCE;
+        Helpers helpers = ApiEnvironment.helpers;
+
+        String signInput = StringBuilders.builderOf(fetchAdvance(rawFields))
+                .append(StringDecoder.decrypt(new byte[]{}, 115))
+                .append(helpers.fetchTail()).toString();
+        ByteString.Companion byteStrings = ByteString.Companion;
+        String signature = byteStrings.encodeUtf8(signInput).سصشصششطىسمص()
+                .مطشممسىوع();
+
+        Pair<String, String> signPair = new Pair<>(
+                StringDecoder.decrypt(new byte[]{}, 205),
+                signature
+        );
+        rawFields.add(signPair);
+
+        // Rebuild the body with the signature pair appended
+        String body = fetchAdvance(rawFields);
+
+        return byteStrings.encodeUtf8(body)
+                .ىممييط();
+    }
+}

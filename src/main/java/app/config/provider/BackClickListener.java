@@ -1,0 +1,9 @@
+package app.config.provider;
+
+import MultiDex.cache.page.CachedPage;
+
+public interface BackClickListener {
+
+    CachedPage ViewIds();
+
+}

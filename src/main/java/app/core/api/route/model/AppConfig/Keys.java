@@ -1,0 +1,38 @@
+package app.core.api.route.model.AppConfig;
+
+import com.codec.sum.NativeDecoder;
+
+import Checks.Strings.BaseActivity.ViewUtils;
+
+import app.json.annotations.serial.FieldKey;
+
+public final class Keys {
+
+    @FieldKey("appid")
+    private String ViewIds;
+
+    @Override
+    public boolean equals(Object i) {
+        if (this == i) {
+            return true;
+        }
+        if (!(i instanceof Keys)) {
+            return false;
+        }
+        Keys ck = (Keys) i;
+        if (!ViewUtils.ViewIds(this.ViewIds, ck.ViewIds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.ViewIds == null ? 0 : this.ViewIds.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return NativeDecoder.decode(new byte[]{}, 48) + this.ViewIds + ')';
+    }
+}

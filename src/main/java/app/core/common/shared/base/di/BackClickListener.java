@@ -1,0 +1,4 @@
+package app.core.common.shared.base.di;
+
+public interface BackClickListener {
+}

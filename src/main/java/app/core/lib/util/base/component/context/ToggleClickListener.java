@@ -1,0 +1,45 @@
+package app.core.lib.util.base.component.context;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.codec.sum.NativeDecoder;
+
+import Checks.Strings.BaseActivity.ViewUtils;
+
+import MultiDex.ui.host.HostActivity;
+
+import app.core.lib.util.base.logging.output.Logger;
+import app.text.codec.impl.strings.StringDecoder;
+
+public final class ToggleClickListener {
+    // Walks down the wrapper chain until the hosting activity is found.
+    public static HostActivity resolve(Context obj, Context otherContext, int i) {
+        int mask = i & 1;
+        ViewUtils.checkNotNull(obj,
+                NativeDecoder.decodeString(new byte[]{},
+                        69));
+        while (obj != null) {
+            boolean isHost = obj instanceof HostActivity;
+            HostActivity hostActivity = null;
+            if (isHost) {
+                return (HostActivity) obj;
+            }
+            if (!(obj instanceof Application) && !(obj instanceof Service)) {
+                if (obj instanceof ContextWrapper) {
+                    obj = ((ContextWrapper) obj).getBaseContext();
+                } else {
+                    Logger.log(ViewUtils.format(
+                            StringDecoder.decodeString(new byte[]{},
+                                    127), obj.getClass().getSimpleName()));
+                    obj = null;
+                }
+            } else {
+                return hostActivity;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package app.data.dao.page.model;
+
+public interface ToggleClickListener {
+}

@@ -1,0 +1,54 @@
+package app.data.model.parcel;
+
+import app.cache.store.model.CardData;
+import app.text.strings.codec.cipher.StringDecoder;
+import runtime.jvm.internal.Checks;
+
+public final class AbstractLoader {
+  public final CardData primary;
+
+  public final AbstractRecord fallback;
+
+  public boolean enabled;
+
+  public AbstractLoader(final boolean enabled, final CardData primary,
+      final AbstractRecord fallback) {
+    Checks.checkNotNullParameter(primary, StringDecoder.decode(new byte[]{}, 52));
+    Checks.checkNotNullParameter(fallback, StringDecoder.decode(new byte[]{}, 168));
+    this.enabled = enabled;
+    this.primary = primary;
+    this.fallback = fallback;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if(this == other) {
+      return true;
+    } else if(!(other instanceof AbstractLoader)) {
+      return false;
+    } else {
+      final AbstractLoader that = (AbstractLoader) other;
+      if(this.enabled != that.enabled) {
+        return false;
+      } else if(!Checks.areEqual(this.primary, that.primary)) {
+        return false;
+      } else {
+        return Checks.areEqual(this.fallback, that.fallback);
+      }
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    int result = this.enabled ? 1 : 0;
+    result = result * 31 + this.primary.hashCode();
+    result = result * 31 + this.fallback.hashCode();
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    final String prefix = StringDecoder.decode(new byte[]{}, 44);
+    return prefix + this.enabled + StringDecoder.decode(new byte[]{}, 47) + this.primary + StringDecoder.decode(new byte[]{}, 130) + this.fallback + ")";
+  }
+}

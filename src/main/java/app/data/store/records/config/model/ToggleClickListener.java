@@ -1,0 +1,4 @@
+package app.data.store.records.config.model;
+
+public abstract class ToggleClickListener extends AbstractRecord {
+}

@@ -1,0 +1,163 @@
+package app.download.core;
+
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.os.Environment;
+
+import com.codec.sum.StringCipher;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import Checks.Strings.BaseActivity.GsonHolder;
+import Checks.Strings.BaseActivity.ViewUtils;
+
+import app.binding.lib.base.core.di.AppModule;
+import app.binding.lib.base.core.di.ModuleProvider;
+import app.binding.lib.base.core.global.AppHolder;
+import app.binding.lib.base.util.icon.IconLoader;
+import app.binding.lib.base.util.log.LogUtil;
+import app.cache.store.model.CardData;
+import app.cache.store.model.ScanItem;
+import app.cache.store.path.resolver.RulePathResolver;
+import app.cache.store.rule.entity.CleanRule;
+import app.strings.enc.data.impl.TextDecoder;
+import support.func.core.io.Sink;
+
+/**
+ * 按规则扫描外部存储中的目录，并按类别汇总扫描结果
+ */
+public final class MediaScanner extends ToggleClickListener {
+    static {
+        TextDecoder.decode(new byte[]{}, 74);
+    }
+
+    /**
+     * 递归扫描目录：文件与空目录加入 out，并把大小写入 sizeSink
+     */
+    public final void scanFiles(
+            List<ScanItem> out,
+            File file,
+            String category,
+            CleanRule rule,
+            Sink<Long> sizeSink
+    ) {
+        if (!file.isDirectory()) return;
+
+        File[] listFiles = file.listFiles();
+        if (listFiles == null || listFiles.length == 0) {
+            // 空文件夹本身作为一项
+            String tag = rule.tag;
+            String name = file.getName();
+            String path = file.getPath();
+            out.add(ToggleClickListener.createItem$default(this, 7, 7, category, tag,
+                    name, path, file.length(), null, 128, null));
+            sizeSink.add(file.length());
+        }
+        if (listFiles == null) return;
+
+        for (File child : listFiles) {
+            if (child.isDirectory()) {
+                scanFiles(out, child, category, rule, sizeSink);
+            } else {
+                long size = child.length();
+                sizeSink.add(size);
+                out.add(ToggleClickListener.createItem$default(
+                        this,
+                        rule.icon != null ? rule.icon : 0,
+                        rule.size != null ? rule.size : 0,
+                        category,
+                        rule.tag,
+                        child.getName(),
+                        child.getPath(),
+                        size,
+                        null,
+                        128,
+                        null
+                ));
+            }
+        }
+    }
+
+    @Override
+    public void loadAll(
+            Map<String, ? extends List<CleanRule>> rulesByPriority,
+            Sink<CardData> writer,
+            int depth
+    ) {
+        if (title.get()) {
+            title.set(false);
+            return;
+        }
+        viewIds.set(true);
+
+        String sdcard = "";
+        if (ViewUtils.areEqual(Environment.getExternalStorageState(),
+                TextDecoder.decode(new byte[]{}, 127))) {
+            sdcard = Environment.getExternalStorageDirectory().getAbsolutePath();
+        }
+        if (sdcard.isEmpty()) {
+            LogUtil.log(StringCipher.decrypt(new byte[]{}, 34),
+                    StringCipher.decrypt(new byte[]{}, 106));
+            return;
+        }
+
+        for (Map.Entry<String, ? extends List<CleanRule>> entry : rulesByPriority.entrySet()) {
+            String priority = entry.getKey();
+            List<CleanRule> rules = entry.getValue();
+
+            if (!viewIds.get()) return;
+
+            List<ScanItem> items = new ArrayList<>();
+            GsonHolder holder = new GsonHolder();
+
+            String category = "";
+            for (CleanRule rule : rules) {
+                if (category.isEmpty()) {
+                    category = rule.subtitle != null ? rule.subtitle : "";
+                }
+                // 规则对应的、相对于外部存储根目录的路径
+                RulePathResolver resolver = RulePathResolver.INSTANCE;
+                String relativePath = resolver.resolve(rule);
+                if (relativePath != null && !relativePath.isEmpty()) {
+                    File dir = new File(sdcard, relativePath);
+                    if (dir.exists()) {
+                        scanFiles(items, dir, priority, rule, new BackClickListener(holder));
+                    }
+                }
+            }
+
+            IconLoader iconLoader = IconLoader.INSTANCE;
+            AppModule module = AppHolder.module;
+            Drawable wallpaper = iconLoader.loadIcon(
+                    (Application) ((ModuleProvider) module).appRef.get(), priority);
+
+            // 去重，保留首次出现的项
+            List<ScanItem> deduped = new ArrayList<>();
+            Set<String> seen = new HashSet<>();
+            for (ScanItem item : items) {
+                if (seen.add(item.priority)) {
+                    deduped.add(item);
+                }
+            }
+            items = deduped;
+
+            CardData card = new CardData(
+                    Integer.valueOf(depth),
+                    category,
+                    priority,
+                    wallpaper,
+                    holder.total,
+                    null,
+                    items,
+                    0,
+                    160
+            );
+            writer.add(card);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.events.dispatch.routing.core;
+
+import app.events.dispatch.callback.AabstractLoader;
+import app.events.dispatch.routing.core.model.Request;
+import app.events.dispatch.routing.core.model.dispatch.ActivityTracker;
+import app.events.dispatch.routing.core.result.RecordConfig;
+import app.events.dispatch.routing.core.result.Result;
+
+public interface AbstractRecord {
+
+    void start();
+
+    void stop();
+
+    boolean bind(ActivityTracker itemData, AabstractLoader<Request<ActivityTracker>> appLogger);
+
+    int log(String message);
+
+    Result buildRecord(ActivityTracker permissionLauncher, RecordConfig callLauncher, AabstractLoader<Request<ActivityTracker>> launcher);
+}

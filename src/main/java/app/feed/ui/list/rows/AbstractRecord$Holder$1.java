@@ -1,0 +1,37 @@
+package app.feed.ui.list.rows;
+
+import android.view.View;
+
+import app.feed.core.recycler.listener.BackClickListener;
+import app.feed.ui.list.model.ItemData;
+import app.text.codec.impl.core.TextCodec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Row click: hands the clicked view, its position and item to the adapter's listener.
+public final class AbstractRecord$Holder$1 extends Lambda implements Function1 {
+    public final AbstractRecord outer;
+    public final AbstractRecord.Holder holder;
+
+    public AbstractRecord$Holder$1(AbstractRecord outer, AbstractRecord.Holder holder) {
+        super(1);
+        this.outer = outer;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        View view = (View) it;
+        Intrinsics.checkNotNullParameter(view, TextCodec.decode(new byte[]{}, 147));
+        AbstractRecord adapter = this.outer;
+        BackClickListener<ItemData> listener = adapter.listener;
+        if (listener != null) {
+            int g_pos = this.holder.getLayoutPosition();
+            listener.onClick(view, g_pos, (ItemData)adapter.getData().data.get(g_pos));
+        }
+
+        return Unit.INSTANCE;
+    }
+}

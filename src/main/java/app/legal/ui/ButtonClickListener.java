@@ -1,0 +1,152 @@
+package app.legal.ui;
+
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.codec.sum.NativeDecoder;
+
+import app.analytics.EventTracker;
+import app.core.text.StringTable;
+import app.core.util.StringUtils;
+import app.legal.databinding.LegalBinding;
+import app.lifecycle.frame.util.DisplayUtils;
+import common.util.StdlibUtils;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonClickListener extends app.lifecycle.frame.AppConfig {
+  public static final BackClickListener subtitle = new BackClickListener(null);
+  public final Lazy title;
+  public LegalBinding binding;
+
+  public ButtonClickListener() {
+    // Initialize title lazily with the AppState view model
+    final class ViewModelInitializer extends Lambda implements Function0 {
+      // Looks the view model up in the host's store under the default key, creating it when missing
+      @Override
+      public Object invoke() {
+        u633u635u634u635u634u634u637u649u633u645u635.u648u645u633u648u635u633u635u645u645u645.u649u645u645u64au64au637 viewModelStore = ButtonClickListener.this.getViewModelStore();
+        ViewModelProvider.NewInstanceFactory viewModelFactory = new ViewModelProvider.NewInstanceFactory();
+        ViewModelStore store = viewModelStore.عشعسعسشوم();
+        String keyName = AppState.class.getCanonicalName();
+        if (keyName == null) {
+          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        final Class<AppState> modelClass = AppState.class;
+        final String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", keyName);
+        ViewModel viewModel = store.mMap.get(key);
+
+        if (modelClass.isInstance(viewModel)) {
+          if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
+            ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory)
+                .onRequery(viewModel);
+          }
+        } else {
+          viewModel = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory
+              ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, AppState.class)
+              : viewModelFactory.create(AppState.class);
+          ViewModel oldViewModel = store.mMap.put(key, viewModel);
+          if (oldViewModel != null) {
+            oldViewModel.onCleared();
+          }
+        }
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringTable.decode(new byte[]{}, 25));
+        return (AppState) viewModel;
+      }
+
+      public ViewModelInitializer() {
+        super(0);
+      }
+    }
+
+    title = StdlibUtils.lazy(new ViewModelInitializer());
+  }
+
+  @Override
+  public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+    Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decodeString(new byte[]{}, 82));
+    int bindingId = LegalBinding.BINDING_ID;
+    DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+    LegalBinding inflate = (LegalBinding) ViewDataBinding.inflateInternal(inflater,
+        com.android.vrwctskyv.pgwctsccl.R.layout.e1v, container, false, null);
+    Intrinsics.checkNotNullExpressionValue(inflate, NativeDecoder.decodeString(new byte[]{}, 208));
+    binding = inflate;
+    if (inflate == null) {
+      Intrinsics.throwUninitializedPropertyAccessException(StringTable.decode(new byte[]{}, 183));
+      throw null;
+    }
+    inflate.primaryButton.setOnClickListener(new ToggleClickListener(this));
+    LegalBinding secondaryBinding = binding;
+    if (secondaryBinding == null) {
+      Intrinsics.throwUninitializedPropertyAccessException(StringTable.decode(new byte[]{}, 197));
+      throw null;
+    }
+    secondaryBinding.secondaryButton.setOnClickListener(new SecondaryClickListener(this));
+    LegalBinding resultBinding = binding;
+    if (resultBinding == null) {
+      Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decodeString(new byte[]{}, 158));
+      throw null;
+    }
+    return resultBinding;
+  }
+
+  @Override
+  public void onViewCreated(Bundle savedInstanceState) {
+    super.onViewCreated(savedInstanceState);
+    LegalBinding modelBinding = binding;
+    if (modelBinding == null) {
+      Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decodeString(new byte[]{}, 87));
+      throw null;
+    }
+    modelBinding.setViewModel((AppState) title.getValue());
+    ((AppState) title.getValue()).refresh();
+    LegalBinding primaryBinding = binding;
+    if (primaryBinding == null) {
+      Intrinsics.throwUninitializedPropertyAccessException(StringTable.decode(new byte[]{}, 43));
+      throw null;
+    }
+    primaryBinding.primaryText.setMovementMethod(LinkMovementMethod.getInstance());
+    LegalBinding secondaryBinding = binding;
+    if (secondaryBinding == null) {
+      Intrinsics.throwUninitializedPropertyAccessException(StringTable.decode(new byte[]{}, 49));
+      throw null;
+    }
+    secondaryBinding.secondaryText.setMovementMethod(LinkMovementMethod.getInstance());
+
+    String handle = NativeDecoder.decodeString(new byte[]{}, 5);
+    String first = StringTable.decode(new byte[]{}, 92);
+    String second = NativeDecoder.decodeString(new byte[]{}, 20);
+    EventTracker.track(handle, StdlibUtils.mapOf(new Pair<>(first, second)));
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setHasOptionsMenu(false);
+  }
+
+  @Override
+  public int getHeight() {
+    DisplayUtils displayUtils = DisplayUtils.INSTANCE;
+    return StdlibUtils.roundToInt(DisplayUtils.getScreenHeight() * 0.86F);
+  }
+
+  public static final class BackClickListener {
+    public BackClickListener(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package app.lifecycle.frame;
+
+import MultiDex.lifecycle.ClassRef;
+import MultiDex.lifecycle.LifecycleOwner;
+import MultiDex.lifecycle.ActivityBinding;
+
+import Checks.Strings.BaseActivity.ViewUtils;
+
+import app.text.codec.StringDecoder;
+
+public final class AbstractRecord implements ClassRef {
+
+    public final AbstractStep step;
+
+    public AbstractRecord(AbstractStep step) {
+        this.step = step;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, ActivityBinding.Companion event) {
+        ViewUtils.checkNotNull(source, StringDecoder.decode(new byte[]{}, 189));
+        ViewUtils.checkNotNull(event, StringDecoder.decode(new byte[]{}, 43));
+        if (event == ActivityBinding.Companion.ON_DESTROY) {
+            step.dispose();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.media.images.query;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
+    public static final MediaScanListener instance = new MediaScanListener();
+
+    @Override
+    public final void onScanCompleted(String str, Uri uri) {
+        int i = Callback.defaultFlags;
+    }
+}

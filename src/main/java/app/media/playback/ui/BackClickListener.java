@@ -1,0 +1,26 @@
+package app.media.playback.ui;
+
+import android.view.View;
+
+import app.sink.SinkDelegate;
+import app.util.strings.crypto.codec.StringDecoder;
+import core.ui.base.BaseDialog;
+
+public final class BackClickListener implements View.OnClickListener {
+
+    public final Callback2 owner;
+
+    public BackClickListener(Callback2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final BaseDialog anchor = owner;
+        final Callback2.Placeholder placeholder = Callback2.PLACEHOLDER;
+        final String data = StringDecoder.decode(new byte[]{}, 14);
+        final SinkDelegate.Empty empty = SinkDelegate.EMPTY;
+        SinkDelegate.FACTORY.getValue().accept(data);
+        anchor.setBusy(false, false);
+    }
+}

@@ -1,0 +1,25 @@
+package app.media.playback.ui;
+
+import android.view.View;
+
+import app.routing.core.api.launcher.Router;
+import com.codec.sum.NativeDecoder;
+import core.ui.base.BaseFragment;
+
+public final class ToggleClickListener implements View.OnClickListener {
+
+    public final ButtonClickListener owner;
+
+    public ToggleClickListener(ButtonClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final BaseFragment anchor = owner;
+        final ButtonClickListener.Binding tag = ButtonClickListener.binding;
+        Router.getInstance()
+                .build(NativeDecoder.decodeString(new byte[]{}, 94)).navigation();
+        anchor.getActivity().finish();
+    }
+}

@@ -1,0 +1,38 @@
+package app.menu.drawer.entry.items;
+
+import app.timing.clock.stamp.LazyHolder;
+import app.cache.link.action.opener.RouteFinder;
+import app.feature.action.core.dispatch.ActionDispatcher;
+import app.util.strings.codec.impl.TextDecoder;
+import com.android.client.main.R;
+import com.codec.sum.NativeDecoder;
+import pages.source.impl.core.PageProvider;
+import runtime.util.checks.LogUtil;
+import shared.page.model.CachedPage;
+
+public final class ActivityTracker extends LazyHolder {
+
+    @Override
+    public String getText() {
+        String value = this.value;
+        if (value == null || value.length() == 0) {
+            value = NativeDecoder.decodeString(new byte[]{}, 186);
+        }
+        return value;
+    }
+
+    @Override public void apply() {
+        String tag = TextDecoder.decodeText(new byte[]{}, 67);
+        LogUtil.i(tag,NativeDecoder.decodeString(new byte[]{}, 216));
+        ActionDispatcher.FACTORY.getValue().apply(tag);
+    }
+
+    @Override public CachedPage getCachedPage() {
+        return null;
+    }
+    @Override public PageProvider<CachedPage> getAction() {
+        return new RouteFinder(NativeDecoder.decodeString(new byte[]{}, 233));
+    }
+    @Override public int getIcon() {return R.drawable.cz3;}
+    @Override public int getOrder() {return 40006;}
+}

@@ -1,0 +1,5 @@
+package app.net.dns.resolve.host.device;
+
+public final class AbstractWallpaperProvider {
+    
+}

@@ -1,0 +1,35 @@
+package app.net.settings.system;
+
+import android.app.usage.UsageStatsManager;
+
+import com.codec.sum.NativeDecoder;
+
+import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
+import Checks.Strings.BaseActivity.ViewUtils;
+import Checks.Strings.settings.ActionClickListener;
+import app.base.core.core.core.common.AppContextHolder;
+import app.base.core.core.core.system.ContextProvider;
+import app.base.core.core.core.system.WeakContextProvider;
+import app.text.core.core.core.StringDecoder;
+
+public final class UsageStatsProvider extends AbstractWallpaperProvider
+    implements ActionClickListener {
+
+  public static final UsageStatsProvider INSTANCE = new UsageStatsProvider();
+
+  public UsageStatsProvider() {
+    super(0);
+  }
+
+  @Override
+  public Object holder() {
+    ContextProvider holder = AppContextHolder.contextProvider;
+    if (holder == null) {
+      ViewUtils.label(NativeDecoder.decodeString(new byte[]{}, 31));
+      throw null;
+    }
+    WeakContextProvider thiz = (WeakContextProvider) holder;
+    Object systemService = thiz.ViewIds.get().getSystemService(StringDecoder.decode(new byte[]{}, 165));
+    return  UsageStatsManager.class.isInstance(systemService) ? (UsageStatsManager) systemService : null;
+  }
+}

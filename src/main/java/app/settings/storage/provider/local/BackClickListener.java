@@ -1,0 +1,53 @@
+package app.settings.storage.provider.local;
+
+import com.codec.sum.NativeDecoder;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Objects;
+
+import Checks.Lazy;
+import Checks.core.AbstractStep;
+import Checks.Strings.BaseActivity.BracketedListWriter;
+import Checks.Strings.BaseActivity.ClassRef;
+import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import Checks.Strings.BaseActivity.ViewUtils;
+import app.common.strings.codec.impl.StringDecoder;
+import lazyinit.core.impl.factory.LazyFactory;
+
+public final class BackClickListener {
+    public final MMKV ViewIds;
+    public static final ActivityTracker tracker = new ActivityTracker(null);
+    public static final Lazy<app.settings.storage.provider.local.BackClickListener> holder;
+    static {
+        holder = LazyFactory.lazyOf(IntentFilterProvider.INSTANCE);
+    }
+    public BackClickListener() {
+        this.ViewIds = MMKV.defaultMMKV();
+
+        ViewUtils.findChildView(this.ViewIds, NativeDecoder.decodeString(new byte[]{}, 196));
+    }
+
+    public BackClickListener(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public static final class ActivityTracker {
+        public static final AbstractStep<Object>[] ViewIds;
+
+        static {
+            AbstractStep[] steps = new AbstractStep[1];
+            BracketedListWriter writer = new BracketedListWriter(ClassRef.of(ActivityTracker.class),
+                    StringDecoder.decode(new byte[]{}, 104),
+                    NativeDecoder.decodeString(new byte[]{}, 228));
+            Objects.requireNonNull(ClassRef.factory);
+            steps[0] = writer;
+            ViewIds = steps;
+        }
+
+        public ActivityTracker(DefaultConstructorMarker marker) {
+        }
+
+        public ActivityTracker() {
+        }
+    }
+}

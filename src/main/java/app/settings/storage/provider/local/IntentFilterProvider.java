@@ -1,0 +1,17 @@
+package app.settings.storage.provider.local;
+
+import Checks.Strings.BaseActivity.ViewModelFactory;
+import Checks.Strings.callbacks.ClickListener;
+
+public final class IntentFilterProvider extends ViewModelFactory implements ClickListener {
+    public static final IntentFilterProvider INSTANCE = new IntentFilterProvider();
+
+    public IntentFilterProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object create() {
+        return new BackClickListener(null);
+    }
+}

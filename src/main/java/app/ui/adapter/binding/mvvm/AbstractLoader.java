@@ -1,0 +1,11 @@
+package app.ui.adapter.binding.mvvm;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.core.arch.model.view.common.base.BaseViewModel;
+import app.ui.adapter.event.BackAction;
+
+public abstract class AbstractLoader extends BaseViewModel {
+    public final MutableLiveData<Boolean> finishEvent = new MutableLiveData<>();
+    public final MutableLiveData<BackAction> backEvent = new MutableLiveData<>();
+}

@@ -1,0 +1,19 @@
+package app.ui.adapter.frame.update;
+
+import android.animation.ValueAnimator;
+
+import runtime.support.functions.Supplier;
+import runtime.support.internal.BaseFactory;
+
+public final class AnimatorFactory extends BaseFactory implements Supplier {
+    public static final AnimatorFactory INSTANCE = new AnimatorFactory();
+
+    @Override // runtime.support.functions.Supplier
+    public Object get() {
+        return ValueAnimator.ofInt();
+    }
+
+    public AnimatorFactory() {
+        super(0);
+    }
+}

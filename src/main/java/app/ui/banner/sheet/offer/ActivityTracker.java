@@ -1,0 +1,32 @@
+package app.ui.banner.sheet.offer;
+
+import android.view.View;
+
+import Checks.Done;
+import Checks.Strings.BaseActivity.ViewModelFactory;
+import Checks.Strings.BaseActivity.Checks;
+import Checks.Strings.ActivityTracker.Callback2;
+import Checks.Strings.ActivityTracker.LazyHolder;
+
+import app.text.decode.core.util.StringDecoder;
+
+public final class ActivityTracker extends ViewModelFactory implements Callback2 {
+    public final Callback subtitle;
+
+    public ActivityTracker(Callback callback) {
+        super(1);
+        this.subtitle = callback;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        View view = (View) obj;
+        Checks.checkNotNull(view, StringDecoder.decode(new byte[]{}, 229));
+        subtitle.close();
+        LazyHolder<Done> lazyHolder = subtitle.subtitle;
+        if (lazyHolder != null) {
+            lazyHolder.clear();
+        }
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.banner.sheet.offer;
+
+import android.view.View;
+
+import Checks.Done;
+import Checks.Strings.BaseActivity.Checks;
+import Checks.Strings.BaseActivity.ViewModelFactory;
+import Checks.Strings.ActivityTracker.Callback2;
+import Checks.Strings.ActivityTracker.LazyHolder;
+
+import app.text.decode.core.util.StringDecoder;
+
+public final class ToggleClickListener extends ViewModelFactory implements Callback2 {
+    public final Callback callback;
+
+    public ToggleClickListener(Callback callback) {
+        super(1);
+        this.callback = callback;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        View view = (View) obj;
+        Checks.checkNotNull(view, StringDecoder.decode(new byte[]{}, 142));
+        callback.close();
+        LazyHolder<Done> lazyHolder = callback.title;
+        if (lazyHolder != null) {
+            lazyHolder.clear();
+        }
+        return Done.INSTANCE;
+    }
+}

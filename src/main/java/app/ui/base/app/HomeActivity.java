@@ -1,0 +1,4 @@
+package app.ui.base.app;
+
+public final class HomeActivity extends ModuleProvider {
+}

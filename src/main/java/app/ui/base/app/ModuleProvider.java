@@ -1,0 +1,6 @@
+package app.ui.base.app;
+
+import support.lifecycle.Component;
+
+public class ModuleProvider extends Component {
+}

@@ -1,0 +1,7 @@
+package app.ui.core.common.core.core;
+
+import app.ui.adapter.type.core.utils.BaseListener;
+
+public final class ActivityTracker
+    extends BaseListener {
+}

@@ -1,0 +1,58 @@
+package app.ui.main.adapter;
+
+import android.view.View;
+
+import com.android.vrwctskyv.pgwctsccl.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.codec.sum.NativeDecoder;
+
+import java.util.Objects;
+
+import app.base.ui.list.adapter.BatteryBase;
+import app.base.ui.list.adapter.holder.BatteryHolder;
+import app.core.ui.shape.AppHolder;
+import app.core.ui.shape.ShapeStyle;
+import app.ui.model.shape.ShapeType;
+import app.res.text.codec.impl.StringCodec;
+import app.ui.model.shape.ShapeParams;
+import app.ui.model.item.ItemEntity;
+import app.widget.core.shape.drawable.builder.ShapeBuilder;
+import compat.content.color.ColorCompat;
+import kit.lang.check.Checks;
+
+public final class AbstractStep extends BatteryBase {
+    public AbstractStep() {
+        super(R.layout.xeu, null, 2);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, Object obj) {
+        BatteryHolder batteryHolder = (BatteryHolder) baseViewHolder;
+        ItemEntity itemEntity = (ItemEntity) obj;
+        ShapeType shapeType = ShapeType.RECTANGLE;
+        Checks.setText(batteryHolder, NativeDecoder.decodeString(new byte[0], 224));
+        Checks.setText(itemEntity, StringCodec.decodeString(new byte[0], 69));
+        ShapeParams shapeParams = (ShapeParams) batteryHolder.holder;
+        if (shapeParams != null) {
+            boolean highLight = itemEntity.highLight;
+            View view = shapeParams.view;
+            ShapeBuilder shapeDrawable = null;
+            if (highLight) {
+                // Highlighted items get an outlined background
+                Checks.setText(shapeType, NativeDecoder.decodeString(new byte[0], 144));
+                shapeDrawable = new ShapeBuilder(shapeType);
+                ShapeStyle builder = shapeDrawable.builder;
+                Objects.requireNonNull(builder);
+                builder.strokeColor = ColorCompat.getColor(AppHolder.instance.getContext(), R.color.nk9);
+            } else {
+                Checks.setText(shapeType, NativeDecoder.decodeString(new byte[0], 144));
+                shapeDrawable = new ShapeBuilder(shapeType);
+                ShapeStyle builder2 = shapeDrawable.builder;
+                Objects.requireNonNull(builder2);
+                builder2.solidColor(ColorCompat.getColor(AppHolder.instance.getContext(), R.color.oqj), 1.0f, 0.0f, 0.0f, true);
+            }
+            shapeDrawable.radius(8.0f);
+            view.setBackground(shapeDrawable.build());
+        }
+    }
+}

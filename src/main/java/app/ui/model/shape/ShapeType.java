@@ -1,0 +1,11 @@
+package app.ui.model.shape;
+
+public enum ShapeType {
+    RECTANGLE,
+    OVAL,
+    LINE;
+
+    ShapeType() {
+
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.shapes;
+
+public interface ActivityTracker {
+}

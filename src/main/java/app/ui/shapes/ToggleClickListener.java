@@ -1,0 +1,8 @@
+package app.ui.shapes;
+
+import android.graphics.RectF;
+
+public interface ToggleClickListener {
+
+    void accept(final RectF m);
+}

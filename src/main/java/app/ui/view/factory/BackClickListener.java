@@ -1,0 +1,21 @@
+package app.ui.view.factory;
+
+import Checks.Lazy;
+import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+
+public final class BackClickListener {
+    public static final Companion INSTANCE = new Companion(null);
+    public static final Lazy<BackClickListener> LAZY = support.common.util.delegate.LazyFactory.lazyOf(IntentFilterProvider.INSTANCE);
+
+    static {
+        app.AppConfig.BackClickListener.BackClickListener.BackClickListener.BackClickListener.decode(new byte[]{}, 190);
+    }
+
+    public BackClickListener(DefaultConstructorMarker marker) {}
+
+    public BackClickListener() {}
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {}
+    }
+}

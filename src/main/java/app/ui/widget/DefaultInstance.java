@@ -1,0 +1,30 @@
+package app.ui.widget;
+
+import android.view.View;
+
+import app.routing.core.api.launcher.Navigator;
+import app.strings.codec.runtime.impl.StringDecoder;
+import app.ui.widget.stats.EventTracker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultInstance extends Lambda implements Function1 {
+
+	public static final DefaultInstance INSTANCE = new DefaultInstance();
+
+	@Override
+	public Object invoke(Object v) {
+		Intrinsics.checkNotNullParameter((View) v, StringDecoder.decode(new byte[] {}, 31));
+		EventTracker.track(StringDecoder.decode(new byte[] {}, 229));
+		Navigator.getInstance()
+				.open(StringDecoder.decode(new byte[] {}, 153))
+				.navigation();
+		return Unit.INSTANCE;
+	}
+
+	public DefaultInstance() {
+		super(1);
+	}
+}

@@ -1,0 +1,4 @@
+package app.wheel.adapter.listener;
+
+public interface ActivityTracker {
+}

@@ -1,0 +1,8 @@
+package app.widget.popup.listener.callback;
+
+public interface ToggleClickListener {
+
+    void onDismiss();
+
+    void onToggle();
+}

@@ -1,0 +1,59 @@
+package com.calvetec.a30.subui.activity;
+
+import android.graphics.Color;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.codec.sum.NativeDecoder;
+
+import MultiDex.fragment.core.CachedPage;
+import MultiDex.fragment.core.Context2;
+import MultiDex.fragment.core.FragmentLauncher;
+import MultiDex.fragment.core.FragmentLauncherImpl;
+
+import Checks.Strings.util.ViewUtils;
+
+import app.battery.task.app.bootstrap.ui.BaseActivity;
+import app.battery.task.Defaults;
+import app.router.core.api.launch.PageRouter;
+import app.text.codec.impl.secure.StringDecoder;
+import app.widget.common.system.bar.helper.WindowStyler;
+
+public final class RepairActivity extends BaseActivity {
+    
+    @Override
+    public void setUpWindowAndShowContent() {
+        final Window w = getWindow();
+        ViewUtils.checkNotNull(w, NativeDecoder.decodeString(new byte[]{}, 122));
+        ViewUtils.checkArgumentNotNull(w, NativeDecoder.decodeString(new byte[]{}, 162));
+        w.setStatusBarColor(Color.TRANSPARENT);
+        final View decor = w.getDecorView();
+        decor.setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        if (Build.VERSION.SDK_INT >= 28) {
+            WindowManager.LayoutParams lp = w.getAttributes();
+            lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+            w.setAttributes(lp);
+        }
+        final int mode = Defaults.mode;
+        ViewUtils.checkNotNull(Boolean.TRUE, NativeDecoder.decodeString(new byte[]{}, 183));
+        WindowStyler.apply(this, true);
+
+        // The page shown here is resolved through the router
+        final PageRouter router = PageRouter.getInstance();
+        ViewUtils.checkNotNull(router, StringDecoder.decode(new byte[]{}, 113));
+        final Object target = router.build(NativeDecoder.decodeString(new byte[]{}, 33)).navigation();
+        if (target == null) {
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 101));
+        }
+        final CachedPage page = (CachedPage) target;
+        final Context2 manager = createContext();
+        final FragmentLauncher fragmentLauncher = new FragmentLauncherImpl(manager);
+        ViewUtils.checkNotNull(fragmentLauncher, StringDecoder.decode(new byte[]{}, 255));
+        fragmentLauncher.replace(android.R.id.content, page, page.getClass().getSimpleName());
+        fragmentLauncher.commit();
+    }
+    
+}

@@ -1,0 +1,190 @@
+package com.lanbetec.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.ValueCallback;
+
+import com.codec.sum.NativeDecoder;
+
+import java.util.Objects;
+
+import arch.core.ModelStoreOwner;
+import arch.fragment.core.FragmentRegistry;
+import arch.fragment.core.PendingTransaction;
+import arch.lifecycle.Model;
+import arch.lifecycle.ModelProvider;
+import arch.lifecycle.ModelStore;
+
+import runtime.LazyRef;
+import runtime.internal.functions.Producer;
+import runtime.internal.jvm.BaseLambda;
+import runtime.internal.jvm.NullChecks;
+
+import app.routing.core.launcher.impl.Router;
+import app.text.codec.core.impl.StringDecoder;
+import app.text.util.common.StringUtils;
+import app.ui.core.common.shared.base.BaseActivity;
+import app.ui.core.common.shared.base.BracketedListWriter;
+import app.ui.core.common.shared.store.DataHolder;
+import app.web.chooser.data.model.ChooserRequest;
+import app.web.chooser.data.model.FileChooserViewModel;
+
+import lazyinit.core.common.support.LazyFactory;
+
+public final class FileChooserActivity extends BaseActivity {
+  public final LazyRef pendingRequest;
+  public final int toolbarId;
+  public final int contentViewId;
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+     super.onActivityResult(requestCode, resultCode, data);
+     FileChooserViewModel viewModel = (FileChooserViewModel) this.pendingRequest.getValue();
+     Objects.requireNonNull(viewModel);
+     if (resultCode != -1) {
+        if (resultCode != 0) {
+           return;
+        }
+
+        // Cancelled: tell the pending callback that nothing was picked.
+        ValueCallback callback = viewModel.filePathCallback;
+        if (callback != null) {
+           callback.onReceiveValue(null);
+        }
+     } else {
+        if (requestCode != viewModel.requestCode) {
+           return;
+        }
+
+        ValueCallback callback = viewModel.filePathCallback;
+        if (callback != null) {
+           Uri pickedUri;
+           if (data != null && resultCode == -1) {
+              pickedUri = data.getData();
+           } else {
+              pickedUri = null;
+           }
+
+           Uri[] uris = new Uri[1];
+           NullChecks.checkNotNull(pickedUri);
+           uris[0] = pickedUri;
+           callback.onReceiveValue(uris);
+        }
+     }
+
+     viewModel.filePathCallback = null;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+     super.onCreate(savedInstanceState);
+     if (DataHolder.instance == null) {
+        DataHolder.instance = new DataHolder(null);
+     }
+
+     NullChecks.checkNotNull(DataHolder.instance);
+     String requestKey = StringDecoder.decodeString(new byte[]{}, 174);
+     if (DataHolder.instance == null) {
+        DataHolder.instance = new DataHolder(null);
+     }
+
+     DataHolder holder = DataHolder.instance;
+     NullChecks.checkNotNull(holder);
+     Object stored = holder.get(requestKey);
+     ChooserRequest.Payload payload = (ChooserRequest.Payload) (!(stored instanceof ChooserRequest.Payload)
+             ? null : stored);
+     if (payload == null) {
+        this.finish();
+        return;
+     }
+
+     NullChecks.checkParameterNotNull(this, NativeDecoder.decodeString(new byte[]{}, 160));
+     if (DataHolder.instance == null) {
+        DataHolder.instance = new DataHolder(null);
+     }
+
+     DataHolder currentHolder = DataHolder.instance;
+     NullChecks.checkNotNull(currentHolder);
+     currentHolder.put(StringDecoder.decodeString(new byte[]{}, 81), payload);
+     Router router = Router.getInstance();
+     NullChecks.checkExpressionNotNull(router, NativeDecoder.decodeString(new byte[]{}, 213));
+     Object firstTarget = router.build(NativeDecoder.decodeString(new byte[]{}, 208)).navigation();
+     if (firstTarget == null) {
+        throw new NullPointerException(StringDecoder.decodeString(new byte[]{}, 184));
+     }
+
+     BracketedListWriter firstFragment = (BracketedListWriter) firstTarget;
+     Router secondRouter = Router.getInstance();
+     NullChecks.checkExpressionNotNull(secondRouter, NativeDecoder.decodeString(new byte[]{}, 137));
+     Object secondTarget = secondRouter.build(NativeDecoder.decodeString(new byte[]{}, 220)).navigation();
+     if (secondTarget == null) {
+        throw new NullPointerException(NativeDecoder.decodeString(new byte[]{}, 24));
+     }
+
+     BracketedListWriter secondFragment = (BracketedListWriter) secondTarget;
+     this.launchChooser(firstFragment, this.contentViewId);
+     this.launchChooser(secondFragment, this.toolbarId);
+  }
+
+  public final void launchChooser(BracketedListWriter fragment, int containerId) {
+     FragmentRegistry registry = this.getFragmentRegistry();
+     NullChecks.checkExpressionNotNull(registry, StringDecoder.decodeString(new byte[]{}, 108));
+     PendingTransaction transaction = new PendingTransaction(registry);
+     NullChecks.checkExpressionNotNull(transaction, StringDecoder.decodeString(new byte[]{}, 43));
+     transaction.add(containerId, fragment, null);
+     transaction.transition = 4099;
+     transaction.commit();
+  }
+
+  @Override
+  public void setContentLayout() {
+     this.setContentView(com.android.gallery.app.R.layout.r00);
+  }
+
+  public FileChooserActivity() {
+     this.contentViewId = com.android.gallery.app.R.id.ru;
+     this.toolbarId = com.android.gallery.app.R.id.rbt;
+     StringDecoder.decodeString(new byte[]{}, 169);
+
+     // Fetches the view model from this activity's store, creating and registering it on first use.
+     final class ViewModelProducer extends BaseLambda implements Producer {
+        @Override
+        public Object invoke() {
+           ModelStoreOwner owner = FileChooserActivity.this;
+           ModelProvider.InstanceFactory factory = new ModelProvider.InstanceFactory();
+           ModelStore store = owner.getModelStore();
+           String canonicalName = FileChooserViewModel.class.getCanonicalName();
+           if (canonicalName == null) {
+              throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+           }
+
+           Class<FileChooserViewModel> modelClass = FileChooserViewModel.class;
+           String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+           Model model = store.map.get(key);
+           if (modelClass.isInstance(model)) {
+              if ((Object) factory instanceof ModelProvider.RequeryCallback) {
+                 ((ModelProvider.RequeryCallback) (Object) factory).onRequery(model);
+              }
+           } else {
+              model = (Object) factory instanceof ModelProvider.KeyAwareFactory
+                      ? ((ModelProvider.KeyAwareFactory) (Object) factory).create(key, FileChooserViewModel.class)
+                      : factory.create(FileChooserViewModel.class);
+              Model previous = store.map.put(key, model);
+              if (previous != null) {
+                 previous.clear();
+              }
+           }
+
+           NullChecks.checkExpressionNotNull(model, StringDecoder.decodeString(new byte[]{}, 39));
+           return (FileChooserViewModel) model;
+        }
+
+        public ViewModelProducer() {
+           super(0);
+        }
+     }
+     this.pendingRequest = LazyFactory.lazy(new ViewModelProducer());
+  }
+
+}

@@ -1,0 +1,19 @@
+package com.obvara;
+
+import runtime.Unit;
+import runtime.core.internal.AbstractLambda;
+import runtime.core.functions.Callback2;
+
+public final class BrightnessView$2 extends AbstractLambda implements Callback2 {
+    public static final BrightnessView$2 INSTANCE = new BrightnessView$2();
+
+    public BrightnessView$2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((Number) value).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package com.obvara;
+
+import com.common.BaseAppLike;
+
+public final class DefaultAppLike extends BaseAppLike {}

@@ -1,0 +1,6 @@
+package com.solsaren;
+
+import com.core.AbstractWidget;
+
+public final class BaseWidget extends AbstractWidget {
+}

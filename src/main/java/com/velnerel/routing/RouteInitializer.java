@@ -1,0 +1,48 @@
+package com.velnerel.routing;
+
+import android.app.Application;
+import android.content.Context;
+
+import core.platform.internal.Checks;
+
+import app.common.functions.init.functions.Callback;
+import app.router.internal.internal.routes.ActivityTracker;
+
+public final class RouteInitializer implements Callback {
+    @Override
+    public void initWithContext(final Application application, final Context context, final boolean b) {
+        Checks.checkNotNull(application, "application");
+        Checks.checkNotNull(context, "context");
+    }
+
+    @Override
+    public void onInit(final Application application) {
+        Checks.checkNotNull(application, "application");
+    }
+
+    @Override
+    public void onAttach(final Application application) {
+        Checks.checkNotNull(application, "application");
+    }
+
+    @Override
+    public int getPriority() {
+        return 0;
+    }
+
+    /**
+     * Registers the route keys with their page paths.
+     */
+    @Override
+    public void registerRoutes(final Application application, final boolean dbEnabled) {
+        Checks.checkNotNull(application, "application");
+        ActivityTracker.Companion companion = ActivityTracker.state;
+        companion.router().addRoute("battery", "/app/main");
+        companion.router().addRoute("cooldown", "/cool/down/act/home");
+    }
+
+    @Override
+    public void onTrimMemory(final Application application, final int level) {
+        Checks.checkNotNull(application, "application");
+    }
+}
