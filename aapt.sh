@@ -16,7 +16,7 @@ for f in aar/*.aar; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
-pkgs+=($(grep -rhoE '\b[a-z][a-zA-Z0-9_]*(\.[a-zA-Z0-9_]+)+\.R\b' ../src/main/java ../stubs | sed 's/\.R$//'))
+pkgs+=($(grep -rhoE '\b[a-z][a-zA-Z0-9_]*(\.[a-zA-Z0-9_]+)+\.R\b' ../src/main/java | sed 's/\.R$//'))
 aapt package -f -m --auto-add-overlay --no-version-vectors -M ../src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J generated-sources/r \
   --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)" -F resources.ap_
