@@ -1,0 +1,9 @@
+package app.AppConfig.Keys.BuilderDecoderHolder.decoder;
+
+import com.codec.sum.NativeDecoder;
+
+public final class BuilderDecoder {
+    public static String decodeText(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+}

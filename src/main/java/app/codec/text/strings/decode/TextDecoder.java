@@ -1,0 +1,9 @@
+package app.codec.text.strings.decode;
+
+import com.codec.sum.NativeDecoder;
+
+public final class TextDecoder {
+    public static String decode(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+}

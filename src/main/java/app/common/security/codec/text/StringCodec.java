@@ -1,0 +1,9 @@
+package app.common.security.codec.text;
+
+import com.codec.sum.NativeDecoder;
+
+public final class StringCodec {
+    public static String decode(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+}

@@ -1,0 +1,9 @@
+package app.secure.codec.text.impl;
+
+import com.codec.sum.NativeDecoder;
+
+public final class TextCodec {
+    public static String decode(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+}

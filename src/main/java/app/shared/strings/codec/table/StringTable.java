@@ -1,0 +1,9 @@
+package app.shared.strings.codec.table;
+
+import com.codec.sum.NativeDecoder;
+
+public final class StringTable {
+    public static String decodeString(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+}

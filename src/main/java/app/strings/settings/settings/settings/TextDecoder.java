@@ -1,0 +1,9 @@
+package app.strings.settings.settings.settings;
+
+import com.codec.sum.NativeDecoder;
+
+public final class TextDecoder {
+    public static String decodeText(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+}

@@ -1,0 +1,9 @@
+package app.support.strings.codec.text;
+
+import com.codec.sum.NativeDecoder;
+
+public final class BuilderDecoder {
+    public static String decode(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+}

@@ -1,0 +1,9 @@
+package app.support.strings.encoded.table;
+
+import com.codec.sum.NativeDecoder;
+
+public final class StringTable {
+    public static String decode(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+}

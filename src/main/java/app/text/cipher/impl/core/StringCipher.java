@@ -1,0 +1,9 @@
+package app.text.cipher.impl.core;
+
+import com.codec.sum.NativeDecoder;
+
+public final class StringCipher {
+    public static String decode(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+}

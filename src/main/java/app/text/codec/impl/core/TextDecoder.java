@@ -1,0 +1,9 @@
+package app.text.codec.impl.core;
+
+import com.codec.sum.NativeDecoder;
+
+public final class TextDecoder {
+    public static String decodeString(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+}

@@ -1,0 +1,9 @@
+package app.text.util.common.shared;
+
+import com.codec.sum.NativeDecoder;
+
+public final class Decoder {
+    public static String decode(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+}
