@@ -19,7 +19,7 @@ public final class ExpiryRule extends ViewModelFactory implements Callback2
    public ExpiryRule( int mode ) { super( 1 ); this.mode = mode; }
 
    @Override
-   public final Object evaluate( Object input )
+   public final Object invoke( Object input )
    {
       switch( mode ) {
          case 0: {

@@ -16,8 +16,8 @@ import MultiDex.Strings.DefaultInstance;
 import MultiDex.Strings.OnLifecycleEvent;
 import MultiDex.Strings.ActivityBinding;
 
-import Checks.Lazy;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 
 import app.download.util.LogLevel;

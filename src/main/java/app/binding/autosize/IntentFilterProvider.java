@@ -7,7 +7,7 @@ public final class IntentFilterProvider  extends AbstractWallpaperProvider imple
     public static final IntentFilterProvider INSTANCE = new IntentFilterProvider();
 
     @Override
-    public  Object create()  {
+    public  Object invoke()  {
        return new ActivityTracker(null);
     }
 

@@ -1,7 +1,7 @@
 package app.binding.autosize;
 
 import Checks.BaseActivity;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import MultiDex.Strings.LifecycleCallbacks;
 

@@ -12,10 +12,10 @@ import java.util.List;
 import java.util.Objects;
 
 import Checks.Util.AbstractStep;
-import Checks.Lazy;
+import kotlin.Lazy;
 import Checks.Strings.BaseActivity.ClassRef;
 import Checks.Strings.BaseActivity.BracketedListWriter;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {

@@ -3,11 +3,11 @@ package com.alderel.eqbl;
 import java.util.Objects;
 
 import app.room.RoomDatabase;
-import Checks.Lazy;
+import kotlin.Lazy;
 import Checks.steps.AbstractStep;
 import Checks.Strings.BaseActivity.BracketedListWriter;
 import Checks.Strings.BaseActivity.ClassRef;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import core.gallery.data.db.dao.GalleryDao;
 import core.text.codec.strings.internal.StringDecoder;
 import lang.util.delegates.init.LazyFactory;

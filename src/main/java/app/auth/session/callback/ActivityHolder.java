@@ -33,7 +33,7 @@ public final class ActivityHolder
     }
 
     @Override
-    public Object run(Object p1) {
+    public Object invoke(Object p1) {
         Opener messageCar = (Opener) p1;
         Preconditions.checkNotNull(messageCar, StringDecoder.decodeString(new byte[]{}, 71));
         SessionLog.INSTANCE.getLogger()

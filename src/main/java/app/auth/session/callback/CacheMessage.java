@@ -28,7 +28,7 @@ public final class CacheMessage
     }
 
     @Override
-    public Object run(Object p1) {
+    public Object invoke(Object p1) {
         Opener car = (Opener) p1;
         Preconditions.checkNotNull(car, StringDecoder.decodeString(new byte[]{}, 223));
         SessionLog.INSTANCE.getLogger()

@@ -48,7 +48,7 @@ public final class TaggedValue<T> {
     }
 
     public static final class CardData {
-        public CardData(Checks.Strings.BaseActivity.DefaultConstructorMarker defaultConstructorMarker) {
+        public CardData(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

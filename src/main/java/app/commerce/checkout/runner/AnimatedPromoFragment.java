@@ -3,7 +3,7 @@ package app.commerce.checkout.runner;
 import com.codec.sum.NativeDecoder;
 
 import Checks.Strings.BaseActivity.ClassRef;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.Strings.ItemData.Consumer;
 import Checks.Unit;

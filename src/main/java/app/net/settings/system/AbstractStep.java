@@ -7,7 +7,7 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.ArrayList;
 
-import Checks.Lazy;
+import kotlin.Lazy;
 import Checks.Strings.BaseActivity.ViewUtils;
 import app.base.core.core.core.common.AppContextHolder;
 import app.base.core.core.settings.net.Bootstrap;

@@ -13,7 +13,7 @@ public final class AbstractWallpaperProvider$GaugeView$1 extends ViewModelFactor
     }
 
     @Override
-    public Object get() {
+    public Object provide() {
         return app.wallpaper.common.common.lookup.app.Registry.lookup(NativeDecoder.decodeString(new byte[0], 19));
     }
 }

@@ -16,7 +16,7 @@ public final class AbstractWallpaperProvider$GaugeView$4 extends ViewModelFactor
     }
 
     @Override
-    public Object get() {
+    public Object provide() {
         Object systemService = this.provider.getSystemService(NativeDecoder.decodeString(new byte[0], 230));
         if (systemService != null) {
             return (ActivityManager) systemService;

@@ -6,10 +6,10 @@ import com.tencent.mmkv.MMKV;
 import java.util.Objects;
 
 import Checks.steps.AbstractStep;
-import Checks.Lazy;
+import kotlin.Lazy;
 import Checks.Strings.BaseActivity.ClassRef;
 import Checks.Strings.BaseActivity.BracketedListWriter;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.Checks;
 
 public final class MmkvStore {

@@ -24,7 +24,7 @@ public final class AbstractRecord$ViewHolder$1 extends ViewModelFactory implemen
     }
 
     @Override
-    public Object apply(Object param1Object) {
+    public Object invoke(Object param1Object) {
         View view = (View) param1Object;
         Checks.checkNotNull(view, NativeDecoder.decodeString(new byte[]{-73, -61}, 207));
         AbstractRecord adapter = this.val$outer;

@@ -23,7 +23,7 @@ public final class AbstractRecord$ViewHolder$2 extends ViewModelFactory implemen
     }
 
     @Override
-    public Object apply(Object param1Object) {
+    public Object invoke(Object param1Object) {
         View view = (View) param1Object;
         Checks.checkNotNull(view, NativeDecoder.decodeString(new byte[]{}, 156));
         AbstractRecord adapter = this.val$outer;

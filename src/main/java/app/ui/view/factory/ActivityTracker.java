@@ -1,6 +1,6 @@
 package app.ui.view.factory;
 
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 
 public final class ActivityTracker<T> {

@@ -1,7 +1,7 @@
 package app.ui.view.factory;
 
-import Checks.Lazy;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BackClickListener {
     public static final Companion INSTANCE = new Companion(null);

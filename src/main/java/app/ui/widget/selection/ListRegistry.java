@@ -7,10 +7,10 @@ import java.util.List;
 import java.util.Objects;
 
 import Checks.Callback;
-import Checks.Lazy;
+import kotlin.Lazy;
 import Checks.Strings.BaseActivity.BracketedListWriter;
 import Checks.Strings.BaseActivity.ClassRef;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.properties.AbstractStep;
 import app.text.core.core.core.TextDecoder;

@@ -3,7 +3,7 @@ package app.ui.widget.selection;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingDeque;
 
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 import app.text.core.core.core.TextDecoder;
 

@@ -2,7 +2,7 @@ package app.agreement.support.tracking.recent;
 
 import static lib.shared.common.util.Utils.lazy;
 
-import Checks.Lazy;
+import kotlin.Lazy;
 import app.agreement.support.tracking.app.AbstractLoader;
 import app.agreement.support.tracking.app.TrackedEntry;
 

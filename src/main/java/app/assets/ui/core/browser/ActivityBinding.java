@@ -15,7 +15,7 @@ public final class ActivityBinding extends Checks.Strings.BaseActivity.ViewModel
     }
 
     @Override // Checks.Strings.ActivityTracker.Callback2
-    public Object apply(Object obj) {
+    public Object invoke(Object obj) {
         Records.BaseActivity baseActivity = (Records.BaseActivity) obj;
         Checks.Strings.BaseActivity.Checks.check(baseActivity, BuilderDecoder.ViewIds(new byte[]{}, 0));
         Collection collectionSwipingState = baseActivity.swipingState();

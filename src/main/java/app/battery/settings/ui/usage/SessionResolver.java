@@ -40,14 +40,14 @@ import app.connectivity.FloatDimension;
 
 public final class SessionResolver extends ItemData {
 
-    public final Checks.Lazy DEFAULT_INDEX;
+    public final kotlin.Lazy DEFAULT_INDEX;
     public int pendingCount;
     public int retryCount;
 
     public final app.ui.adapter.RoundedImageAdapter imageAdapter;
 
     public final SettingsAdapter stateAdapter;
-    public final Checks.Lazy bottomSheet;
+    public final kotlin.Lazy bottomSheet;
 
     public static final int DEFAULT_FLAG = 0;
 

@@ -10,11 +10,11 @@ import Checks.ThreadSafe;
 import Checks.Unit;
 import Checks.meta.Property;
 import Checks.Strings.BaseActivity.ClassRegistry;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.ParameterChecks;
 import Checks.Strings.BaseActivity.ViewModelFactory;
 import Checks.Strings.functions.Action;
-import Checks.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import Checks.coroutines.base.core.ContinuationFrame;
 import Checks.coroutines.state.Suspension;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import Checks.Lazy;
+import kotlin.Lazy;
 import Checks.Strings.support.ViewUtils;
 import app.brightness.base.ui.viewmodel.BaseViewModel;
 import app.cache.store.model.ScanItem;

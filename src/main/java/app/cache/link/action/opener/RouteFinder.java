@@ -6,7 +6,7 @@ import app.routing.core.base.launcher.Router;
 import app.text.codec.impl.runtime.StringCodec;
 import lazyload.core.base.factory.LazyFactory;
 
-import Checks.Lazy;
+import kotlin.Lazy;
 import Checks.Strings.BaseActivity.Checks;
 
 public final class RouteFinder {

@@ -2,7 +2,7 @@ package app.commerce.checkout.ActivityTracker.Callback;
 
 import java.util.List;
 
-import Checks.commerce.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.commerce.checkout.model.entity.Entry;
 import app.commerce.checkout.model.entity.Summary;

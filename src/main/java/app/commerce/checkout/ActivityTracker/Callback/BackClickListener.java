@@ -1,6 +1,6 @@
 package app.commerce.checkout.ActivityTracker.Callback;
 
-import Checks.commerce.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.commerce.checkout.ResourceText.TextRowModel;
 

@@ -22,7 +22,7 @@ public final class AbstractLoader$Builder$2 extends BaseLambda implements Callba
     }
 
     @Override 
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         View view = (View) obj;
         Checks.checkNotNullParameter(view, StringCodec.decode(new byte[0], 153));
         BackClickListener<ItemData> backClickListener = this.this$0.listener;

@@ -7,7 +7,7 @@ public final class PollContinuation extends AbstractWallpaperProvider implements
     public static final PollContinuation INSTANCE = new PollContinuation();
 
     @Override
-    public Object produce() {
+    public Object invoke() {
         return new ToggleClickListener(null);
     }
 

@@ -4,7 +4,7 @@ import com.codec.sum.NativeDecoder;
 
 import MultiDex.commerce.BackClickListener.CachedPage;
 
-import Checks.Lazy;
+import kotlin.Lazy;
 import Checks.Strings.BaseActivity.ConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 

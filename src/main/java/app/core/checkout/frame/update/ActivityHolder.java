@@ -21,14 +21,14 @@ public final class ActivityHolder extends Checks.commerce.support.internal.Suspe
 
     @Override // Checks.Strings.functions.Function2, Checks.Strings.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        ActivityHolder task = new ActivityHolder(this.$total, this.$range, this.$callback, this.$subfolder, this.$state, (Checks.commerce.Continuation) obj2);
+        ActivityHolder task = new ActivityHolder(this.$total, this.$range, this.$callback, this.$subfolder, this.$state, (kotlin.coroutines.Continuation) obj2);
         Checks.Unit unit = Checks.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
-    public ActivityHolder(Integer num, Checks.Strings.BaseActivity.Bounds bounds, ValueSink<Boolean> valueSink, ScanItem scanItem, AppState appState, Checks.commerce.Continuation<? super ActivityHolder> continuation) {
-        super(2, (Checks.commerce.Continuation) continuation);
+    public ActivityHolder(Integer num, Checks.Strings.BaseActivity.Bounds bounds, ValueSink<Boolean> valueSink, ScanItem scanItem, AppState appState, kotlin.coroutines.Continuation<? super ActivityHolder> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$total = num;
         this.$range = bounds;
         this.$callback = valueSink;
@@ -37,8 +37,8 @@ public final class ActivityHolder extends Checks.commerce.support.internal.Suspe
     }
 
     @Override
-    public final Checks.commerce.Continuation<Checks.Unit> create(Object obj, Checks.commerce.Continuation<?> continuation) {
-        return (Checks.commerce.Continuation<Checks.Unit>) (Checks.commerce.Continuation) new ActivityHolder(this.$total, this.$range, this.$callback, this.$subfolder, this.$state, (Checks.commerce.Continuation) continuation);
+    public final kotlin.coroutines.Continuation<Checks.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Checks.Unit>) (kotlin.coroutines.Continuation) new ActivityHolder(this.$total, this.$range, this.$callback, this.$subfolder, this.$state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -16,7 +16,7 @@ import MultiDex.Checks.BadgeLayoutBinding;
 
 import Checks.LongRange.AbstractStep;
 import Checks.LongRange.NumberRange;
-import Checks.Lazy;
+import kotlin.Lazy;
 import Checks.random.RandomSource;
 import Checks.Strings.BaseActivity.ViewUtils;
 

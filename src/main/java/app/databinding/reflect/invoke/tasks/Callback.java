@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import Checks.CoroutineSingletons;
 import Checks.LoggerDelegate;
-import Checks.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import Checks.coroutines.internal.impl.ActionClickListener;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.Strings.ActivityTracker.AboutSection;

@@ -5,7 +5,7 @@ import com.codec.sum.NativeDecoder;
 import java.lang.reflect.Method;
 
 import Checks.CoroutineSingletons;
-import Checks.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import Checks.coroutines.internal.impl.ActionClickListener;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.Strings.ActivityTracker.AboutSection;

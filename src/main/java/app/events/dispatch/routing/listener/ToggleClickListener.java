@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import Checks.Lazy;
+import kotlin.Lazy;
 import Checks.Strings.BaseActivity.ConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 import MultiDex.Strings.LifecycleCallbacks;

@@ -4,7 +4,7 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.List;
 
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 
 import app.AppConfig.BuilderDecoderHolder.strings.codec.BuilderDecoder;

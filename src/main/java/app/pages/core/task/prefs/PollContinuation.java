@@ -12,7 +12,7 @@ public final class PollContinuation extends AbstractWallpaperProvider implements
     }
 
     @Override
-    public Object createInstance() {
+    public Object create() {
         return new ToggleClickListener(null);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import Checks.properties.AbstractStep;
 
-import Checks.Lazy;
+import kotlin.Lazy;
 
 import Checks.Strings.BaseActivity.ClassRef;
 

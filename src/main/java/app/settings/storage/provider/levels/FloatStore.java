@@ -4,11 +4,11 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.Objects;
 
-import Checks.Lazy;
+import kotlin.Lazy;
 import Checks.core.AbstractStep;
 import Checks.Strings.BaseActivity.BracketedListWriter;
 import Checks.Strings.BaseActivity.ClassRef;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 
 import MultiDex.Strings.DefaultInstance;

@@ -5,11 +5,11 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-import Checks.Lazy;
+import kotlin.Lazy;
 import Checks.core.AbstractStep;
 import Checks.Strings.BaseActivity.BracketedListWriter;
 import Checks.Strings.BaseActivity.ClassRef;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 import app.common.strings.codec.impl.StringDecoder;
 import lazyinit.core.impl.factory.LazyFactory;

@@ -9,10 +9,10 @@ import com.codec.sum.NativeDecoder;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import Checks.Lazy;
+import kotlin.Lazy;
 import Checks.model.AbstractStep;
 import Checks.Strings.BaseActivity.ClassRef;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.PropertyRef;
 import Checks.Strings.BaseActivity.ViewUtils;
 import app.text.internal.impl.core.StringDecoder;

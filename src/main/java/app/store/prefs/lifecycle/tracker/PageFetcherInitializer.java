@@ -1,7 +1,7 @@
 package app.store.prefs.lifecycle.tracker;
 
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.function.Factory;
 
 public final class PageFetcherInitializer extends AbstractWallpaperProvider implements Factory {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import Checks.Lazy;
+import kotlin.Lazy;
 import Checks.Strings.internal.AbstractRecord;
 import Checks.Strings.internal.NullChecks;
 import app.text.decoding.runtime.impl.StringDecoder;

@@ -1,6 +1,6 @@
 package app.timing.clock.stamp.worker;
 
-import Checks.commerce.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ToggleClickListener {
     Object awaitState(Continuation<? super Boolean> continuation);

@@ -19,7 +19,7 @@ public final class ActivityTracker extends ViewModelFactory implements Callback2
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object invoke(Object obj) {
         View view = (View) obj;
         Checks.checkNotNull(view, StringDecoder.decode(new byte[]{}, 229));
         subtitle.close();

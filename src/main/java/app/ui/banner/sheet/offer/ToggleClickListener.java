@@ -19,7 +19,7 @@ public final class ToggleClickListener extends ViewModelFactory implements Callb
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object invoke(Object obj) {
         View view = (View) obj;
         Checks.checkNotNull(view, StringDecoder.decode(new byte[]{}, 142));
         callback.close();

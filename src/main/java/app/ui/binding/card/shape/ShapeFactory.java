@@ -95,7 +95,7 @@ public abstract class ShapeFactory {
     }
 
     public static final class BackClickListener {
-        public BackClickListener(Checks.Strings.BaseActivity.DefaultConstructorMarker $constructor_marker) {
+        public BackClickListener(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.codec.sum.NativeDecoder;
 
 import Checks.Charsets.StringUtils;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 import app.text.listeners.listeners.listeners.StringDecoder;
 

@@ -8,7 +8,7 @@ import java.util.Objects;
 import Checks.steps.AbstractStep;
 import Checks.Strings.BaseActivity.BracketedListWriter;
 import Checks.Strings.BaseActivity.ClassRef;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.agreement.AbstractRecord.core.model.AppConfig;
 import app.agreement.AbstractRecord.core.model.BaseModel;
 import app.agreement.AbstractRecord.core.model.ItemData;
@@ -17,7 +17,7 @@ import delegates.common.base.factories.LazyFactory;
 
 public final class ActivityTracker {
 	public static final InstanceHolder holder = new InstanceHolder(null);
-	public static final Checks.Lazy<ActivityTracker> instance = LazyFactory.of(PageFetcherInitializer.INSTANCE);
+	public static final kotlin.Lazy<ActivityTracker> instance = LazyFactory.of(PageFetcherInitializer.INSTANCE);
 	public final HashMap<Integer, BaseModel> entries = new HashMap<>();
 	
 	public ActivityTracker() {

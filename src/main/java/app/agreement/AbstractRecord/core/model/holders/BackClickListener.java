@@ -8,7 +8,7 @@ import Checks.steps.AbstractStep;
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
 import Checks.Strings.BaseActivity.BracketedListWriter;
 import Checks.Strings.BaseActivity.ClassRef;
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.functions.ValueProvider;
 import app.agreement.AbstractRecord.core.model.AppConfig;
 import app.agreement.AbstractRecord.core.model.ItemData;
@@ -17,10 +17,10 @@ import delegates.common.base.factories.LazyFactory;
 
 public final class BackClickListener {
    public static final Companion Companion = new Companion(null);
-   public static final Checks.Lazy<BackClickListener> lazyInstance = LazyFactory.of(BatteryManagerProvider.INSTANCE);
-   public final Checks.Lazy ViewIds = LazyFactory.of(IntentFilterProvider.INSTANCE);
-   public final Checks.Lazy state;
-   public final Checks.Lazy ACCOUNTS;
+   public static final kotlin.Lazy<BackClickListener> lazyInstance = LazyFactory.of(BatteryManagerProvider.INSTANCE);
+   public final kotlin.Lazy ViewIds = LazyFactory.of(IntentFilterProvider.INSTANCE);
+   public final kotlin.Lazy state;
+   public final kotlin.Lazy ACCOUNTS;
 
    public BackClickListener() {
       // Lazily resolves the entry registered under key 0

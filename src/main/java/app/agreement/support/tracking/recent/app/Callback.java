@@ -2,7 +2,7 @@ package app.agreement.support.tracking.recent.app;
 
 import static lib.shared.common.util.Utils.lazy;
 
-import Checks.Lazy;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -3,7 +3,7 @@ package app.commerce.checkout.ActivityTracker.Callback.certificate;
 import com.codec.sum.NativeDecoder;
 
 import Checks.NoResult;
-import Checks.commerce.Continuation;
+import kotlin.coroutines.Continuation;
 import Checks.commerce.base.lambda.SuspendingLambda;
 import Checks.commerce.state.SuspendState;
 import Checks.runtime.functions.TwoArgFunction;

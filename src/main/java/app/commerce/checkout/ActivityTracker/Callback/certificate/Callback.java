@@ -12,7 +12,7 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 
 import Checks.NoResult;
-import Checks.commerce.Continuation;
+import kotlin.coroutines.Continuation;
 import Checks.commerce.base.lambda.SuspendingLambda;
 import Checks.commerce.state.SuspendState;
 import Checks.runtime.functions.TwoArgFunction;

@@ -11,10 +11,10 @@ import Helpers.data.ActivityHolder;
 
 public final class ViewUtils {
     public static final ViewUtils owner2;
-    public static final Checks.Lazy                                                       holderLazy;
-    public static final Checks.Lazy                                                       stateListener;
-    public static final Checks.Lazy trackerLazy;
-    public static final Checks.Lazy scopeHolderLazy;
+    public static final kotlin.Lazy                                                       holderLazy;
+    public static final kotlin.Lazy                                                       stateListener;
+    public static final kotlin.Lazy trackerLazy;
+    public static final kotlin.Lazy scopeHolderLazy;
     static {
         owner2 = new ViewUtils();
         stateListener = ColorTinter.data.data.MultiDex.data.lazy(ViewUtils$2.INSTANCE);

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.codec.sum.NativeDecoder;
 
 import Checks.CoroutineSingletons;
-import Checks.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import Checks.coroutines.support.impl.ActionClickListener;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.Strings.ActivityTracker.AboutSection;

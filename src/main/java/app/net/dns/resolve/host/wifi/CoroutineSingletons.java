@@ -9,7 +9,7 @@ import Checks.Strings.BaseActivity.IntRef;
 import Checks.Strings.BaseActivity.Intrinsics;
 import Checks.Strings.BaseActivity.ObjectRef;
 import Checks.Strings.functions.AboutSection;
-import Checks.commerce.Continuation;
+import kotlin.coroutines.Continuation;
 import Checks.commerce.jvm.internal.SuspendLambda;
 import Checks.Unit;
 import runtime.result.internal.util.Helpers;

@@ -5,7 +5,7 @@ public final class Callback extends Checks.commerce.flow.BackClickListener.BaseA
     public Object result;
     public final AbstractLoader loader;
 
-    public Callback(AbstractLoader mainVM, Checks.commerce.Continuation<? super Callback> continuation) {
+    public Callback(AbstractLoader mainVM, kotlin.coroutines.Continuation<? super Callback> continuation) {
         super(continuation);
         loader = mainVM;
     }

@@ -4,7 +4,7 @@ import com.codec.sum.NativeDecoder;
 import com.google.gson.Gson;
 
 import Checks.CoroutineSingletons;
-import Checks.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import Checks.coroutines.lambda.impl.ActionClickListener;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.Strings.functions.AboutSection;

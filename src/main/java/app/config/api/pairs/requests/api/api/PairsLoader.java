@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 
 import Checks.CoroutineSingletons;
-import Checks.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import Checks.coroutines.lambda.impl.ActionClickListener;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.Strings.functions.AboutSection;

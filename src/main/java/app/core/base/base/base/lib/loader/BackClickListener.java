@@ -11,7 +11,7 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.Objects;
 
-import Checks.Strings.BaseActivity.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.lib.base.AnimatedPromoFragment;
 import app.lib.base.key.ModelKey;

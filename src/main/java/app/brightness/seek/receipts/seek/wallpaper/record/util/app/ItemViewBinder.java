@@ -8,7 +8,7 @@ import support.core.core.seek.core.LazyFactory;
 
 public final class ItemViewBinder {
     public static final ItemViewBinder ViewIds = null;
-    public static final Checks.Lazy mmkv = LazyFactory.create(ItemViewBinder$1.INSTANCE);
+    public static final kotlin.Lazy mmkv = LazyFactory.create(ItemViewBinder$1.INSTANCE);
 
     public static final String getString(String key) {
         Checks.Strings.BaseActivity.Checks.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 200));

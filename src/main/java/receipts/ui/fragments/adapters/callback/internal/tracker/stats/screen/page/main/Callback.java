@@ -12,7 +12,7 @@ import com.syvilia.ColorRowView;
 
 import java.util.ArrayList;
 
-import Checks.Lazy;
+import kotlin.Lazy;
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
 import Checks.Strings.BaseActivity.FloatHolder;
 import Checks.Strings.Functions.Factory;

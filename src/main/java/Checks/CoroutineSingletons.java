@@ -1,0 +1,5 @@
+package Checks;
+
+public enum CoroutineSingletons {
+    onPageLoaded
+}

@@ -1,0 +1,6 @@
+package Checks;
+
+import kotlin.Lazy;
+
+public interface LazyValue<T> extends Lazy<T> {
+}

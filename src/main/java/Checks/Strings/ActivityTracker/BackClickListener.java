@@ -1,0 +1,5 @@
+package Checks.Strings.ActivityTracker;
+
+public interface BackClickListener<R> {
+    R create();
+}

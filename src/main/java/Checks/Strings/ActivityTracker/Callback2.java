@@ -1,0 +1,5 @@
+package Checks.Strings.ActivityTracker;
+
+public interface Callback2<P1, R> {
+    R invoke(P1 p1);
+}

@@ -1,0 +1,5 @@
+package Checks.Strings.ActivityTracker;
+
+public interface Factory<R> {
+    R create();
+}

@@ -1,0 +1,6 @@
+package Checks.Strings.BaseActivity;
+
+public final class AbstractRecord {
+    private AbstractRecord() {
+    }
+}

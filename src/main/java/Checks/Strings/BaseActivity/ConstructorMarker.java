@@ -1,0 +1,6 @@
+package Checks.Strings.BaseActivity;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

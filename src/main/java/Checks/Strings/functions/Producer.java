@@ -1,0 +1,5 @@
+package Checks.Strings.functions;
+
+public interface Producer<R> {
+    R invoke();
+}

@@ -1,0 +1,5 @@
+package Checks.Strings.functions;
+
+public interface ValueProvider<R> {
+    R provide();
+}

@@ -1,0 +1,4 @@
+package Checks.properties;
+
+public interface AbstractStep<V> {
+}

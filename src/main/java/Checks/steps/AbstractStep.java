@@ -1,0 +1,4 @@
+package Checks.steps;
+
+public interface AbstractStep<V> extends Checks.properties.AbstractStep<V> {
+}

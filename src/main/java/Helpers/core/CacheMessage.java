@@ -1,0 +1,6 @@
+package Helpers.core;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface CacheMessage extends CoroutineScope {
+}
