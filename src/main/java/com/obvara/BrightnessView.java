@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.android.battery.app.R;
 import com.codec.sum.NativeDecoder;
 
-import binding.support.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import runtime.Unit;
 import runtime.core.internal.Checks;
@@ -42,7 +42,7 @@ public final class BrightnessView extends LinearLayout {
     public BrightnessView(Context context, AttributeSet attributeSet) throws Settings.SettingNotFoundException {
         super(context, attributeSet);
         Checks.checkNotNull(context, StringDecoder.decode(new byte[]{}, 32));
-        BrightnessViewBinding brightnessViewBinding = (BrightnessViewBinding) BindingUtil.inflate(LayoutInflater.from(context), R.layout.vtd, this, true);
+        BrightnessViewBinding brightnessViewBinding = (BrightnessViewBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.vtd, this, true);
         this.binding = brightnessViewBinding;
         this.callback = BrightnessView$2.INSTANCE;
         Checks.checkNotNull(context, NativeDecoder.decodeString(new byte[]{}, 154));

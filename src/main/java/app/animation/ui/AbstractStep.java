@@ -5,9 +5,9 @@ import com.codec.sum.NativeDecoder;
 
 import app.animation.events.ProgressEvent;
 import common.checks.Checks;
-import MultiDex.Strings.Consumer;
+import app.cache.store.model.ValueSink;
 
-public final class AbstractStep implements Consumer {
+public final class AbstractStep implements ValueSink {
     public final AnimationActivity activity;
 
 @Override

@@ -6,9 +6,9 @@ import com.codec.sum.NativeDecoder;
 import app.animation.events.ProgressEvent;
 import app.codec.StringDecoder;
 import common.checks.Checks;
-import MultiDex.Strings.Consumer;
+import app.cache.store.model.ValueSink;
 
-public final class AbstractWallpaperProvider implements Consumer {
+public final class AbstractWallpaperProvider implements ValueSink {
     public final AnimationShowActivity activity;
 
 @Override

@@ -5,7 +5,7 @@ import com.codec.sum.NativeDecoder;
 import java.util.List;
 
 import MultiDex.Strings.LifecycleCallbacks;
-import MultiDex.Strings.Component;
+import androidx.lifecycle.ViewModel;
 import MultiDex.Strings.Flags;
 
 import Checks.Strings.BaseActivity.Checks;
@@ -47,7 +47,7 @@ public final class ActivityTracker extends AbstractLoader {
         }
 
         @Override
-        public <T extends Component> T create(Class<T> modelClass) {
+        public <T extends ViewModel> T create(Class<T> modelClass) {
             Checks.checkNotNull(modelClass, TextDecoder.decode(new byte[]{}, 26));
             ActivityRepository repository = this.source;
             return (T) new ActivityTracker(repository);

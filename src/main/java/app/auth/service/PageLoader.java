@@ -4,8 +4,8 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.List;
 
-import MultiDex.Strings.Component;
-import MultiDex.Strings.DefaultInstance;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LiveData;
 import MultiDex.Strings.Flags;
 
 import Checks.Strings.BaseActivity.Checks;
@@ -18,9 +18,9 @@ public final class PageLoader extends AbstractLoader {
 
     public final PageRepository source;
 
-    public final DefaultInstance<List<PageLoadMediaItem>> primaryPages;
+    public final LiveData<List<PageLoadMediaItem>> primaryPages;
 
-    public final DefaultInstance<List<PageLoadMediaItem>> fallbackPages;
+    public final LiveData<List<PageLoadMediaItem>> fallbackPages;
 
     public PageLoader(PageRepository source) {
         Checks.checkNotNull(source, NativeDecoder.decode(new byte[]{}, 181));
@@ -31,7 +31,7 @@ public final class PageLoader extends AbstractLoader {
         this.fallbackPages = source.pending;
     }
 
-    public final DefaultInstance<List<PageLoadMediaItem>> pagesFor(String view) {
+    public final LiveData<List<PageLoadMediaItem>> pagesFor(String view) {
         Checks.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 21));
         // A view equal to the decoded key gets the fallback list, any other view the primary one.
         return (Checks.owner2(view, TextDecoder.decode(new byte[]{}, 186)))
@@ -50,7 +50,7 @@ public final class PageLoader extends AbstractLoader {
         }
 
         @Override
-        public <T extends Component> T create(Class<T> modelClass) {
+        public <T extends ViewModel> T create(Class<T> modelClass) {
             Checks.checkNotNull(modelClass, NativeDecoder.decode(new byte[]{}, 207));
             PageRepository model = this.source;
             return (T) new PageLoader(model);

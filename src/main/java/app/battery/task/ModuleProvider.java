@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import MultiDex.Checks.Callback;
-import MultiDex.Checks.AbstractRecord;
+import androidx.databinding.DataBindingComponent;
 import MultiDex.Checks.BindingLayoutMapper;
 
 import app.codec.core.base.impl.BuilderDecoder;
@@ -59,7 +59,7 @@ public class ModuleProvider extends Callback {
 
     // A known layout whose root view carries no tag is rejected.
     @Override
-    public BindingLayoutMapper checkViews(AbstractRecord abstractRecord, View[] views, int layoutId) {
+    public BindingLayoutMapper checkViews(DataBindingComponent abstractRecord, View[] views, int layoutId) {
         if (views != null && views.length != 0 && ViewIds.get(layoutId) > 0) {
             if (views[0].getTag() == null) {
                 throw new RuntimeException(NativeDecoder.decodeString(new byte[]{}, 234));
@@ -69,7 +69,7 @@ public class ModuleProvider extends Callback {
     }
 
     @Override
-    public BindingLayoutMapper checkView(AbstractRecord abstractRecord, View view, int layoutId) {
+    public BindingLayoutMapper checkView(DataBindingComponent abstractRecord, View view, int layoutId) {
         if (ViewIds.get(layoutId) > 0) {
             if (view.getTag() == null) {
                 throw new RuntimeException(BuilderDecoder.decodeString(new byte[]{}, 194));

@@ -12,9 +12,9 @@ import java.util.List;
 
 import MultiDex.Strings.LifecycleCallbacks;
 import MultiDex.Strings.ProgressBarUpdater;
-import MultiDex.Strings.DefaultInstance;
+import androidx.lifecycle.LiveData;
 import MultiDex.Strings.OnLifecycleEvent;
-import MultiDex.Strings.ActivityBinding;
+import androidx.lifecycle.Lifecycle;
 
 import Checks.Lazy;
 import Checks.Strings.BaseActivity.DefaultConstructorMarker;
@@ -26,7 +26,7 @@ public final class ActivityTracker {
     public static final SingletonHolder HOLDER = new SingletonHolder(null);
     public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
     public final LifecycleCallbacks<Boolean> foregroundState = new LifecycleCallbacks<>(Boolean.FALSE);
-    public final DefaultInstance<Boolean> foreground = foregroundState;
+    public final LiveData<Boolean> foreground = foregroundState;
     public Activity currentActivity;
     public final MultiDex.AbstractStep.ToggleClickListener<Activity> startedActivities = new MultiDex.AbstractStep.ToggleClickListener<>();
     public final MultiDex.AbstractStep.ToggleClickListener<Activity> createdActivities = new MultiDex.AbstractStep.ToggleClickListener<>();
@@ -45,12 +45,12 @@ public final class ActivityTracker {
     }
     public final class ForegroundObserver implements ProgressBarUpdater {
 
-        @OnLifecycleEvent(ActivityBinding.Companion.ON_START)
+        @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public final void onAppForeground() {
             app.binding.autosize.logging.core.Logger.log(LogLevel.DEFAULT, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 121), app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 43), null, 4, null);
             ActivityTracker.this.foregroundState.setValue(true);
         }
-        @OnLifecycleEvent(ActivityBinding.Companion.ON_STOP)
+        @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public final void onAppBackground() {
             app.binding.autosize.logging.core.Logger.log(LogLevel.DEFAULT, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 202), NativeDecoder.decode(new byte[]{}, 139), null, 4, null);
             ActivityTracker.this.foregroundState.setValue(false);

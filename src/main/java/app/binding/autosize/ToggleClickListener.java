@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import MultiDex.Checks.AbstractRecord;
+import androidx.databinding.DataBindingComponent;
 import MultiDex.Checks.Callback2;
 import MultiDex.Checks.DataBinderMapper;
 
@@ -70,7 +70,7 @@ public class ToggleClickListener extends DataBinderMapper {
     }
 
     @Override
-    public Callback2 getDataBinder(AbstractRecord bindingComponent, View[] views, int layoutId) {
+    public Callback2 getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Check for a null array before indexing into it.
         if (views == null || views.length == 0) {
             return null;
@@ -87,7 +87,7 @@ public class ToggleClickListener extends DataBinderMapper {
     }
 
     @Override
-    public Callback2 getDataBinder(AbstractRecord bindingComponent, View view, int layoutId) {
+    public Callback2 getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = ViewIds.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();

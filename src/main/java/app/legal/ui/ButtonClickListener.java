@@ -80,8 +80,8 @@ public final class ButtonClickListener extends app.lifecycle.frame.AppConfig {
   public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
     Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decodeString(new byte[]{}, 82));
     int bindingId = LegalBinding.BINDING_ID;
-    DataBindingComponent component = DataBindingUtil.sDefaultComponent;
-    LegalBinding inflate = (LegalBinding) ViewDataBinding.inflateInternal(inflater,
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    LegalBinding inflate = (LegalBinding) DataBindingUtil.inflate(inflater,
         com.android.vrwctskyv.pgwctsccl.R.layout.e1v, container, false, null);
     Intrinsics.checkNotNullExpressionValue(inflate, NativeDecoder.decodeString(new byte[]{}, 208));
     binding = inflate;

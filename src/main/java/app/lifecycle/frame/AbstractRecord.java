@@ -1,8 +1,8 @@
 package app.lifecycle.frame;
 
 import MultiDex.lifecycle.ClassRef;
-import MultiDex.lifecycle.LifecycleOwner;
-import MultiDex.lifecycle.ActivityBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
@@ -17,10 +17,10 @@ public final class AbstractRecord implements ClassRef {
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, ActivityBinding.Companion event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         ViewUtils.checkNotNull(source, StringDecoder.decode(new byte[]{}, 189));
         ViewUtils.checkNotNull(event, StringDecoder.decode(new byte[]{}, 43));
-        if (event == ActivityBinding.Companion.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             step.dispose();
         }
     }

@@ -1,7 +1,7 @@
 package app.lifecycle.frame;
 
 import MultiDex.activity.core.LifecycleHost;
-import MultiDex.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import MultiDex.binding.AbstractRecord;
-import MultiDex.binding.BadgeLayoutBinding;
+import androidx.databinding.ViewDataBinding;
 import MultiDex.binding.Callback;
 
 import app.countdown.common.CountdownCommonMapper;
@@ -244,7 +244,7 @@ public class BackClickListener extends Callback {
     }
 
     @Override
-    public BadgeLayoutBinding checkViews(AbstractRecord module, View[] views, int length) {
+    public ViewDataBinding checkViews(AbstractRecord module, View[] views, int length) {
         if (views == null || views.length  == 0) {
             return null;
         }
@@ -259,7 +259,7 @@ public class BackClickListener extends Callback {
     }
 
     @Override
-    public BadgeLayoutBinding checkView(AbstractRecord module, View view, int length) {
+    public ViewDataBinding checkView(AbstractRecord module, View view, int length) {
         int id = ViewIds.get(length);
         if (id > 0) {
             Object value = view.getTag();

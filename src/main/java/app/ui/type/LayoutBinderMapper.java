@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import MultiDex.Checks.AbstractRecord;
+import androidx.databinding.DataBindingComponent;
 import MultiDex.Checks.BadgeLayoutBinding;
 import MultiDex.Checks.Callback;
 import MultiDex.Checks.library.core.LibraryBinderMapper;
@@ -62,7 +62,7 @@ public class LayoutBinderMapper extends Callback {
     }
 
     @Override
-    public BadgeLayoutBinding checkViews(AbstractRecord record, View[] views, int layoutId) {
+    public BadgeLayoutBinding checkViews(DataBindingComponent record, View[] views, int layoutId) {
 
         // the root view of a known layout must carry a tag
         if (views != null && views.length != 0 && ViewIds.get(layoutId) > 0 && views[0].getTag() == null) {
@@ -73,7 +73,7 @@ public class LayoutBinderMapper extends Callback {
     }
 
     @Override
-    public BadgeLayoutBinding checkView(AbstractRecord record, View view, int layoutId) {
+    public BadgeLayoutBinding checkView(DataBindingComponent record, View view, int layoutId) {
 
         // the root view of a known layout must carry a tag
         if (ViewIds.get(layoutId) > 0 && view.getTag() == null) {

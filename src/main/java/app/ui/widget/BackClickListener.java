@@ -11,9 +11,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import MultiDex.Strings.Consumer;
+import app.cache.store.model.ValueSink;
 
-public final class BackClickListener implements Consumer {
+public final class BackClickListener implements ValueSink {
     public final AppState appState;
 
     public BackClickListener(AppState appState) {

@@ -11,8 +11,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import MultiDex.databinding.BadgeLayoutBinding;
+import androidx.databinding.DataBinderMapper;
 import MultiDex.databinding.Callback;
-import MultiDex.databinding.LunarCalculator;
+import androidx.databinding.DataBindingComponent;
 import app.core.base.common.TagMessageDecoder;
 import app.core.common.common.common.BuilderDecoder;
 import app.ui.widget.binding.A7cBinding;
@@ -110,8 +111,8 @@ public class DataBindingLayoutMapper extends Callback {
 
     // Mappers of the other modules whose layouts are resolved as well
     @Override
-    public List<Callback> collectDependencies() {
-        ArrayList<Callback> result = new ArrayList<>(15);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(15);
         result.add(new MultiDex.databinding.adapters.common.AdaptersBinderMapper());
         result.add(new app.common.common.CommonBinderMapper());
         result.add(new app.main.common.common.common.MainBinderMapper());
@@ -157,7 +158,7 @@ public class DataBindingLayoutMapper extends Callback {
         }
     }
     @Override
-    public BadgeLayoutBinding getDataBinderForViews(LunarCalculator mapper, View[] views, int layoutId) {
+    public BadgeLayoutBinding getDataBinderForViews(DataBindingComponent mapper, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -172,7 +173,7 @@ public class DataBindingLayoutMapper extends Callback {
     }
 
     @Override
-    public BadgeLayoutBinding getDataBinder(LunarCalculator mapper, View view, int layoutId) {
+    public BadgeLayoutBinding getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();

@@ -12,9 +12,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import MultiDex.Strings.Consumer;
+import app.cache.store.model.ValueSink;
 
-public final class ListUpdater implements Consumer {
+public final class ListUpdater implements ValueSink {
     public final DialogHolder host;
 
     public ListUpdater(DialogHolder host) {

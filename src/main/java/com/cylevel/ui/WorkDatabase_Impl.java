@@ -21,7 +21,7 @@ import MultiDex.room.AbstractWallpaperProvider;
 import MultiDex.room.ButtonClickListener;
 import MultiDex.sqlite.db.SupportSQLiteOpenHelper;
 import MultiDex.sqlite.db.SupportSQLiteDatabase;
-import MultiDex.room.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
 
 public final class WorkDatabase_Impl extends WorkDatabase {
     private volatile WorkLogDao _workLogDao;

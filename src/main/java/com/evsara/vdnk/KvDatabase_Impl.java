@@ -14,8 +14,8 @@ import java.util.Set;
 
 import MultiDex.room.AbstractWallpaperProvider;
 import MultiDex.room.ButtonClickListener;
-import MultiDex.room.DatabaseConfiguration;
-import MultiDex.room.RoomDatabase;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
 import MultiDex.room.util.DBUtil;
 import MultiDex.room.util.TableInfo;
 import MultiDex.support.sqlite.SupportSQLiteDatabase;

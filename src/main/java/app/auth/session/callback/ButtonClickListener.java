@@ -10,11 +10,11 @@ import app.timing.clock.stamp.LazyHolder;
 import app.util.core.core.core.StringCodec;
 import com.codec.sum.NativeDecoder;
 import java.util.Objects;
-import MultiDex.Strings.Consumer;
+import app.cache.store.model.ValueSink;
 import MultiDex.Strings.RequiredPermissions;
 import runtime.Strings.internal.Intrinsics;
 
-public final class ButtonClickListener implements Consumer {
+public final class ButtonClickListener implements ValueSink {
    public final ResultTask task;
 
    @Override

@@ -12,7 +12,7 @@ import java.util.List;
 
 import MultiDex.databinding.Callback;
 import MultiDex.databinding.LayoutBinding;
-import MultiDex.databinding.LunarCalculator;
+import androidx.databinding.DataBindingComponent;
 import MultiDex.databinding.shared.adapters.ActivityDataBinder;
 import app.cache.loader.mapper.bindings.BjiBinding;
 import app.cache.loader.mapper.bindings.Fw2Binding;
@@ -90,7 +90,7 @@ public class Callback2 extends Callback {
     }
 
     @Override
-    public LayoutBinding getDataBinderForViews(LunarCalculator component, View[] view, int ViewRef) {
+    public LayoutBinding getDataBinderForViews(DataBindingComponent component, View[] view, int ViewRef) {
         if(view != null && view.length != 0 && ViewIds.get(ViewRef) > 0) {
             if(view[0].getTag() == null) {
                 throw new RuntimeException(NativeDecoder.decodeString(new byte[]{}, 143));
@@ -101,7 +101,7 @@ public class Callback2 extends Callback {
     }
 
     @Override
-    public LayoutBinding getDataBinder(LunarCalculator component, View view, int ViewRef) {
+    public LayoutBinding getDataBinder(DataBindingComponent component, View view, int ViewRef) {
         int id = ViewIds.get(ViewRef);
         if(id > 0) {
             Object tag = view.getTag();

@@ -2,13 +2,11 @@ package app.cache.store.model;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import MultiDex.Strings.Consumer;
-
-public final class OnceConsumer<T> implements Consumer<T> {
-    public final Consumer<T> delegate;
+public final class OnceConsumer<T> implements ValueSink<T> {
+    public final ValueSink<T> delegate;
     public final AtomicBoolean fired;
 
-    public OnceConsumer(Consumer<T> consumer) {
+    public OnceConsumer(ValueSink<T> consumer) {
         Checks.Strings.BaseActivity.Checks.requireNonNull(consumer, app.AppConfig.BackClickListener.BackClickListener.BackClickListener.BackClickListener.decodeString(new byte[]{}, 201));
         delegate = consumer;
         fired = new AtomicBoolean(true);

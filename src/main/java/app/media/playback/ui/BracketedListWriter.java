@@ -39,7 +39,7 @@ public final class BracketedListWriter
         Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decodeString(new byte[]{}, 43));
         int layoutId = AppState.layoutId;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        AppState createBinding = (AppState) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video, container, false, null);
+        AppState createBinding = (AppState) DataBindingUtil.inflate(inflater, R.layout.fragment_video, container, false, null);
         Intrinsics.checkNotNullExpressionValue(createBinding, NativeDecoder.decodeString(new byte[]{}, 60));
         this.title = createBinding;
         if (this.title == null) {

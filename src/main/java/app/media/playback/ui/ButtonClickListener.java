@@ -65,9 +65,9 @@ public final class ButtonClickListener extends BaseFrame {
                         152));
 
         int layoutRes = PromoBinding.layoutRes;
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         PromoBinding binding =
-                (PromoBinding) ViewDataBinding.inflateInternal(inflater, com.android.media.player.R.layout.promo, group, false, null);
+                (PromoBinding) DataBindingUtil.inflate(inflater, com.android.media.player.R.layout.promo, group, false, null);
         Intrinsics.checkNotNullExpressionValue(binding,
                 NativeDecoder.decodeString(new byte[]{},
                         249));

@@ -1,6 +1,6 @@
 package app.ui.base.app;
 
-import support.lifecycle.Component;
+import androidx.lifecycle.ViewModel;
 
-public class ModuleProvider extends Component {
+public class ModuleProvider extends ViewModel {
 }

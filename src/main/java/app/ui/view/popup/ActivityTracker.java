@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Objects;
 
 import MultiDex.state.AppState;
-import MultiDex.lifecycle.LifecycleOwner;
-import MultiDex.lifecycle.ActivityBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
@@ -58,10 +58,10 @@ public final class ActivityTracker implements View.OnTouchListener, ToggleClickL
   }
 
   @Override
-  public void onStateChanged(LifecycleOwner source, ActivityBinding.Companion holder) {
+  public void onStateChanged(LifecycleOwner source, Lifecycle.Event holder) {
     ViewUtils.checkNotNull(source, StringDecoder.decodeString(new byte[] {}, 141));
     ViewUtils.checkNotNull(holder, StringDecoder.decodeString(new byte[] {}, 129));
-    if (holder == ActivityBinding.Companion.ON_STOP) {
+    if (holder == Lifecycle.Event.ON_STOP) {
       ViewGroup group = container;
       if (group != null) {
         ViewUtils.listeners(group);
@@ -72,7 +72,7 @@ public final class ActivityTracker implements View.OnTouchListener, ToggleClickL
         ((ViewGroup) parent).removeView(container);
         clear();
       }
-    } else if (holder == ActivityBinding.Companion.ON_DESTROY) {
+    } else if (holder == Lifecycle.Event.ON_DESTROY) {
       clear();
     }
   }
@@ -109,7 +109,7 @@ public final class ActivityTracker implements View.OnTouchListener, ToggleClickL
     ViewUtils.checkNotNull(options, NativeDecoder.decodeString(new byte[] {}, 239));
     ViewUtils.checkNotNull(owner, StringDecoder.decodeString(new byte[] {}, 67));
     this.options = options;
-    ActivityBinding lifecycle = owner.getLifecycle();
+    Lifecycle lifecycle = owner.getLifecycle();
     ViewUtils.findChildView(lifecycle, NativeDecoder.decodeString(new byte[] {}, 104));
     AppState.register(lifecycle, this);
     backClickListener = new BackClickListener(this);

@@ -13,8 +13,8 @@ import com.codec.sum.NativeDecoder;
 import java.util.Objects;
 
 import checkout.Strings.ViewModelStore;
-import checkout.Strings.Component;
-import checkout.Strings.Flags;
+import androidx.lifecycle.ViewModel;
+import MultiDex.Strings.Flags;
 import checkout.host.AppCompatActivity;
 
 import app.cache.store.model.ValueSink;
@@ -63,20 +63,7 @@ public final class ActivityBinding extends BaseActivity {
                 Class<ViewStateHolder> modelClass = ViewStateHolder.class;
                 String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                Component model = store.map.get(key);
-                if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof Flags.RequeryHook) {
-                        ((Flags.RequeryHook) (Object) factory).onRequery(model);
-                    }
-                } else {
-                    model = (Object) factory instanceof Flags.KeyedFactory
-                            ? ((Flags.KeyedFactory) (Object) factory).create(key, ViewStateHolder.class)
-                            : factory.create(ViewStateHolder.class);
-                    Component previous = store.map.put(key, model);
-                    if (previous != null) {
-                        previous.clear();
-                    }
-                }
+                ViewModel model = new androidx.lifecycle.ViewModelProvider(store, factory).get(key, modelClass);
                 return (ViewStateHolder) model;
             }
 
@@ -93,7 +80,7 @@ public final class ActivityBinding extends BaseActivity {
      */
     @Override
     public ActivityTracker createViewModel() {
-        Component component = new Flags(getHostActivity()).provide(ViewState.class);
+        ViewModel component = new Flags(getHostActivity()).provide(ViewState.class);
         NullChecks.checkNotNullExpressionValue(component, NativeDecoder.decodeString(new byte[]{}, 159));
         return (ViewState) component;
     }

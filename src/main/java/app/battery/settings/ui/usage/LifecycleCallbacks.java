@@ -21,7 +21,7 @@ import app.common.ui.view.item.SpacingDecoration;
 import app.text.codec.impl.core.StringDecoder;
 import runtime.jvm.internal.BannerIndicator;
 import runtime.jvm.internal.Checks;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.BindingUtil;
 import support.binding.DataBinding;
 import support.recycler.widget.ListLayoutManager;
@@ -35,7 +35,7 @@ public final class LifecycleCallbacks extends BaseFragment {
     public DataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Checks.checkParameter(layoutInflater, StringDecoder.decodeString(new byte[]{}, 8));
         int flags = FragmentUsageBinding.FLAGS;
-        BindingComponent component = BindingUtil.defaultComponent;
+        DataBindingComponent component = BindingUtil.defaultComponent;
         FragmentUsageBinding binding = (FragmentUsageBinding) DataBinding.inflateInternal(layoutInflater,
                 R.layout.fragment_usage, viewGroup, false, null);
         Checks.checkNotNull(binding, StringDecoder.decodeString(new byte[]{}, 250));

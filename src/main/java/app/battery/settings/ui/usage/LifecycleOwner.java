@@ -51,8 +51,8 @@ public final class LifecycleOwner extends BaseBindingFragment {
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decodeString(new byte[]{}, 19));
         int i = ObqBinding.VERSION;
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
-        ObqBinding obqbinding = (ObqBinding) ViewDataBinding.inflateInternal(inflater, R.layout.obq, container, false, null);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        ObqBinding obqbinding = (ObqBinding) DataBindingUtil.inflate(inflater, R.layout.obq, container, false, null);
         Intrinsics.checkNotNullExpressionValue(obqbinding, StringCodec.decode(new byte[]{}, 133));
         return obqbinding;
     }

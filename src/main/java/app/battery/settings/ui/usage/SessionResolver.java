@@ -13,15 +13,13 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.Objects;
 
-import MultiDex.Strings.ViewModelStore;
-import MultiDex.Strings.Component;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
 import MultiDex.Strings.LifecycleScopes;
 import MultiDex.Strings.viewmodel.DefaultFactory;
-import MultiDex.Strings.viewmodel.KeyedFactory;
-import MultiDex.Strings.viewmodel.RequeryFactory;
 import MultiDex.databinding.BindingBase;
-import MultiDex.databinding.BindingComponent;
-import MultiDex.databinding.BindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import MultiDex.settings.StoreOwner;
 import MultiDex.widget.settings.GridLayoutManagerCompat;
 
@@ -105,7 +103,7 @@ public final class SessionResolver extends ItemData {
     public BindingBase createBinding(LayoutInflater inflater, ViewGroup container) {
         Checks.Strings.BaseActivity.Checks.checkParameter(inflater, NativeDecoder.decodeString(new byte[]{}, 152));
         int layoutTag = Flags.LAYOUT_TAG;
-        BindingComponent component = BindingUtil.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         Flags inflate = (Flags) BindingBase.inflateInternal(inflater, R.layout.co0, container, false, null);
         Checks.Strings.BaseActivity.Checks.check(inflate, StringDecoder.decode(new byte[]{}, 175));
         return inflate;
@@ -130,21 +128,7 @@ public final class SessionResolver extends ItemData {
                 }
                 Class<ConnectivityMonitor> modelClass = ConnectivityMonitor.class;
                 String key = Texts.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                Component model = store.map.get(key);
-                if (modelClass.isInstance(model)) {
-                    // reuse the stored instance, letting the factory refresh it
-                    if ((Object) factory instanceof RequeryFactory) {
-                        ((RequeryFactory) (Object) factory).onRequery(model);
-                    }
-                } else {
-                    model = (Object) factory instanceof KeyedFactory
-                            ? ((KeyedFactory) (Object) factory).create(key, ConnectivityMonitor.class)
-                            : factory.create(ConnectivityMonitor.class);
-                    Component previous = store.map.put(key, model);
-                    if (previous != null) {
-                        previous.clear();
-                    }
-                }
+                ViewModel model = new androidx.lifecycle.ViewModelProvider(store, factory).get(key, modelClass);
                 Checks.Strings.BaseActivity.Checks.check(model, StringDecoder.decode(new byte[]{}, 62));
                 return (ConnectivityMonitor) model;
             }

@@ -13,7 +13,7 @@ import app.cache.store.model.ScanItem;
 import app.brightness.seek.model.ChildItem;
 import app.brightness.seek.model.GroupItem;
 import app.text.codec.core.impl.TextDecoder;
-import checkout.Strings.LifecycleCallbacks;
+import MultiDex.Strings.LifecycleCallbacks;
 import helpers.common.lazy.util.LazyHelper;
 
 public final class AbstractRecord extends BaseViewModel {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import MultiDex.binding.BadgeLayoutBinding;
+import androidx.databinding.ViewDataBinding;
 import MultiDex.binding.BindingComponent;
 import MultiDex.binding.DataBinderMapper;
 import app.commerce.ModuleProvider;
@@ -60,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public BadgeLayoutBinding getDataBinderForViews(BindingComponent bindingComponent,
+    public ViewDataBinding getDataBinderForViews(BindingComponent bindingComponent,
                                                    View[] array, int layout) {
         if (array == null || array.length == 0) {
             return null;
@@ -76,7 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public BadgeLayoutBinding getDataBinder(BindingComponent bindingComponent, View view,
+    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view,
                                            int layout) {
         int localizedLayoutId = DataBinderMapperImpl.layoutIds.get(layout);
         if(localizedLayoutId > 0) {

@@ -88,8 +88,8 @@ public final class AboutSection extends AppConfig {
   public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
       Intrinsics.checkNotNullParameter(layoutInflater, NativeDecoder.decode(new byte[]{}, 169));
       int initMarker = ItemViewBinder.INIT_MARKER;
-      DataBindingComponent component = DataBindingUtil.sDefaultComponent;
-      ItemViewBinder objectLayout = (ItemViewBinder) ViewDataBinding.inflateInternal(layoutInflater, com.android.legalinfo.app.R.layout.dialog_about, viewGroup, false, null);
+      DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+      ItemViewBinder objectLayout = (ItemViewBinder) DataBindingUtil.inflate(layoutInflater, com.android.legalinfo.app.R.layout.dialog_about, viewGroup, false, null);
       Intrinsics.checkNotNullExpressionValue(objectLayout, StringDecoder.decode(new byte[]{}, 174));
       this.binding = objectLayout;
       if (objectLayout == null) {
@@ -187,8 +187,8 @@ public final class AboutSection extends AppConfig {
       public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
           Intrinsics.checkNotNullParameter(parent, NativeDecoder.decode(new byte[]{}, 110));
           int initMarker = SectionItemBinding.INIT_MARKER;
-          DataBindingComponent component = DataBindingUtil.sDefaultComponent;
-          SectionItemBinding objectLayout = (SectionItemBinding) ViewDataBinding.inflateInternal(this.inflater, com.android.legalinfo.app.R.layout.item_section, parent, false, null);
+          DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+          SectionItemBinding objectLayout = (SectionItemBinding) DataBindingUtil.inflate(this.inflater, com.android.legalinfo.app.R.layout.item_section, parent, false, null);
           Intrinsics.checkNotNullExpressionValue(objectLayout, NativeDecoder.decode(new byte[]{}, 127));
           return new SectionHolder(objectLayout);
       }
@@ -213,8 +213,8 @@ public final class AboutSection extends AppConfig {
       public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
           Intrinsics.checkNotNullParameter(parent, NativeDecoder.decode(new byte[]{}, 34));
           int initMarker = AppState.INIT_MARKER;
-          DataBindingComponent component = DataBindingUtil.sDefaultComponent;
-          AppState objectLayout = (AppState) ViewDataBinding.inflateInternal(this.inflater, com.android.legalinfo.app.R.layout.item_link, parent, false, null);
+          DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+          AppState objectLayout = (AppState) DataBindingUtil.inflate(this.inflater, com.android.legalinfo.app.R.layout.item_link, parent, false, null);
           Intrinsics.checkNotNullExpressionValue(objectLayout, NativeDecoder.decode(new byte[]{}, 162));
           return new AssembleStep(objectLayout);
       }

@@ -59,7 +59,7 @@ public final class ToggleClickListener extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, TextDecoder.decodeString(new byte[]{}, 20));
         int flags = AboutSectionBinding.FLAGS;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        AboutSectionBinding inflate = (AboutSectionBinding) ViewDataBinding.inflateInternal(inflater,
+        AboutSectionBinding inflate = (AboutSectionBinding) DataBindingUtil.inflate(inflater,
                 com.android.sample.app.R.layout.about_section, container, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, TextDecoder.decodeString(new byte[]{}, 171));
         

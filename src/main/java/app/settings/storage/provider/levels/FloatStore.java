@@ -11,7 +11,7 @@ import Checks.Strings.BaseActivity.ClassRef;
 import Checks.Strings.BaseActivity.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 
-import MultiDex.Strings.DefaultInstance;
+import androidx.lifecycle.LiveData;
 import MultiDex.Strings.LifecycleCallbacks;
 
 import app.common.strings.codec.impl.StringDecoder;
@@ -27,10 +27,10 @@ public final class FloatStore {
         StringDecoder.decode(new byte[]{}, 108);
     }
 
-    public final DefaultInstance<Float> getLevel() {
+    public final LiveData<Float> getLevel() {
         Object value = this.lazyLevel.getValue();
         ViewUtils.findChildView(value, StringDecoder.decode(new byte[]{}, 13));
-        return (DefaultInstance) value;
+        return (LiveData) value;
     }
 
     public FloatStore() {

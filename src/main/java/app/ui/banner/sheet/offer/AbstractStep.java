@@ -15,9 +15,9 @@ import Checks.Done;
 import Checks.Strings.ActivityTracker.LazyHolder;
 import Checks.Strings.BaseActivity.Checks;
 
-import MultiDex.Checks.BadgeBindingFactory;
+import androidx.databinding.DataBindingUtil;
 import MultiDex.Checks.BindingBase;
-import MultiDex.Checks.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import app.base.core.common.fragment.BaseDialog;
 import app.base.core.common.res.values.ButtonClickListener;
@@ -56,7 +56,7 @@ public final class AbstractStep extends BaseDialog {
     public BindingBase onCreateView(LayoutInflater inflater, ViewGroup container) {
         Checks.checkNotNull(inflater, NativeDecoder.decodeString(new byte[]{}, 110));
         int i = PolicyLinkSpan.layoutRes;
-        BindingComponent component = BadgeBindingFactory.INSTANCE;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         PolicyLinkSpan policyLinkSpan = (PolicyLinkSpan) BindingBase.inflate(inflater, com.android.vrwctskyv.pgwctsccl.R.layout.wsu, container, false, null);
         Checks.binding(policyLinkSpan, StringDecoder.decode(new byte[]{}, 130));
         binding = policyLinkSpan;

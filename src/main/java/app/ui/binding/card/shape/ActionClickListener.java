@@ -6,14 +6,14 @@ import androidx.cardview.widget.CardView;
 
 import com.android.vrwctskyv.pgwctsccl.R;
 
-import MultiDex.Checks.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActionClickListener
     extends AbstractStep {
 
   public long mDirtyFlags = -1L;
 
-  public ActionClickListener(BindingComponent _bindingBadgeComponent, View _root) {
+  public ActionClickListener(DataBindingComponent _bindingBadgeComponent, View _root) {
     super(_bindingBadgeComponent, _root, 0,
         (CardView) mapBindings(_bindingBadgeComponent, _root, 1, null, null)[0]);
     this.cardView.setTag(null);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.vrwctskyv.pgwctsccl.R;
 
-import MultiDex.Checks.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityTracker extends BackClickListener {
 
@@ -24,12 +24,12 @@ public class ActivityTracker extends BackClickListener {
   public final ConstraintLayout constraintLayout;
   public long mDirtyFlags = -1L;
 
-  public ActivityTracker(BindingComponent _bindingBadgeComponent, View _root) {
+  public ActivityTracker(DataBindingComponent _bindingBadgeComponent, View _root) {
     this(_bindingBadgeComponent, _root, mapBindings(_bindingBadgeComponent, _root, 5, null, expandable));
   }
 
   // The views are looked up once and shared between the super call and this class.
-  private ActivityTracker(BindingComponent _bindingBadgeComponent, View _root, Object[] bindings) {
+  private ActivityTracker(DataBindingComponent _bindingBadgeComponent, View _root, Object[] bindings) {
     super(_bindingBadgeComponent, _root, 0,
         (ImageView) bindings[4],
         (ImageView) bindings[1],

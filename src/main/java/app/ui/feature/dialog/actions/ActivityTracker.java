@@ -15,7 +15,7 @@ import android.view.WindowManager;
 
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.Checks.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import MultiDex.Checks.BindingUtils;
 import MultiDex.Checks.Callback2;
 import MultiDex.pages.host.FragmentTransactionHandler;
@@ -87,7 +87,7 @@ public class ActivityTracker extends AbstractWallpaperProvider.GaugeView {
   public Callback2 onCreateBinding(LayoutInflater inflater, ViewGroup view) {
     ViewUtils.checkNotNull(inflater, NativeDecoder.decodeString(new byte[]{}, 24));
     int version = BadgeBindingFactory.BINDING_VERSION;
-    BindingComponent component = BindingUtils.defaultComponent;
+    DataBindingComponent component = BindingUtils.defaultComponent;
     BadgeBindingFactory b =
             ( BadgeBindingFactory) Callback2.inflate(
                     inflater, com.android.viewer.pages.R.layout.dialog_page, view, false, null);

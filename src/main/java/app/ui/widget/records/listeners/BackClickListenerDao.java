@@ -2,11 +2,11 @@ package app.ui.widget.records.listeners;
 
 import java.util.List;
 
-import MultiDex.Strings.DefaultInstance;
+import androidx.lifecycle.LiveData;
 import app.ui.widget.records.parcel.BackClickListener;
 
 public interface BackClickListenerDao {
-    DefaultInstance<List<BackClickListener>> findByName(String string);
+    LiveData<List<BackClickListener>> findByName(String string);
 
     long insert(BackClickListener backClickListener);
 
@@ -14,5 +14,5 @@ public interface BackClickListenerDao {
 
     List<BackClickListener> getAll();
 
-    DefaultInstance<List<BackClickListener>> observeAll();
+    LiveData<List<BackClickListener>> observeAll();
 }

@@ -7,11 +7,10 @@ import android.view.ViewGroup;
 import com.airbnb.lottie.LottieAnimationView;
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.Strings.ViewModelStore;
-import MultiDex.Strings.Component;
+import androidx.lifecycle.ViewModelStore;
 import MultiDex.Strings.Flags;
-import MultiDex.databinding.BindingComponent;
-import MultiDex.databinding.BindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import MultiDex.databinding.ViewFactory;
 import MultiDex.fragment.app.ViewModelHost;
 
@@ -79,7 +78,7 @@ public final class BaseActivity extends BaseFragment {
     public ViewFactory onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decodeString(new byte[]{}, 56));
         int defaultId = AppContext.DEFAULT_ID;
-        BindingComponent component = BindingUtil.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         AppContext binding = (AppContext) ViewFactory.inflateInternal(inflater,
                 com.android.battery.app.R.layout.wok, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, NativeDecoder.decodeString(new byte[]{}, 223));
@@ -100,20 +99,7 @@ public final class BaseActivity extends BaseFragment {
                 }
                 Class<BatteryViewModel> modelClass = BatteryViewModel.class;
                 String modelKey = StringOps.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                Component model = store.map.get(modelKey);
-                if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof Flags.RequeryFactory) {
-                        ((Flags.RequeryFactory) (Object) factory).onRequery(model);
-                    }
-                } else {
-                    model = (Object) factory instanceof Flags.KeyedFactory
-                            ? ((Flags.KeyedFactory) (Object) factory).createWithKey(modelKey, BatteryViewModel.class)
-                            : factory.create(BatteryViewModel.class);
-                    Component previous = store.map.put(modelKey, model);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                androidx.lifecycle.ViewModel model = new androidx.lifecycle.ViewModelProvider(store, factory).get(modelKey, modelClass);
                 Intrinsics.checkNotNullExpressionValue(model, NativeDecoder.decodeString(new byte[]{}, 124));
                 return (BatteryViewModel) model;
             }

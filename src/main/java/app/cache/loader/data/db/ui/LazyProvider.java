@@ -5,7 +5,7 @@ import android.app.Application;
 import com.codec.sum.NativeDecoder;
 import com.cylevel.ui.WorkDatabase;
 
-import MultiDex.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import MultiDex.ui.AbstractStep;
 
 import app.core.base.common.shared.holder.AppHolder;
@@ -30,8 +30,8 @@ public final class LazyProvider extends Lambda implements Function0 {
         Application application = ((AbstractWallpaperProvider) WeatherInfo).applicationRef.get();
         byte[] encoded = {};
         RoomDatabase.Builder builder = AbstractStep.create(application, WorkDatabase.class, NativeDecoder.decode(encoded, 171));
-        builder.bitmap = builder.label != null;
-        builder.prepare();
+        builder.enableMultiInstanceInvalidation();
+        builder.fallbackToDestructiveMigration();
         RoomDatabase database = builder.build();
         Intrinsics.checkNotNullExpressionValue(database, NativeDecoder.decode(new byte[]{}, 129));
         return (WorkDatabase) database;

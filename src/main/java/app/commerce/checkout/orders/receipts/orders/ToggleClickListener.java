@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import MultiDex.Strings.Component;
+import androidx.lifecycle.ViewModel;
 import MultiDex.Strings.Flags;
 import MultiDex.dispatch.BackCallback;
 import MultiDex.dispatch.BackDispatcher;
@@ -69,7 +69,7 @@ public final class ToggleClickListener
 
     @Override
     public app.commerce.app.ActivityTracker.app.BaseViewModel getResult() {
-        Component component = new Flags(getActivityOrNull()).get(ToggleViewModel.class);
+        ViewModel component = new Flags(getActivityOrNull()).get(ToggleViewModel.class);
         ViewUtils.findChildView(component, StringTable.Decoder.decode(new byte[]{}, 7));
         return (ToggleViewModel) component;
     }

@@ -10,8 +10,8 @@ import Checks.Strings.ToggleClickListener.Code;
 import MultiDex.Checks.PropertySource;
 import MultiDex.Checks.ViewUtils;
 import MultiDex.observers.AppState;
-import MultiDex.Strings.LifecycleOwner;
-import MultiDex.Strings.ActivityBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import app.text.BackClickListener.BackClickListener.BackClickListener.StringDecoder;
 
@@ -39,7 +39,7 @@ public final class ActivityTracker implements ColorTinter.BackClickListener.Back
         Code.register(owner,
                 StringDecoder.decodeString(new byte[]{}, 145));
         this.viewUtils = new ViewUtils(false);
-        ActivityBinding lifecycle = owner.getLifecycle();
+        Lifecycle lifecycle = owner.getLifecycle();
         Code.bind(lifecycle,
                 NativeDecoder.decodeString(new byte[]{}, 4));
         AppState.attach(lifecycle, new InstanceHolder());
@@ -62,7 +62,7 @@ public final class ActivityTracker implements ColorTinter.BackClickListener.Back
 
     public final class InstanceHolder implements app.ColorTinter.ActivityTracker.StateObserver {
         @Override
-        public void onStateChanged(LifecycleOwner source, ActivityBinding.Companion modes) {
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event modes) {
             Code.register(source,
                     StringDecoder.decodeString(new byte[]{}, 134));
             Code.register(modes,

@@ -8,8 +8,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.client.app.R;
 import com.codec.sum.NativeDecoder;
 
-import checkout.Strings.Component;
-import checkout.Strings.Flags;
+import androidx.lifecycle.ViewModel;
+import MultiDex.Strings.Flags;
 import checkout.login.base.ErrorContainer;
 
 import runtime.lang.checks.ConstructorMarker;
@@ -36,7 +36,7 @@ public class ToggleClickListener extends app.login.verify.session.ToggleClickLis
 
     @Override
     public BasePresenter createPresenter() {
-        Component component = new Flags(getArgs()).get(Presenter.class);
+        ViewModel component = new Flags(getArgs()).get(Presenter.class);
         NullChecks.checkNotNullExpressionValue(component, StringTable.decodeString(new byte[]{}, 61));
         return (Presenter) component;
     }

@@ -10,7 +10,7 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import MultiDex.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import MultiDex.lifecycle.CoroutineSingletons;
 import MultiDex.base.core.CachedPage;
 

@@ -8,12 +8,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.Checks.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import MultiDex.Checks.BindingDefaults;
 import MultiDex.Checks.Callback2;
 import MultiDex.commerce.ModuleProvider.StoredEntry;
 import MultiDex.Strings.ActivityScopes;
-import MultiDex.Strings.Component;
+import androidx.lifecycle.ViewModel;
 import MultiDex.Strings.Flags;
 
 import Checks.LazyValue;
@@ -80,7 +80,7 @@ public abstract class ActivityTracker extends AnimatedPromoFragment {
     @Override
     public Callback2 createBinding(LayoutInflater inflater, ViewGroup group) {
         int i = TrackerLayoutBinding.LAYOUT;
-        BindingComponent component = BindingDefaults.DEFAULT_COMPONENT;
+        DataBindingComponent component = BindingDefaults.DEFAULT_COMPONENT;
         TrackerLayoutBinding binding = (TrackerLayoutBinding) Callback2.inflate(inflater,
                 com.android.tracker.main.R.layout.fragment_tracker, group, false, null);
         if (isCompact()) {
@@ -101,7 +101,7 @@ public abstract class ActivityTracker extends AnimatedPromoFragment {
                 implements Producer {
             @Override
             public Object produce() {
-                Component component = new Flags(ActivityTracker.this.getHostActivity())
+                ViewModel component = new Flags(ActivityTracker.this.getHostActivity())
                         .get(TrackerViewModel.class);
                 return (TrackerViewModel) component;
             }

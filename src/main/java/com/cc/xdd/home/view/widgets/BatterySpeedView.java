@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.vrwctskyv.pgwctsccl.R;
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.Checks.BadgeBindingFactory;
+import MultiDex.Checks.AbstractStep;
 
 import Checks.Strings.common.ViewUtils;
 
@@ -153,7 +153,7 @@ public final class BatterySpeedView extends ConstraintLayout {
     public BatterySpeedView(Context context, AttributeSet attrs, int defStyleAttr) {
         ViewUtils.checkNotNull(context, NativeDecoder.decodeString(new byte[] { }, 89));
         super(context, attrs, defStyleAttr);
-        ActionCallback binding = (ActionCallback) BadgeBindingFactory.enabled(LayoutInflater.from(context), R.layout.wsf, this, true);
+        ActionCallback binding = (ActionCallback) AbstractStep.enabled(LayoutInflater.from(context), R.layout.wsf, this, true);
         this.binding = binding;
         this.dimAlpha = 0.5F;
 

@@ -4,7 +4,7 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.List;
 
-import checkout.Strings.LifecycleCallbacks;
+import MultiDex.Strings.LifecycleCallbacks;
 
 import app.data.model.parcel.NamedCounter;
 import app.data.model.parcel.SortableEntry;

@@ -5,7 +5,7 @@ import com.codec.sum.NativeDecoder;
 import java.util.List;
 import java.util.Objects;
 
-import checkout.Strings.LifecycleCallbacks;
+import MultiDex.Strings.LifecycleCallbacks;
 
 import app.core.cache.device.RectParser;
 import app.brightness.seek.cache.TagResponse;

@@ -5,7 +5,7 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.Arrays;
 
-import checkout.Strings.LifecycleCallbacks;
+import MultiDex.Strings.LifecycleCallbacks;
 
 import app.brightness.app.ui.app.Binding;
 

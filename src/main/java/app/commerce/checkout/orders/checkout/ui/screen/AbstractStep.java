@@ -42,7 +42,7 @@ import runtime.reflect.TypeRef;
 import shared.common.common.checkout.Strings;
 
 import support.common.StoreOwner;
-import support.lifecycle.Component;
+import androidx.lifecycle.ViewModel;
 import support.lifecycle.Holder;
 import support.lifecycle.ModelStore;
 import support.recycler.common.Layout;
@@ -201,20 +201,7 @@ public final class AbstractStep extends BaseActivity {
     }
     Class<StepViewModel> modelClass = StepViewModel.class;
     String key = Texts.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-    Component value = modelStore.map.get(key);
-    if (modelClass.isInstance(value)) {
-      if ((Object) newInstance instanceof Holder.RequeryFactory) {
-        ((Holder.RequeryFactory) (Object) newInstance).onRequery(value);
-      }
-    } else {
-      value = (Object) newInstance instanceof Holder.KeyedFactory
-          ? ((Holder.KeyedFactory) (Object) newInstance).create(key, StepViewModel.class)
-          : newInstance.create(StepViewModel.class);
-      Component previous = modelStore.map.put(key, value);
-      if (previous != null) {
-        previous.onCleared();
-      }
-    }
+    ViewModel value = new androidx.lifecycle.ViewModelProvider(modelStore, newInstance).get(key, modelClass);
 
     Checks.acceptExpression(value, NativeDecoder.decodeString(new byte[] {}, 228));
 
@@ -330,7 +317,7 @@ public final class AbstractStep extends BaseActivity {
 
     @Override
     public Object invoke() {
-      Component component =
+      ViewModel component =
               new Holder(AbstractStep.this).create(Store.class);
       Store store = (Store) component;
 

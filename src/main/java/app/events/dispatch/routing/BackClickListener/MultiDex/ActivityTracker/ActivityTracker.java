@@ -2,7 +2,7 @@ package app.events.dispatch.routing.BackClickListener.MultiDex.ActivityTracker;
 
 import java.util.HashMap;
 
-import MultiDex.Strings.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 

@@ -6,7 +6,7 @@ import com.codec.sum.NativeDecoder;
 
 import Checks.Strings.BaseActivity.NullChecks;
 import app.commerce.checkout.orders.receipts.wallpaper.AbstractRecord.records.AbstractRecord.HostActivity;
-import checkout.Strings.LifecycleCallbacks;
+import MultiDex.Strings.LifecycleCallbacks;
 
 public final class ActivityTracker implements View.OnClickListener {
    public final HostFragment outer;

@@ -23,7 +23,7 @@ import receipts.feature.ui.screen.main.edit.item.icon.data.IconCatalog;
 import receipts.feature.ui.screen.main.edit.item.icon.data.TitleInputFilter;
 import receipts.feature.ui.screen.main.edit.item.icon.model.ItemData;
 import support.binding.BindingBase;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.BindingDefaults;
 import support.recycler.layout.SpanGridLayoutManager;
 import util.lazy.impl.core.LazyFactory;
@@ -47,7 +47,7 @@ public final class ActivityHolder extends AnimatedPromoFragment {
     @Override
     public BindingBase onCreateView(LayoutInflater inflater, ViewGroup group) {
         int i = Binding.BINDING_ID;
-        BindingComponent component = BindingDefaults.DEFAULT_COMPONENT;
+        DataBindingComponent component = BindingDefaults.DEFAULT_COMPONENT;
         Binding binding = (Binding) BindingBase.inflate(inflater, R.layout.bol, group, false, null);
         return binding;
     }

@@ -24,7 +24,7 @@ import receipts.ui.fragments.adapters.callback.internal.tracker.stats.list.Photo
 import receipts.ui.fragments.adapters.callback.internal.tracker.stats.model.StatsModel;
 import receipts.ui.fragments.adapters.callback.internal.tracker.stats.state.StatsState;
 import receipts.ui.fragments.binding.AppState;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.BindingDefaults;
 import support.binding.Callback2;
 import support.list.layout.GsonHolder;
@@ -106,7 +106,7 @@ public final class Callback extends AnimatedPromoFragment {
     @Override
     public Callback2 createView(LayoutInflater inflater, ViewGroup container) {
         int defaultValue = AppState.DEFAULT_VALUE;
-        BindingComponent component = BindingDefaults.defaultComponent;
+        DataBindingComponent component = BindingDefaults.defaultComponent;
         AppState binding = (AppState) Callback2.inflateInternal(inflater,
                 R.layout.fragment_callback, container, false, null);
         return binding;

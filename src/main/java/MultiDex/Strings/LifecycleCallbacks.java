@@ -1,0 +1,25 @@
+package MultiDex.Strings;
+
+import androidx.lifecycle.MutableLiveData;
+
+public class LifecycleCallbacks<T> extends MutableLiveData<T> {
+
+    public LifecycleCallbacks() {
+    }
+
+    public LifecycleCallbacks(T value) {
+        super(value);
+    }
+
+    public final void add(T value) {
+        setValue(value);
+    }
+
+    public final void set(T value) {
+        setValue(value);
+    }
+
+    public final void setStep(T value) {
+        setValue(value);
+    }
+}
