@@ -11,7 +11,7 @@ import MultiDex.state.AppState;
 
 import app.AppConfig.AppendHolder.AppendDecoder.AppendDecoder;
 import app.AppConfig.BuilderDecoderHolder.BuilderDecoder.BuilderDecoder.BuilderDecoder;
-import app.download.util.Strings.LogLevel;
+import app.download.util.LogLevel;
 import app.binding.autosize.Logger2;
 
 import kotlin.Lazy;

@@ -46,10 +46,10 @@ public final class ActivityTracker extends ActionClickListener<ItemModel> {
         @Override
         public void bind(Object o) {
             ItemModel holder = (ItemModel) o;
-            ProgressBarUpdater transformation = new ProgressBarUpdater(DisplayUtils.dp(8f));
+            ProgressBarUpdater transformation = new ProgressBarUpdater(DisplayUtils.dpToPx(8f));
             ImageOptions options = new ImageOptions().transform(transformation, true).override(
-                    DisplayUtils.dp(300F),
-                    DisplayUtils.dp(300F)
+                    DisplayUtils.dpToPx(300F),
+                    DisplayUtils.dpToPx(300F)
             );
             String url = holder.url;
             if ((url == null || url.length() == 0 ? 1 : 0) != 0) {

@@ -55,7 +55,7 @@ public final class DefaultInstance extends RouteOptions {
         this.counter = new Unit(0);
         this.values = new Unit();
         this.totalCost = new Unit();
-        this.lazyItems = CardData.lazy(ListFactory.INSTANCE);
+        this.lazyItems = kotlin.LazyKt.lazy(ListFactory.INSTANCE);
     }
 
     public final List<RouteProfile> getItems() {
@@ -81,12 +81,12 @@ public final class DefaultInstance extends RouteOptions {
                     if (state != 1) {
                         throw new IllegalStateException(StringTable.decode(new byte[]{}, 242));
                     }
-                    CardData.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    CardData.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     DefaultInstance.this.running.set(true);
                     label = 1;
-                    if (CardData.delay(1000L, this) == suspended) {
+                    if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
                         return suspended;
                     }
                 }

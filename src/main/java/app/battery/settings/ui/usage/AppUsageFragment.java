@@ -70,7 +70,7 @@ public final class AppUsageFragment extends BaseFragment {
    }
 
    @Override
-   public void onCreateView() {
+   public void initData() {
       if (UsageStatsHelper.INSTANCE.hasUsagePermission()) {
          showContent();
       } else {
@@ -90,7 +90,7 @@ public final class AppUsageFragment extends BaseFragment {
    }
 
    @Override
-   public void onViewConfigured() {
+   public void setUpViews() {
       String pageName = StringPool.decode(new byte[]{}, 58);
       PageTracker.Companion companion = PageTracker.Companion;
       PageTracker.instance.getValue().trackPage(pageName);
@@ -233,7 +233,7 @@ public final class AppUsageFragment extends BaseFragment {
    }
 
    @Override
-   public DataBindingBase onViewBound(LayoutInflater inflater, ViewGroup group) {
+   public DataBindingBase onCreateView(LayoutInflater inflater, ViewGroup group) {
       int bindingId = FragmentAppUsageBinding.BINDING_ID;
       BindingComponent component = BindingUtil.defaultComponent;
       FragmentAppUsageBinding binding = (FragmentAppUsageBinding) DataBindingBase.inflateInternal(inflater,
@@ -242,7 +242,7 @@ public final class AppUsageFragment extends BaseFragment {
    }
 
    @Override
-   public UsageStateHolder createStateHolder() {
+   public UsageStateHolder createViewModel() {
       return new UsageStateHolder();
    }
 

@@ -10,9 +10,9 @@ import Checks.Strings.BaseActivity.ViewModelFactory;
 // Inflates the view's layout into it when the binding is first requested.
 public final class IntentFilterProvider extends ViewModelFactory implements Checks.Strings.functions.BackClickListener {
     public final Context val$context;
-    public final BackClickListener val$view;
+    public final BatteryRepairView val$view;
 
-    public IntentFilterProvider(Context context, BackClickListener backClickListener) {
+    public IntentFilterProvider(Context context, BatteryRepairView backClickListener) {
         super(0);
         this.val$context = context;
         this.val$view = backClickListener;

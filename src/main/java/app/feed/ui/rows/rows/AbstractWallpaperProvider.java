@@ -27,7 +27,7 @@ public final class AbstractWallpaperProvider extends BindingAdapter<TextRowModel
 
         public @Override void bind(Object o) {
             TextRowModel item = (TextRowModel) o;
-            ((RowTextView) itemView).textView.setText(item.text);
+            ((RowTextView) itemView).textView.setText(item.title);
         }
     }
 }

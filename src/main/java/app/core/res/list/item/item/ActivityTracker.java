@@ -58,7 +58,7 @@ public abstract class ActivityTracker<T, DB extends BindingHolder>
         ImageLoader.with(aData.itemList)
                 .request()
                 .apply(chtRebind)
-                .load(cht.content.source)
+                .load(cht.value.source)
                 .into(aData.itemList);
 
         aData.icon.setImageResource(

@@ -61,7 +61,7 @@ public class ToggleClickListener extends app.login.verify.session.ToggleClickLis
         Presenter presenter = (Presenter) getData();
         LottieAnimationView lottieAnimationView = ((BindingHolder) getBinding()).animationView;
         NullChecks.checkNotNullExpressionValue(lottieAnimationView, StringTable.decodeString(new byte[]{}, 241));
-        presenter.bindImage(lottieAnimationView, imageConfig != null ? Integer.valueOf(imageConfig.placeholder) : null, imageConfig != null ? imageConfig.url : null, valueSink);
+        presenter.bindImage(lottieAnimationView, imageConfig != null ? Integer.valueOf(imageConfig.priority) : null, imageConfig != null ? imageConfig.name : null, valueSink);
         if (((Presenter) getData()).getError() != null) {
             View dialogPlaceholderView = ((BindingHolder) getBinding()).errorView;
             NullChecks.checkNotNullExpressionValue(dialogPlaceholderView, StringTable.decodeString(new byte[]{}, 248));

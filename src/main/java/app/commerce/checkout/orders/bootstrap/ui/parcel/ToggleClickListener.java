@@ -61,7 +61,7 @@ public final class ToggleClickListener extends BaseActivity {
         final ToggleViewModel component = (ToggleViewModel) getComponent();
         final LottieAnimationView lottie = ((ActivityBinding) getBinding()).lottie;
         ViewUtils.checkValueNotNull(lottie, TextDecoder.decodeString(new byte[]{}, 166));
-        component.bind(lottie, (first == null) ? null : Integer.valueOf(first.width), (first != null) ? first.titleText : null, callback);
+        component.bind(lottie, (first == null) ? null : Integer.valueOf(first.priority), (first != null) ? first.name : null, callback);
         if (((ToggleViewModel) getComponent()).getSubtitle() != null) {
             final View subtitleContainer = ((ActivityBinding) getBinding()).subtitleContainer;
             ViewUtils.checkValueNotNull(subtitleContainer, TextDecoder.decodeString(new byte[]{}, 106));

@@ -3,19 +3,19 @@ package app.data.model.parcel;
 import app.common.codec.text.bytes.BuilderDecoder;
 import com.codec.sum.NativeDecoder;
 
-public final class Callback2 {
+public final class ImageConfig {
 
     public final String name;
 
     public final int priority;
 
-    public final ToggleClickListener first;
+    public final IntPair first;
 
-    public final ToggleClickListener second;
+    public final IntPair second;
 
-    public final ToggleClickListener third;
+    public final IntPair third;
 
-    public Callback2(final String name, final int priority, final ToggleClickListener first, final ToggleClickListener second, final ToggleClickListener third) {
+    public ImageConfig(final String name, final int priority, final IntPair first, final IntPair second, final IntPair third) {
         Checks.Strings.BaseActivity.Checks.requireNonNull(name, NativeDecoder.decodeString(new byte[]{}, 143));
         this.name = name;
         this.priority = priority;
@@ -29,8 +29,8 @@ public final class Callback2 {
         if (this == o) {
             return true;
         }
-        if (o instanceof Callback2) {
-            final Callback2 callback2 = (Callback2)o;
+        if (o instanceof ImageConfig) {
+            final ImageConfig callback2 = (ImageConfig)o;
             if (!Checks.Strings.BaseActivity.Checks.areEqual(this.name, callback2.name)) {
                 return false;
             }
@@ -56,7 +56,7 @@ public final class Callback2 {
     @Override
     public int hashCode() {
         final int n = (this.name.hashCode() * 31 + this.priority) * 31;
-        final ToggleClickListener first = this.first;
+        final IntPair first = this.first;
         int hashCode = 0;
         int hashCode2;
         if (first == null) {
@@ -66,7 +66,7 @@ public final class Callback2 {
             hashCode2 = first.hashCode();
         }
         final int n2 = (n + hashCode2) * 31;
-        final ToggleClickListener second = this.second;
+        final IntPair second = this.second;
         int hashCode3;
         if (second == null) {
             hashCode3 = 0;
@@ -75,7 +75,7 @@ public final class Callback2 {
             hashCode3 = second.hashCode();
         }
         final int n3 = (n2 + hashCode3) * 31;
-        final ToggleClickListener third = this.third;
+        final IntPair third = this.third;
         if (third != null) {
             hashCode = third.hashCode();
         }

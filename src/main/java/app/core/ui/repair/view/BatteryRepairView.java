@@ -27,14 +27,14 @@ import app.strings.codec.internal.util.StringDecoder;
 import app.sink.SinkDelegate;
 import support.view.ext.helpers.ViewExt;
 
-public abstract class BackClickListener<BD extends BadgeLayoutBinding> extends ConstraintLayout {
+public abstract class BatteryRepairView<BD extends BadgeLayoutBinding> extends ConstraintLayout {
 
     public final Lazy binding$delegate;
     public AnimLevel currentAnim;
     public AnimLevel initialAnim;
     public int score;
 
-    public BackClickListener(Context context) {
+    public BatteryRepairView(Context context) {
         this(context, null, 0);
     }
 
@@ -148,11 +148,11 @@ public abstract class BackClickListener<BD extends BadgeLayoutBinding> extends C
         getRepairBtn().setAlpha(getRepairBtn().isEnabled() ? 1.0f : 0.5f);
     }
 
-    public BackClickListener(Context context, AttributeSet attributeSet) {
+    public BatteryRepairView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
     }
 
-    public BackClickListener(Context context, AttributeSet attributeSet, int i) {
+    public BatteryRepairView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         ViewUtils.checkNotNull(context, NativeDecoder.decodeString(new byte[]{}, 168));
         this.binding$delegate = ViewExt.lazy(new IntentFilterProvider(context, this));

@@ -4,15 +4,15 @@ import app.cache.store.model.CardData;
 import app.text.strings.codec.cipher.StringDecoder;
 import runtime.jvm.internal.Checks;
 
-public final class AbstractLoader {
+public final class RouteOptions {
   public final CardData primary;
 
-  public final AbstractRecord fallback;
+  public final RouteProfile fallback;
 
   public boolean enabled;
 
-  public AbstractLoader(final boolean enabled, final CardData primary,
-      final AbstractRecord fallback) {
+  public RouteOptions(final boolean enabled, final CardData primary,
+      final RouteProfile fallback) {
     Checks.checkNotNullParameter(primary, StringDecoder.decode(new byte[]{}, 52));
     Checks.checkNotNullParameter(fallback, StringDecoder.decode(new byte[]{}, 168));
     this.enabled = enabled;
@@ -24,10 +24,10 @@ public final class AbstractLoader {
   public boolean equals(final Object other) {
     if(this == other) {
       return true;
-    } else if(!(other instanceof AbstractLoader)) {
+    } else if(!(other instanceof RouteOptions)) {
       return false;
     } else {
-      final AbstractLoader that = (AbstractLoader) other;
+      final RouteOptions that = (RouteOptions) other;
       if(this.enabled != that.enabled) {
         return false;
       } else if(!Checks.areEqual(this.primary, that.primary)) {

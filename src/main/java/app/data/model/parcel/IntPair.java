@@ -3,12 +3,12 @@ package app.data.model.parcel;
 import app.AppConfig.Keys.BuilderDecoderHolder.decoder.BuilderDecoder;
 import com.codec.sum.NativeDecoder;
 
-public final class ToggleClickListener {
+public final class IntPair {
 
   public final int first;
   public final int second;
 
-  public ToggleClickListener(int first, int second) {
+  public IntPair(int first, int second) {
     super();
     this.first = first;
     this.second = second;
@@ -17,9 +17,9 @@ public final class ToggleClickListener {
   @Override
   public boolean equals(Object o) {
     if (this == o) return true;
-    if (!(o instanceof ToggleClickListener)) return false;
+    if (!(o instanceof IntPair)) return false;
 
-    final ToggleClickListener that = (ToggleClickListener) o;
+    final IntPair that = (IntPair) o;
     if (this.first != that.first) return false;
     if (this.second != that.second) return false;
 

@@ -7,7 +7,7 @@ import runtime.Unit;
 import runtime.platform.checks.Checks;
 import runtime.platform.functions.BuilderDecoderHolder;
 
-public final class AnimatedPromoFragment {
+public final class ItemRecord {
     public final int level;
     public final String label;
     public final String detail;
@@ -28,7 +28,7 @@ public final class AnimatedPromoFragment {
     public String source;
     public String extra;
 
-    public AnimatedPromoFragment(int level, String label, String detail, String caption, String host, String path, CharSequence title, CharSequence subtitle, String source, BuilderDecoderHolder items, long timestamp, ActionClickListener actionClickListener, CharSequence summary, boolean enabled, Long duration, String url, boolean visible, String note, String extra, int defaultsMask) {
+    public ItemRecord(int level, String label, String detail, String caption, String host, String path, CharSequence title, CharSequence subtitle, String source, BuilderDecoderHolder items, long timestamp, ActionClickListener actionClickListener, CharSequence summary, boolean enabled, Long duration, String url, boolean visible, String note, String extra, int defaultsMask) {
         // Each set bit of defaultsMask replaces the matching argument with its default value
         String source1 = (defaultsMask & 256) != 0 ? "" : source;
         ActionClickListener meta = (defaultsMask & 2048) != 0 ? ActionClickListener.activity : actionClickListener;
@@ -77,10 +77,10 @@ public final class AnimatedPromoFragment {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AnimatedPromoFragment)) {
+        if (!(obj instanceof ItemRecord)) {
             return false;
         }
-        AnimatedPromoFragment animatedPromoFragment = (AnimatedPromoFragment) obj;
+        ItemRecord animatedPromoFragment = (ItemRecord) obj;
         if (this.level != animatedPromoFragment.level) {
             return false;
         }

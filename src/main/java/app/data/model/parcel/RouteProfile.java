@@ -6,7 +6,7 @@ import runtime.jvm.internal.Checks;
 
 import java.util.List;
 
-public final class AbstractRecord {
+public final class RouteProfile {
   public final String name;
 
   public final long version;
@@ -15,9 +15,9 @@ public final class AbstractRecord {
 
   public boolean verified;
 
-  public List<AbstractLoader> routes;
+  public List<RouteOptions> routes;
 
-  public AbstractRecord(final String name, final long version, final boolean enabled,
+  public RouteProfile(final String name, final long version, final boolean enabled,
       final boolean verified,
       final List routes,
       final int mask) {
@@ -35,10 +35,10 @@ public final class AbstractRecord {
   public boolean equals(final Object other) {
     if(this == other) {
       return true;
-    } else if(!(other instanceof AbstractRecord)) {
+    } else if(!(other instanceof RouteProfile)) {
       return false;
     } else {
-      final AbstractRecord that = (AbstractRecord) other;
+      final RouteProfile that = (RouteProfile) other;
       if(!Checks.areEqual(this.name, that.name)) {
         return false;
       } else if(this.version != that.version) {

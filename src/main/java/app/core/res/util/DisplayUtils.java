@@ -10,7 +10,7 @@ import app.modules.main.core.base.holder.AppHolder;
 import app.modules.main.core.base.provider.AbstractWallpaperProvider;
 import app.modules.main.core.base.provider.AppProvider;
 
-public final class Dimens {
+public final class DisplayUtils {
     public static final int dpToPx(float f) {
         AppProvider provider = AppHolder.CACHE_LOCK;
         if (provider == null) {

@@ -6,14 +6,14 @@ import runtime.coroutines.Continuation;
 import runtime.jvm.functions.Function1;
 import runtime.jvm.internal.Checks;
 
-public final class CoroutineSingletons {
+public final class CallbackHolder {
   public final String name;
 
   public final Function1<Continuation<? super Boolean>, Object> callback;
 
   public int refCount;
 
-  public CoroutineSingletons(final String name, final Function1<? super Continuation<? super Boolean>, ?> callback) {
+  public CallbackHolder(final String name, final Function1<? super Continuation<? super Boolean>, ?> callback) {
     Checks.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 233));
     Checks.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 51));
     this.name = name;
@@ -25,10 +25,10 @@ public final class CoroutineSingletons {
   public boolean equals(final Object other) {
     if(this == other) {
       return true;
-    } else if(!(other instanceof CoroutineSingletons)) {
+    } else if(!(other instanceof CallbackHolder)) {
       return false;
     } else {
-      final CoroutineSingletons that = (CoroutineSingletons) other;
+      final CallbackHolder that = (CallbackHolder) other;
       if(!Checks.areEqual(this.name, that.name)) {
         return false;
       } else {

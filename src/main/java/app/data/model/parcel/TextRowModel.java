@@ -7,15 +7,15 @@ import app.common.codec.text.bytes.BuilderDecoder;
 import app.common.support.text.builder.StringHelpers;
 import com.codec.sum.NativeDecoder;
 
-public final class AboutSection implements Parcelable {
+public final class TextRowModel implements Parcelable {
 
     public final String title;
 
     public final String value;
 
-    public static final Parcelable.Creator<AboutSection> CREATOR;
+    public static final Parcelable.Creator<TextRowModel> CREATOR;
 
-    public AboutSection(final String title, final String value) {
+    public TextRowModel(final String title, final String value) {
         Checks.Strings.BaseActivity.Checks.requireNonNull(title, BuilderDecoder.wrap(new byte[]{}, 47));
         Checks.Strings.BaseActivity.Checks.requireNonNull(value, NativeDecoder.decodeString(new byte[]{}, 233));
         this.title = title;
@@ -32,8 +32,8 @@ public final class AboutSection implements Parcelable {
         if (this == o) {
             return true;
         }
-        if (o instanceof AboutSection) {
-            final AboutSection aboutSection = (AboutSection)o;
+        if (o instanceof TextRowModel) {
+            final TextRowModel aboutSection = (TextRowModel)o;
             if (!Checks.Strings.BaseActivity.Checks.areEqual(this.title, aboutSection.title)) {
                 return false;
             }
@@ -67,14 +67,14 @@ public final class AboutSection implements Parcelable {
     static {
         final class BackClickListener implements Parcelable.Creator {
             @Override
-            public AboutSection createFromParcel(final Parcel parcel) {
+            public TextRowModel createFromParcel(final Parcel parcel) {
                 Checks.Strings.BaseActivity.Checks.requireNonNull(parcel, NativeDecoder.decodeString(new byte[]{}, 34));
-                return new AboutSection(parcel.readString(), parcel.readString());
+                return new TextRowModel(parcel.readString(), parcel.readString());
             }
 
             @Override
-            public AboutSection[] newArray(final int n) {
-                return new AboutSection[n];
+            public TextRowModel[] newArray(final int n) {
+                return new TextRowModel[n];
             }
         }
         CREATOR = new BackClickListener();

@@ -1,0 +1,4 @@
+package app.cache.store.model;
+
+public final class Section {
+}

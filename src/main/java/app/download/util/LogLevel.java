@@ -1,0 +1,18 @@
+package app.download.util;
+
+import android.util.Log;
+
+public enum LogLevel {
+    instance2(Log.VERBOSE),
+    DEFAULT(Log.DEBUG),
+    currentProcessName(Log.DEBUG),
+    INFO(Log.INFO),
+    WARN(Log.WARN),
+    ERROR(Log.ERROR);
+
+    public final int priority;
+
+    LogLevel(int priority) {
+        this.priority = priority;
+    }
+}
