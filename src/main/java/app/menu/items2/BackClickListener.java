@@ -16,7 +16,6 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import app.battery.info.BatteryInfo;
 import app.core.context.AppContextHolder;
 import app.core.log.AppLogger;
 import app.menu.model.cards.battery.Callback;
@@ -155,8 +154,8 @@ public final class BackClickListener implements Callback {
         if (linked) {
             stateText = NativeDecoder.decodeString(new byte[]{}, 58);
         } else {
-            BatteryInfo info = BatteryInfo.INSTANCE;
-            stateText = getTitle(getOrder(BatteryInfo.currentStatus.name, false));
+            BatteryMonitor info = BatteryMonitor.INSTANCE;
+            stateText = getTitle(getOrder(BatteryMonitor.snapshot.first, false));
         }
 
         int highlighted;
@@ -186,9 +185,9 @@ public final class BackClickListener implements Callback {
         }
 
         StringBuilder builder = new StringBuilder();
-        BatteryInfo batteryInfo = BatteryInfo.INSTANCE;
-        String levelText = BuilderDecoder.append(builder, BatteryInfo.currentStatus.name, '%');
-        String levelValue = String.valueOf(BatteryInfo.currentStatus.name);
+        BatteryMonitor batteryInfo = BatteryMonitor.INSTANCE;
+        String levelText = BuilderDecoder.append(builder, BatteryMonitor.snapshot.first, '%');
+        String levelValue = String.valueOf(BatteryMonitor.snapshot.first);
         AppContextHolder contextHolder = AppContextHolder.INSTANCE;
         SpannableString levelSpan = SpanBuilder.span(levelText, levelValue, dark,
                 ContextCompat.getColor(contextHolder.getContext(), highlighted), true);

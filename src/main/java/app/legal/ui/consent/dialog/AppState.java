@@ -12,7 +12,7 @@ import app.shared.common.values.LinkTexts;
 import app.strings.pool.core.impl.StringCodec;
 import runtime.LazyValue;
 import runtime.VoidResult;
-import app.sink.SinkDelegate;
+import kotlin.jvm.functions.Function0;
 import runtime.platform.support.Checks;
 import runtime.text.StringUtils;
 
@@ -57,7 +57,7 @@ public final class AppState
         return spanned2;
     }
 
-    public final void addLink(SpannableStringBuilder bld, String substr, SinkDelegate<VoidResult> action) {
+    public final void addLink(SpannableStringBuilder bld, String substr, Function0<VoidResult> action) {
         int idx = StringUtils.indexOf(bld, substr, 0, false, 6);
         if (idx != -1) {
             LinkClickableSpan span = new LinkClickableSpan(action);

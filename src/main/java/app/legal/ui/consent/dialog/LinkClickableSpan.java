@@ -13,12 +13,12 @@ import app.base.core.common.lib.context.WeakAppHolder;
 import app.base.core.common.lib.res.ResourceProvider;
 import app.base.core.common.theme.color.ThemeColors;
 import runtime.VoidResult;
-import app.sink.SinkDelegate;
+import kotlin.jvm.functions.Function0;
 import runtime.platform.support.Checks;
 
 public final class LinkClickableSpan
         extends ClickableSpan {
-    public final SinkDelegate<VoidResult> action;
+    public final Function0<VoidResult> action;
 
     @Override
     public void updateDrawState(TextPaint ds) {
@@ -33,7 +33,7 @@ public final class LinkClickableSpan
         ds.setUnderlineText(true);
     }
 
-    public LinkClickableSpan(SinkDelegate<VoidResult> action) {
+    public LinkClickableSpan(Function0<VoidResult> action) {
         this.action = action;
     }
 

@@ -6,13 +6,13 @@ import app.legal.events.bus.web.WebLinkBus;
 import app.legal.events.bus.web.WebLinkBusCompanion;
 import app.legal.ui.tracking.LinkTracker;
 import runtime.VoidResult;
-import app.sink.SinkDelegate;
+import kotlin.jvm.functions.Function0;
 import runtime.platform.support.BaseLambda;
 import runtime.platform.support.Checks;
 
 public final class PolicyLinkAction
         extends BaseLambda
-        implements SinkDelegate {
+        implements Function0 {
 
     public static final PolicyLinkAction INSTANCE = new PolicyLinkAction();
 

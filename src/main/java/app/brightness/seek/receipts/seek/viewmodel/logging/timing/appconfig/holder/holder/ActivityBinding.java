@@ -2,7 +2,7 @@ package app.brightness.seek.receipts.seek.viewmodel.logging.timing.appconfig.hol
 
 import com.android.display.control.R;
 import com.codec.sum.NativeDecoder;
-import com.titlebar.ActionHost;
+import com.syvilia.ColorRowView;
 
 import app.appconfig.core.holder.holder.Texts;
 import app.appconfig.holder.holder.holder.StringDecoder;
@@ -71,13 +71,13 @@ public final class ActivityBinding extends BindingBase<ScreenViewModel, ToggleCl
     public void bindViews() {
         getBinding().attach(getHolder());
         ToggleClickListener binding = getBinding();
-        ActionHost actionHost = binding.actionHost;
+        ColorRowView actionHost = binding.actionHost;
         Checks.notNull(actionHost, "");
         actionHost.setVisibility(0);
-        actionHost.setTitle("", R.color.vq1);
+        actionHost.setText("", R.color.vq1);
         actionHost.setBackColor(R.color.vq1);
-        ActionHost.setColor(actionHost, R.color.u3g, false, 2);
-        ActionHost.attach(actionHost, (Producer) () -> {
+        ColorRowView.applyBackground(actionHost, R.color.u3g, false, 2);
+        ColorRowView.bindProviders(actionHost, (Producer) () -> {
             ActivityBinding.this.getActivity().finish();
             return UnitValue.INSTANCE;
         }, null, 2);

@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 import com.android.picker.app.R;
 import com.codec.sum.NativeDecoder;
-import com.titlebar.ActionHost;
+import com.syvilia.ColorRowView;
 
 import java.util.ArrayList;
 
@@ -60,11 +60,11 @@ public final class ActivityHolder extends AnimatedPromoFragment {
     @Override
     public void initView() {
         Binding binding = (Binding) getBinding();
-        ActionHost actionHost = binding.actionHost;
-        actionHost.setTitle(NativeDecoder.decode(new byte[]{}, 237), R.color.vq1);
+        ColorRowView actionHost = binding.actionHost;
+        actionHost.setText(NativeDecoder.decode(new byte[]{}, 237), R.color.vq1);
         actionHost.setBackColor(R.color.vq1);
-        ActionHost.setTextColor(actionHost, R.color.a5y, false, 2);
-        ActionHost.setClick(actionHost, new AppState(this), null, 2);
+        ColorRowView.applyBackground(actionHost, R.color.a5y, false, 2);
+        ColorRowView.bindProviders(actionHost, new AppState(this), null, 2);
         ((Binding) getBinding()).inputView.requestFocus();
 
         Object systemService = getContext().getSystemService(NativeDecoder.decode(new byte[]{}, 142));
