@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.sink.SinkDelegate;
-import app.ui.shared.service.shared.SinkDelegateCompanion;
 import app.ui.widget.items.ItemHolder;
 import com.codec.sum.NativeDecoder;
 import com.cylevel.ui.DialogHolder;
@@ -20,7 +19,7 @@ public final class AbstractStep implements ItemHolder.OnItemSelectedListener {
         PropertyRef<Object>[] properties = DialogHolder.ITEM_KEYS;
         String decodeString = NativeDecoder.decodeString(new byte[0], 88);
         Checks.checkNotNull(decodeString, NativeDecoder.decodeString(new byte[0], 216));
-        SinkDelegateCompanion companion = SinkDelegate.COMPANION;
+        SinkDelegate.Companion companion = SinkDelegate.Companion;
         SinkDelegate.FACTORY.getValue().create(decodeString);
     }
 }

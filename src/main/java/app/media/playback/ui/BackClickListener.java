@@ -19,7 +19,7 @@ public final class BackClickListener implements View.OnClickListener {
         final BaseDialog anchor = owner;
         final Callback2.Placeholder placeholder = Callback2.PLACEHOLDER;
         final String data = StringDecoder.decode(new byte[]{}, 14);
-        final SinkDelegate.Empty empty = SinkDelegate.EMPTY;
+        SinkDelegate.Companion empty = SinkDelegate.Companion;
         SinkDelegate.FACTORY.getValue().accept(data);
         anchor.setBusy(false, false);
     }

@@ -22,7 +22,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
         java.lang.String value = StringDecoder.decode(new byte[0], 73);
         decodeString = NativeDecoder.decodeString(new byte[0], 216);
         Checks.check(value, decodeString);
-        SinkDelegate.Companion companion = SinkDelegate.EMPTY;
+        SinkDelegate.Companion companion = SinkDelegate.Companion;
         SinkDelegate.FACTORY.getValue().setValue(value);
         activity.finish();
     }

@@ -12,7 +12,6 @@ import app.adapter.list.core.base.listener.ItemClickHandler;
 import app.timing.clock.stamp.LazyHolder;
 import app.text.cipher.impl.base.ModuleProvider;
 import app.sink.SinkDelegate;
-import app.tracking.event.report.log.sink.SinkDelegateCompanion;
 import core.compat.content.ActivityStarter;
 import core.host.fragment.FragmentHost;
 
@@ -33,7 +32,7 @@ public final class BackClickListener implements ItemClickHandler {
         Checks.Strings.BaseActivity.Checks.checkParameterNotNull(view, ModuleProvider.decodeString(new byte[0], 110));
         String some = NativeDecoder.decodeString(new byte[0], 182);
         Checks.Strings.BaseActivity.Checks.checkParameterNotNull(some, NativeDecoder.decodeString(new byte[0], 216));
-        SinkDelegateCompanion companion = SinkDelegate.COMPANION;
+        SinkDelegate.Companion companion = SinkDelegate.Companion;
         SinkDelegate.FACTORY.getValue().put(some);
         // Create the shared holder on first use
         if (LazyHolder.getValue == null) {

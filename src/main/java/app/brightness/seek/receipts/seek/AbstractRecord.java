@@ -29,7 +29,7 @@ public final class AbstractRecord implements ValueSink {
                 step.setState(DialogState.CLOSING);
                 String message = NativeDecoder.decodeString(new byte[]{}, 118);
                 ViewUtils.checkNotNull(message, NativeDecoder.decodeString(new byte[]{}, 216));
-                SinkDelegate.Factory factory = SinkDelegate.EMPTY;
+                SinkDelegate.Companion factory = SinkDelegate.Companion;
                 SinkDelegate.FACTORY.getValue().create(message);
                 if (AppLogger == null) {
                     return;
@@ -41,7 +41,7 @@ public final class AbstractRecord implements ValueSink {
                 // Shows the message but leaves the state and the sink untouched.
                 String message = NativeDecoder.decodeString(new byte[]{}, 199);
                 ViewUtils.checkNotNull(message, NativeDecoder.decodeString(new byte[]{}, 216));
-                SinkDelegate.Factory factory = SinkDelegate.EMPTY;
+                SinkDelegate.Companion factory = SinkDelegate.Companion;
                 SinkDelegate.FACTORY.getValue().create(message);
                 break;
             }

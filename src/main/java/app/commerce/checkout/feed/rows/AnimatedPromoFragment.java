@@ -5,7 +5,6 @@ import com.codec.sum.NativeDecoder;
 import app.commerce.checkout.databinding.TitleHolder;
 import app.commerce.checkout.state.Companion;
 import app.commerce.checkout.state.provider.ModuleProvider;
-import app.commerce.platform.events.sink.delegate.Sink;
 import app.sink.SinkDelegate;
 import app.util.params.builder.ParamsBuilder;
 import app.util.text.codec.strings.BuilderDecoder;
@@ -31,7 +30,7 @@ public final class AnimatedPromoFragment extends Lambda
       String eventName = BuilderDecoder.DecoderNativ(new byte[]{}, 41);
       Intrinsics.checkNotNullParameter(eventName, NativeDecoder.decodeString(new byte[]{}, 1));
       Intrinsics.checkNotNullParameter(params, NativeDecoder.decodeString(new byte[]{}, 221));
-      Sink sink = SinkDelegate.EMPTY;
+      SinkDelegate.Companion sink = SinkDelegate.Companion;
       SinkDelegate.FACTORY.getValue().store(eventName, params);
       params.clear();
       return Unit.INSTANCE;

@@ -27,7 +27,6 @@ import app.text.decode.core.util.StringDecoder;
 import app.ui.banner.databinding.PolicyLinkSpan;
 import app.ui.banner.sheet.countdown.CountHolder;
 import app.ui.binding.autosize.ActivityHolder;
-import app.ui.sink.event.tracker.core.SinkConfig;
 import app.sink.SinkDelegate;
 
 public final class AbstractStep extends BaseDialog {
@@ -68,7 +67,7 @@ public final class AbstractStep extends BaseDialog {
         } else {
             String decodeString = StringDecoder.decode(new byte[]{}, 202);
             Checks.checkNotNull(decodeString, NativeDecoder.decodeString(new byte[]{}, 216));
-            SinkConfig config = SinkDelegate.CONFIG;
+            SinkDelegate.Companion config = SinkDelegate.Companion;
             SinkDelegate.FACTORY.getValue().apply(decodeString);
             PolicyLinkSpan policyLinkSpan2 = this.binding;
             if (policyLinkSpan2 == null) {

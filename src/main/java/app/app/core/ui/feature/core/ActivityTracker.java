@@ -23,7 +23,6 @@ import app.base.core.core.core.shared.BaseActivity;
 import app.dialogs.core.shared.tasks.core.Placeholder;
 import app.feature.core.core.core.StringDecoder;
 import app.sink.SinkDelegate;
-import app.services.tasks.ui.tasks.tasks.SinkDelegateCompanion;
 import collections.core.core.maps.Maps;
 import lang.Pair;
 import lang.checks.Checks;
@@ -51,7 +50,7 @@ public final class ActivityTracker implements View.OnClickListener {
         Checks.require(activity, StringDecoder.decodeString(new byte[]{}, 99));
         String key = StringDecoder.decodeString(new byte[]{}, 10);
         Checks.require(key, NativeDecoder.decodeString(new byte[]{}, 216));
-        SinkDelegateCompanion sinkCompanion = SinkDelegate.Companion;
+        SinkDelegate.Companion sinkCompanion = SinkDelegate.Companion;
         SinkDelegate.FACTORY.getValue().invoke(key);
         if (button != null) {
             button.setEnabled(false);
