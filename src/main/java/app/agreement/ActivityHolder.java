@@ -30,7 +30,7 @@ public final class ActivityHolder extends app.commerce.ModuleProvider {
         BuilderDecoderHolder IVoidCallbackHolder = new BuilderDecoderHolder();
         IVoidCallbackHolder.callback = appLogger;
         FragmentLoader level = FragmentLoader.INSTANCE;
-        DefaultInstance defaultInstance = fragmentActivity.عيسمصسيممط();
+        DefaultInstance defaultInstance = fragmentActivity.getSupportFragmentManager();
         Checks.Strings.BaseActivity.Checks.checkState(defaultInstance, BuilderDecoder.decodeString(new byte[]{}, 244));
         FragmentLoader.createItem(level, defaultInstance, IVoidCallbackHolder, viewGroup.getId(), null, 8);
     }

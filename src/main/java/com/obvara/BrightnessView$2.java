@@ -1,6 +1,6 @@
 package com.obvara;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.core.internal.AbstractLambda;
 import runtime.core.functions.Callback2;
 

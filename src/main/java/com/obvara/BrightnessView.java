@@ -13,7 +13,7 @@ import com.codec.sum.NativeDecoder;
 
 import binding.support.BindingUtil;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.core.internal.Checks;
 import runtime.core.functions.Callback2;
 

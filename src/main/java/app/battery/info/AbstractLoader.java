@@ -15,16 +15,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import u634u648u639u648u634u634u639u64a.u648u645u633u648u635u633u635u645u645u645.u648u645u633u648u635u633u635u645u645u645.u633u635u634u635u634u634u637u649u633u645u635.u648u645u633u648u635u633u635u645u645u645;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /* compiled from: BatteryRepository.kt */
 public final class AbstractLoader {
     // Battery info kept in memory after the first load.
     public static BatteryInfo ViewIds;
     public static final AbstractLoader INSTANCE = new AbstractLoader();
-    public static final Lazy mmkv = u648u645u633u648u635u633u635u645u645u645.lazy(CacheFactory.INSTANCE);
+    public static final Lazy mmkv = LazyKt.lazy(CacheFactory.INSTANCE);
     public static final LifecycleCallbacks<Boolean> chargeSpeedEnabled = new LifecycleCallbacks<>(Boolean.FALSE);
 
     static {
@@ -68,9 +73,9 @@ public final class AbstractLoader {
             if (label != 1) {
                 throw new IllegalStateException(StringCodec.decode(new byte[]{}, 79));
             }
-            u648u645u633u648u635u633u635u645u645u645.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            u648u645u633u648u635u633u635u645u645u645.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             cont.label = 1;
             result = getBatteryInfo(cont);
             if (result == coroutineSuspended) {
@@ -121,14 +126,14 @@ public final class AbstractLoader {
                 if (label != 2) {
                     throw new IllegalStateException(NativeDecoder.decodeString(new byte[]{}, 105));
                 }
-                u648u645u633u648u635u633u635u645u645u645.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             chargeMode = (ChargeMode) cont.savedMode;
             repository = (AbstractLoader) cont.savedRepository;
-            u648u645u633u648u635u633u635u645u645u645.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            u648u645u633u648u635u633u635u645u645u645.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             cont.savedRepository = this;
             cont.savedMode = chargeMode;
             cont.label = 1;
@@ -145,7 +150,7 @@ public final class AbstractLoader {
         cont.savedMode = null;
         cont.label = 2;
         Objects.requireNonNull(repository);
-        if (u648u645u633u648u635u633u635u645u645u645.withContext(Dispatchers.ىممييط,
+        if (BuildersKt.withContext(Dispatchers.getIO(),
                 new SaveBatteryInfoAction(info, null), cont)
                 == coroutineSuspended) {
             return coroutineSuspended;
@@ -190,17 +195,17 @@ public final class AbstractLoader {
             if (label != 1) {
                 throw new IllegalStateException(StringCodec.decode(new byte[]{}, 240));
             }
-            u648u645u633u648u635u633u635u645u645u645.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            u648u645u633u648u635u633u635u645u645u645.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             info = ViewIds;
             if (info != null) {
                 return info;
             }
-            CoroutineDispatcher dispatcher = Dispatchers.ىممييط;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             GetBatteryInfoAction action = new GetBatteryInfoAction(null);
             cont.label = 1;
-            result = u648u645u633u648u635u633u635u645u645u645.withContext(dispatcher,
+            result = BuildersKt.withContext(dispatcher,
                     action, cont);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
@@ -251,14 +256,14 @@ public final class AbstractLoader {
                 if (label != 2) {
                     throw new IllegalStateException(StringCodec.decode(new byte[]{}, 192));
                 }
-                u648u645u633u648u635u633u635u645u645u645.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             saveMode = (SaveMode) cont.savedMode;
             repository = (AbstractLoader) cont.savedRepository;
-            u648u645u633u648u635u633u635u645u645u645.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            u648u645u633u648u635u633u635u645u645u645.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             cont.savedRepository = this;
             cont.savedMode = saveMode;
             cont.label = 1;
@@ -275,7 +280,7 @@ public final class AbstractLoader {
         cont.savedMode = null;
         cont.label = 2;
         Objects.requireNonNull(repository);
-        if (u648u645u633u648u635u633u635u645u645u645.withContext(Dispatchers.ىممييط,
+        if (BuildersKt.withContext(Dispatchers.getIO(),
                 new SaveBatteryInfoAction(info, null), cont)
                 == coroutineSuspended) {
             return coroutineSuspended;
@@ -319,9 +324,9 @@ public final class AbstractLoader {
             if (label != 1) {
                 throw new IllegalStateException(StringCodec.decode(new byte[]{}, 13));
             }
-            u648u645u633u648u635u633u635u645u645u645.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            u648u645u633u648u635u633u635u645u645u645.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             cont.label = 1;
             result = getBatteryInfo(cont);
             if (result == coroutineSuspended) {
@@ -335,8 +340,8 @@ public final class AbstractLoader {
         if (enabled) {
             EventReporter.INSTANCE.report(StringCodec.decode(new byte[]{}, 140));
         }
-        u648u645u633u648u635u633u635u645u645u645.launch$default(u648u645u633u648u635u633u635u645u645u645.ووشمطىوممىمش(),
-                null, null, new UpdateChargeSpeedAction(enabled, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateChargeSpeedAction(enabled, null));
     }
 
     public final LogManager.Logger getLogger() {

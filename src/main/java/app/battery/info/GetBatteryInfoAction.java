@@ -11,14 +11,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import u634u648u639u648u634u634u639u64a.u648u645u633u648u635u633u635u645u645u645.u648u645u633u648u635u633u635u645u645u645.u633u635u634u635u634u634u637u649u633u645u635.u648u645u633u648u635u633u635u645u645u645;
+import kotlin.ResultKt;
 
 /* compiled from: BatteryRepository.kt */
 @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository$getBatteryInfo$2", f = "BatteryRepository.kt", l = {}, m = "invokeSuspend")
 public final class GetBatteryInfoAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
-        u648u645u633u648u635u633u635u645u645u645.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BatteryInfo info = null;
         try {
             info = ((MMKV) AbstractLoader.mmkv.getValue())

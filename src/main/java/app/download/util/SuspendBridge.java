@@ -4,9 +4,9 @@ import app.strings.codec.impl.internal.StringDecoder;
 
 import com.codec.sum.NativeDecoder;
 
-import runtime.Lazy;
-import runtime.Unit;
-import runtime.coroutines.Continuation;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.intrinsics.CoroutineState;
 import runtime.coroutines.support.internal.SuspendingLambda;
 import runtime.jvm.functions.BinaryFunction;

@@ -39,9 +39,9 @@ public final class ButtonClickListener extends app.lifecycle.frame.AppConfig {
       // Looks the view model up in the host's store under the default key, creating it when missing
       @Override
       public Object invoke() {
-        u633u635u634u635u634u634u637u649u633u645u635.u648u645u633u648u635u633u635u645u645u645.u649u645u645u64au64au637 viewModelStore = ButtonClickListener.this.getViewModelStore();
+        androidx.fragment.app.FragmentActivity viewModelStore = ButtonClickListener.this.requireActivity();
         ViewModelProvider.NewInstanceFactory viewModelFactory = new ViewModelProvider.NewInstanceFactory();
-        ViewModelStore store = viewModelStore.عشعسعسشوم();
+        ViewModelStore store = viewModelStore.getViewModelStore();
         String keyName = AppState.class.getCanonicalName();
         if (keyName == null) {
           throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

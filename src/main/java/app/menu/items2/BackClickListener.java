@@ -45,7 +45,6 @@ public final class BackClickListener implements Callback {
         int highlighted = icCharging ? R.color.qnl : R.color.jg7;
         AppContextHolder contextHolder = AppContextHolder.INSTANCE;
         Context context = contextHolder.getContext();
-        Object sync = ContextCompat.ومسوصسصممم;
 
         Drawable levelDrawable = context.getDrawable(R.mipmap.xvl);
         String levelText;

@@ -22,13 +22,13 @@ public final class ItemListConsumer implements Consumer {
         BottomSheetActivity activity = this.this_BaseActivity;
         List list = (List) obj;
         int initialState = BottomSheetActivity.INITIAL_STATE;
-        Intrinsics.طومىيشوم(activity, NativeDecoder.decodeString(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decodeString(new byte[]{}, 234));
         if (list.size() == 0) {
             activity.setFooterVisibility(0);
             activity.setToolbarVisibility(8);
             ((ItemListBinding) activity.getItemList()).statusText.setVisibility(8);
             String decodeString = NativeDecoder.decodeString(new byte[]{}, 221);
-            Intrinsics.طومىيشوم(decodeString, NativeDecoder.decodeString(new byte[]{}, 216));
+            Intrinsics.checkNotNullParameter(decodeString, NativeDecoder.decodeString(new byte[]{}, 216));
             EventTracker.Companion trackerCompanion = EventTracker.Companion;
             EventTracker.instance.getValue().logEvent(decodeString);
         } else if (list.size() > 0) {

@@ -27,7 +27,7 @@ public final class ItemSelectionAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         View view = (View) obj;
         String text = TextDecoder.decode(new byte[]{}, 141);
-        Intrinsics.طومىيشوم(view, text);
+        Intrinsics.checkNotNullParameter(view, text);
         BottomSheetActivity activity = this.this_BaseActivity;
         int initialState = BottomSheetActivity.INITIAL_STATE;
         Objects.requireNonNull(activity);
@@ -46,20 +46,20 @@ public final class ItemSelectionAction extends Lambda implements Function1 {
             SelectionDialog.Companion dialogCompanion = SelectionDialog.Companion;
             SelectionDialog dialog = new SelectionDialog();
             SelectionCallback callback = new SelectionCallback(activity);
-            Intrinsics.طومىيشوم(arrayList, TextDecoder.decode(new byte[]{}, 243));
-            Intrinsics.طومىيشوم(activity, TextDecoder.decode(new byte[]{}, 141));
+            Intrinsics.checkNotNullParameter(arrayList, TextDecoder.decode(new byte[]{}, 243));
+            Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 141));
             SelectionDialogBuilder builder = new SelectionDialogBuilder(activity, callback);
             builder.items = arrayList;
             dialog.bind(builder.build());
             String str = activity.statusText;
             String valueOf = String.valueOf(arrayList.size());
-            Intrinsics.طومىيشوم(str, TextDecoder.decode(new byte[]{}, 252));
+            Intrinsics.checkNotNullParameter(str, TextDecoder.decode(new byte[]{}, 252));
             ParamMap params = ParamMapFactory.create(new byte[]{}, 165, valueOf);
             params.put(TextDecoder.decode(new byte[]{}, 81), str);
             params.put(NativeDecoder.decodeString(new byte[]{}, 71), valueOf);
             String decodeString = NativeDecoder.decodeString(new byte[]{}, 50);
-            Intrinsics.طومىيشوم(decodeString, NativeDecoder.decodeString(new byte[]{}, 1));
-            Intrinsics.طومىيشوم(params, NativeDecoder.decodeString(new byte[]{}, 221));
+            Intrinsics.checkNotNullParameter(decodeString, NativeDecoder.decodeString(new byte[]{}, 1));
+            Intrinsics.checkNotNullParameter(params, NativeDecoder.decodeString(new byte[]{}, 221));
             EventTracker.Companion trackerCompanion = EventTracker.Companion;
             EventTracker.instance.getValue().logEventWithParams(decodeString, params);
             params.clear();

@@ -17,7 +17,7 @@ public final class ModeTitleConsumer implements ValueSink {
         BottomSheetActivity activity = this.this_BaseActivity;
         TaskStatus status = (TaskStatus) obj;
         int initialState = BottomSheetActivity.INITIAL_STATE;
-        Intrinsics.طومىيشوم(activity, NativeDecoder.decodeString(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decodeString(new byte[]{}, 122));
         int ordinal = status.state.ordinal();
         if (ordinal == 6) {
             EventLogger.log(TextDecoder.decode(new byte[]{}, 214), NativeDecoder.decodeString(new byte[]{}, 77));

@@ -7,16 +7,16 @@ import java.io.Serializable;
 
 import app.prefs.Preferences;
 
-import u633u635u634u635u634u634u637u649u633u645u635.u639u649u633u635u634u645u648u637u633u64au645u645.u649u633u633u64au633_2;
+import com.google.gson.internal.Primitives;
 
-import u637u639u648u649u649u633u635u634u639u649u64a.u648u648u634u645u637u649u648u645u645u649u645u634;
+import kotlin.Lazy;
 
 /**
  * MMKV-backed preference wrapper; serializable objects are stored as JSON strings.
  */
 public final class MmkvStore implements Preferences {
 
-    public final u648u648u634u645u637u649u648u645u645u649u645u634 kv = u634u648u639u648u634u634u639u64a.u648u645u633u648u635u633u635u645u645u645.u648u645u633u648u635u633u635u645u645u645.u633u635u634u635u634u634u637u649u633u645u635.u648u645u633u648u635u633u635u645u645u645.مصيطيسص(MmkvFactory.INSTANCE);
+    public final Lazy kv = kotlin.LazyKt.lazy(MmkvFactory.INSTANCE);
 
     @Override
     public void putLong2(String key, long value) {
@@ -64,7 +64,7 @@ public final class MmkvStore implements Preferences {
         String json = Preferences.DefaultImpls.getString$default(this, key, null, 2, null);
         try {
             Object obj = new Gson().fromJson(json, type);
-            result = u649u633u633u64au633_2.ىىىصش(type).cast(obj);
+            result = Primitives.wrap(type).cast(obj);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -26,7 +26,7 @@ public final class BottomSheetActivity$6$1 extends BaseLambda implements Action0
             Checks.fail(StringCodec.decodeString(new byte[]{}, 59));
             throw null;
         }
-        sheetBehavior.عسمطيشوسي(3);
+        sheetBehavior.setState(3);
         return VoidResult.INSTANCE;
     }
 }

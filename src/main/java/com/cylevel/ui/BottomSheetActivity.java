@@ -62,7 +62,6 @@ import app.main.view.overlay.track.EventReporter;
 import app.request.core.RequestBuilder;
 import app.res.text.codec.impl.TextDecoder;
 import app.res.util.base.ResourceHelper;
-import lang.LazyValue;
 import lang.NoResult;
 import lang.core.fn.Producer;
 import lang.core.fn.Receiver;
@@ -92,9 +91,9 @@ public final class BottomSheetActivity extends BaseBindingActivity {
     public final String sharedTransitionName = NativeDecoder.decodeString(new byte[]{}, 239);
     public String statusText = "";
 
-    public final LazyValue itemAdapterLazy = Lazy.of(new ItemAdapterInitializer());
-    public final LazyValue pagerAdapterLazy = Lazy.of(ServiceBinderProvider.INSTANCE);
-    public final LazyValue checkedAdapterLazy = Lazy.of(new BoundInitializer());
+    public final kotlin.Lazy itemAdapterLazy = Lazy.of(new ItemAdapterInitializer());
+    public final kotlin.Lazy pagerAdapterLazy = Lazy.of(ServiceBinderProvider.INSTANCE);
+    public final kotlin.Lazy checkedAdapterLazy = Lazy.of(new BoundInitializer());
 
     private final class ItemAdapterInitializer extends AbstractBinding implements Producer {
         ItemAdapterInitializer() {

@@ -31,15 +31,15 @@ public final class AutoSizeTextView extends AppCompatTextView {
 
     public AutoSizeTextView(Context context, AttributeSet attrs) {
         this(context, attrs, R.attr.sbo);
-        Intrinsics.طومىيشوم(context, NativeDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 222));
     }
 
     public AutoSizeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.طومىيشوم(context, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 207));
         this.paint = new Paint();
         TypedArray attributes = context.obtainStyledAttributes(attrs, new int[]{R.attr.g2n}, defStyleAttr, 0);
-        Intrinsics.شصيىس(attributes, StringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullExpressionValue(attributes, StringDecoder.decode(new byte[]{}, 113));
         this.minTextSize = attributes.getDimension(0, 10.0f);
         attributes.recycle();
         this.originalTextSize = getTextSize();
@@ -55,7 +55,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
 
     @Override
     public void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
-        Intrinsics.طومىيشوم(text, StringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 255));
         resizeTextToFit(text.toString(), getWidth());
     }
 

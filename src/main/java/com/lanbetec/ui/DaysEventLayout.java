@@ -24,12 +24,12 @@ public final class DaysEventLayout extends LinearLayout {
 
     public DaysEventLayout(Context context) {
         this(context, null);
-        Intrinsics.طومىيشوم(context, StringDecoder.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 5));
     }
 
     public DaysEventLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.طومىيشوم(context, StringDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 18));
         this.binding = (AlbumBinding) BindingUtil.enabled(LayoutInflater.from(context), R.layout.xgs, this, true);
         this.clickListener = DaysEventLayout$1.clickListener;
         this.binding.eventButton.setOnClickListener(new BackClickListener(this));
@@ -41,7 +41,7 @@ public final class DaysEventLayout extends LinearLayout {
     }
 
     public final void setClickEvent(Function1<? super Integer, Unit> callback) {
-        Intrinsics.طومىيشوم(callback, StringDecoder.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 86));
         this.clickListener = callback;
     }
 }

@@ -16,7 +16,7 @@ import arch.lifecycle.Model;
 import arch.lifecycle.ModelProvider;
 import arch.lifecycle.ModelStore;
 
-import runtime.LazyRef;
+import kotlin.Lazy;
 import runtime.internal.functions.Producer;
 import runtime.internal.jvm.BaseLambda;
 import runtime.internal.jvm.NullChecks;
@@ -33,7 +33,7 @@ import app.web.chooser.data.model.FileChooserViewModel;
 import lazyinit.core.common.support.LazyFactory;
 
 public final class FileChooserActivity extends BaseActivity {
-  public final LazyRef pendingRequest;
+  public final Lazy pendingRequest;
   public final int toolbarId;
   public final int contentViewId;
 

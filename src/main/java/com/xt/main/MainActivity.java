@@ -195,9 +195,9 @@ public final class MainActivity extends BaseActivity implements PageContract, Ta
             TabConfigSource.Companion.getInstance()
                     .observe(tabManager.owner, new SafeObserver<>(new TabConfigCallback(tabManager)));
         }
-        u633u635u634u635u634u634u637u649u633u645u635.u649u633u633u64au633.u639u639u639u633u635u635u633u639u634u635u649u635 lifecycleSource = tabManager.owner.lifecycleSource;
+        androidx.lifecycle.Lifecycle lifecycleSource = tabManager.owner.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycleSource, StringCodec.decode(new byte[]{}, 17));
-        u633u635u634u635u634u634u637u649u633u645u635.u639u649u633u635u634u645u648u637u633u64au645u645.u649u633u633u64au633_2.ووشمطىوممىمش(lifecycleSource, tabManager);
+        lifecycleSource.addObserver(tabManager);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("action_battery_repair");
         LocalBroadcastManager.getInstance(this).registerReceiver(this.batteryRepairReceiver, intentFilter);
@@ -277,7 +277,7 @@ public final class MainActivity extends BaseActivity implements PageContract, Ta
             ActionCenter.Factory.of(this).post(new TabSwitchAction(this));
         }
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
-        CoroutineDispatcher dispatcher = Dispatchers.ىممييط;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         KtSupport.launchDefault(lifecycleScope, dispatcher, null, new OnSelectTabContinuation(null), 2, null);
         if (tab == null) {
             return;

@@ -16,8 +16,8 @@ public final class BracketedListWriter implements Listener {
         Listener handler = this.handler;
         Holder outcome = (Holder) obj;
         int index = AlbumBinding.DEFAULT_INDEX;
-        Intrinsics.طومىيشوم(albumBinding, app.keys.decoder.internal.BuilderDecoderHolder.BuilderDecoder.decodeString(new byte[]{}, 10));
-        Intrinsics.طومىيشوم(handler, ByteStringDecoder.decodeString(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(albumBinding, app.keys.decoder.internal.BuilderDecoderHolder.BuilderDecoder.decodeString(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(handler, ByteStringDecoder.decodeString(new byte[]{}, 78));
         albumBinding.DEFAULT_INDEX().handleResult(Intrinsics.stringPlus(app.keys.decoder.internal.BuilderDecoderHolder.BuilderDecoder.decodeString(new byte[]{}, 51), outcome));
         int idx = outcome.kind.ordinal();
         // These outcome kinds complete the handler with true.

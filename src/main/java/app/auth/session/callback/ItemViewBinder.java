@@ -4,7 +4,7 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.Objects;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.platform.functions.Callback;
 import runtime.platform.internal.Checks;
 import runtime.platform.internal.ViewModelFactory;
@@ -27,6 +27,6 @@ public final class ItemViewBinder extends ViewModelFactory implements Callback {
       Objects.requireNonNull(state);
       Checks.check(loader, NativeDecoder.decodeString(new byte[]{}, 41));
       loader.accept(Boolean.TRUE);
-      return Unit.ViewIds;
+      return Unit.INSTANCE;
    }
 }

@@ -18,10 +18,10 @@ import framework.binding.ComponentDefaults;
 import framework.launch.request.LaunchRequest;
 import framework.launch.request.RequestRunner;
 import framework.scope.ScopeProvider;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.core.functions.Provider;
 import runtime.core.internal.Checks;
-import runtime.core.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.core.internal.FunctionBase;
 import support.common.base.delegates.Lazies;
 
@@ -93,6 +93,6 @@ public final class LoadingFragment extends BaseFragment {
     }
 
     public static final class BackClickListener {
-        public BackClickListener(final ConstructorMarker marker) {}
+        public BackClickListener(final DefaultConstructorMarker marker) {}
     }
 }

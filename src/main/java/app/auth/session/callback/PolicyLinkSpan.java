@@ -5,7 +5,7 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.Objects;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.platform.functions.Callback;
 import runtime.platform.internal.Checks;
 import runtime.platform.internal.ViewModelFactory;
@@ -28,6 +28,6 @@ public final class PolicyLinkSpan extends ViewModelFactory implements Callback {
       Objects.requireNonNull(state);
       Checks.check(listener, NativeDecoder.decodeString(new byte[]{}, 18));
       listener.accept(Boolean.TRUE);
-      return Unit.ViewIds;
+      return Unit.INSTANCE;
    }
 }

@@ -30,14 +30,14 @@ public final class SessionResolver
     @Override
     public Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        Intrinsics.طومىيشوم(continuation, ByteStringDecoder.decodeString(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(continuation, ByteStringDecoder.decodeString(new byte[]{}, 26));
         SessionLog.INSTANCE.logger()
                 .log(app.keys.decoder.internal.BuilderDecoderHolder.BuilderDecoder.decodeString(new byte[]{}, 103) + deadline.describe()
                 + app.keys.decoder.internal.BuilderDecoderHolder.BuilderDecoder.decodeString(new byte[]{}, 248));
         String keyCall = app.keys.decoder.internal.BuilderDecoderHolder.BuilderDecoder.decodeString(new byte[]{}, 133);
         long defaultTimeoutMs = 5000L;
-        Intrinsics.طومىيشوم(keyCall, app.keys.decoder.internal.BuilderDecoderHolder.BuilderDecoder.decodeString(new byte[]{}, 238));
-        Intrinsics.طومىيشوم(keyCall, ByteStringDecoder.decodeString(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(keyCall, app.keys.decoder.internal.BuilderDecoderHolder.BuilderDecoder.decodeString(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(keyCall, ByteStringDecoder.decodeString(new byte[]{}, 219));
         Map<String, String> configMap = ConfigStore.INSTANCE.getValues();
         String timeoutStr = "";
         if (configMap != null) {
@@ -54,14 +54,14 @@ public final class SessionResolver
         app.cache.link.action.opener.DeadlineTimer deadline = this.deadline;
         BooleanResultHandler completeHandler = new BooleanResultHandler(deadline, continuation);
         Objects.requireNonNull(albumBinding);
-        Intrinsics.طومىيشوم(completeHandler, ByteStringDecoder.decodeString(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(completeHandler, ByteStringDecoder.decodeString(new byte[]{}, 218));
         albumBinding.DEFAULT_INDEX().handleResult(Intrinsics.stringPlus(ByteStringDecoder.decodeString(new byte[]{}, 88), Long.valueOf(defaultTimeoutMs)));
         LazyValue lazy = ClientModule.INSTANCE.clientRef();
         String keyCall2 = ByteStringDecoder.decodeString(new byte[]{}, 132);
         BracketedListWriter completeHandler2 = new BracketedListWriter(albumBinding, completeHandler);
         Objects.requireNonNull(lazy);
-        Intrinsics.طومىيشوم(keyCall2, app.keys.decoder.internal.BuilderDecoderHolder.BuilderDecoder.decodeString(new byte[]{}, 201));
-        Intrinsics.طومىيشوم(completeHandler2, ByteStringDecoder.decodeString(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(keyCall2, app.keys.decoder.internal.BuilderDecoderHolder.BuilderDecoder.decodeString(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(completeHandler2, ByteStringDecoder.decodeString(new byte[]{}, 187));
         Logger logger = Logger.DEFAULT;
         String tag = ByteStringDecoder.decodeString(new byte[]{}, 210);
         StringBuilder sb = new StringBuilder();

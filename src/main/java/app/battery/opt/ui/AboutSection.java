@@ -73,7 +73,7 @@ public final class AboutSection extends BaseFragment {
     public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Reading the binding's static field makes sure its class is initialized.
         int defaultFlags = SessionResolver.DEFAULT_FLAGS;
-        u633u635u634u635u634u634u637u649u633u645u635.u637u639u648u649u649u633u635u634u639u649u64a.u634u635u64au649u633 defaultComponent = u633u635u634u635u634u634u637u649u633u645u635.u637u639u648u649u649u633u635u634u639u649u64a.u649u635u648u645u64au635u639u639u639u635u633.ومسوصسصممم;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         SessionResolver sessionResolver2 = (SessionResolver) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_about_section, viewGroup, false, null);
         return sessionResolver2;
     }
@@ -84,7 +84,7 @@ public final class AboutSection extends BaseFragment {
 
     public AboutSection() {
         super();
-        u633u635u634u635u634u634u637u649u633u645u635.u648u645u633u648u635u633u635u645u645u645.u648u639u64au637u635u639u637u64au648.u633u635u634u635u634u634u637u649u633u645u635.u648u648u634u645u637u649u648u645u645u649u645u634 contract = new u633u635u634u635u634u634u637u649u633u645u635.u648u645u633u648u635u633u635u645u645u645.u648u639u64au637u635u639u637u64au648.u633u635u634u635u634u634u637u649u633u645u635.u648u648u634u645u637u649u648u645u645u649u645u634();
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(contract, new ActionListener(this));
         this.intentCallback = launcher;
     }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import u633u635u634u635u634u634u637u649u633u645u635.u637u639u648u649u649u633u635u634u639u649u64a.u634u635u64au649u633;
-import u633u635u634u635u634u634u637u649u633u645u635.u637u639u648u649u649u633u635u634u639u649u64a.u634u648u639u648u634u634u639u64a_2;
-import u633u635u634u635u634u634u637u649u633u645u635.u637u639u648u649u649u633u635u634u639u649u64a.u645u637u634u645u645u633u649u648u639;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.data.prefs.ToggleClickListener;
 import app.feature.core.ui.common.BackClickListener;
@@ -25,7 +25,7 @@ import app.binding.autosize.BindingLayoutMapper;
  *
  * <p>It also lists the data-binder mappers this mapper depends on.</p>
  */
-public class BindingMapper extends u634u635u64au649u633 {
+public class BindingMapper extends DataBinderMapper {
 
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
@@ -40,7 +40,7 @@ public class BindingMapper extends u634u635u64au649u633 {
     }
 
     @Override
-    public int شصيىس(String alias) {
+    public int getLayoutId(String alias) {
         if (alias == null) {
             return 0;
         }
@@ -52,9 +52,9 @@ public class BindingMapper extends u634u635u64au649u633 {
     }
 
     @Override
-    public List<u634u635u64au649u633> ومسوصسصممم() {
-        ArrayList<u634u635u64au649u633> mappers = new ArrayList<>(6);
-        mappers.add(new u633u635u634u635u634u634u637u649u633u645u635.u637u639u648u649u649u633u635u634u639u649u64a.u639u634u639u633u639u633u634u648u645.u648u645u633u648u635u633u635u645u645u645.u648u645u633u648u635u633u635u645u645u645());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> mappers = new ArrayList<>(6);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new BackClickListener());
         mappers.add(new IntentFilterProvider());
         mappers.add(new WidgetBinderMapper());
@@ -64,7 +64,7 @@ public class BindingMapper extends u634u635u64au649u633 {
     }
 
     @Override
-    public u634u648u639u648u634u634u639u64a_2 ووشمطىوممىمش(u645u637u634u645u645u633u649u648u639 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views != null && views.length != 0 && layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
@@ -72,7 +72,7 @@ public class BindingMapper extends u634u635u64au649u633 {
     }
 
     @Override
-    public u634u648u639u648u634u634u639u64a_2 ىممييط(u645u637u634u645u645u633u649u648u639 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutIds.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }

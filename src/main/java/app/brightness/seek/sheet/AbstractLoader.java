@@ -32,16 +32,16 @@ import platform.list.LinearLayoutManagerHolder;
 import platform.result.MutableValue;
 import platform.result.contract.OpenForResult;
 
-import runtime.LazyRef;
-import runtime.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 import runtime.collections.ListBuilder;
 import runtime.functions.Action;
 import runtime.internal.BaseActivity;
 
 public final class AbstractLoader extends BaseBindingFragment {
    public static final int DEFAULT_FLAGS;
-   public final LazyRef adapterLazy = LazyHolder.of(Instance.INSTANCE);
-   public final LazyRef scalesLazy;
+   public final Lazy adapterLazy = LazyHolder.of(Instance.INSTANCE);
+   public final Lazy scalesLazy;
    public float selectedScale;
    public final MutableValue<Intent> settingsLauncher;
 
@@ -157,7 +157,7 @@ public final class AbstractLoader extends BaseBindingFragment {
       @Override
       public Object invoke() {
          AbstractLoader.this.addOwnership().finish();
-         return UnitValue.onPageLoaded;
+         return Unit.INSTANCE;
       }
    }
 
@@ -169,7 +169,7 @@ public final class AbstractLoader extends BaseBindingFragment {
       @Override
       public Object invoke() {
          AbstractLoader.showPanel(AbstractLoader.this, true);
-         return UnitValue.onPageLoaded;
+         return Unit.INSTANCE;
       }
    }
 

@@ -44,7 +44,7 @@ public final class ButtonClickListener {
          Bundle args = new Bundle();
          Checks checks = new Checks();
          checks.apply(args);
-         DefaultInstance manager = activity.عيسمصسيممط();
+         DefaultInstance manager = activity.getSupportFragmentManager();
          Intrinsics.checkNotNullExpressionValue(manager, TextDecoder.decodeString(new byte[]{}, 182));
          results = checks.open(manager, StringTable.decode(new byte[]{}, 128)).observe(Schedulers.defaultScheduler());
          Intrinsics.checkNotNullExpressionValue(results, TextDecoder.decodeString(new byte[]{}, 62));
@@ -54,7 +54,7 @@ public final class ButtonClickListener {
          Bundle args = new Bundle();
          ChoiceDialog dialog = new ChoiceDialog();
          dialog.apply(args);
-         DefaultInstance manager = activity.عيسمصسيممط();
+         DefaultInstance manager = activity.getSupportFragmentManager();
          Intrinsics.checkNotNullExpressionValue(manager, StringTable.decode(new byte[]{}, 230));
          results = dialog.open(manager, TextDecoder.decodeString(new byte[]{}, 185)).observe(Schedulers.defaultScheduler());
          Intrinsics.checkNotNullExpressionValue(results, TextDecoder.decodeString(new byte[]{}, 128));

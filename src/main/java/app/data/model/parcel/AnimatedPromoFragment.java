@@ -3,7 +3,7 @@ package app.data.model.parcel;
 import app.config.keys.holder.decoder.BuilderDecoder;
 import app.config.support.text.DataClassHelpers;
 import com.codec.sum.NativeDecoder;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.platform.checks.Checks;
 import runtime.platform.functions.BuilderDecoderHolder;
 

@@ -2,8 +2,8 @@ package app.data.model.parcel;
 
 import app.text.strings.codec.cipher.StringDecoder;
 import com.codec.sum.NativeDecoder;
-import runtime.coroutines.Continuation;
-import runtime.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.Checks;
 
 public final class CoroutineSingletons {

@@ -26,10 +26,10 @@ import app.media.playback.model.PlaybackItem;
 import app.util.res.metrics.DisplayUtils;
 import app.util.text.codec.impl.StringDecoder;
 import delegates.common.core.lazy.LazyFactory;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.core.functions.ValueFactory;
 import runtime.core.internal.Checks;
-import runtime.core.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.core.internal.LambdaBase;
 import support.binding.BadgeLayoutBinding;
 import support.binding.BindingMode;
@@ -42,7 +42,7 @@ public final class Callback2 extends AppConfig {
     public ItemBinder.Holder<PlaybackItem> holder;
     public BadgeBindingFactory binding;
     public List<PlaybackItem> data = new ArrayList<>();
-    public final LazyValue content;
+    public final Lazy content;
 
     @Override
     public int getDialogWidth() {
@@ -166,6 +166,6 @@ public final class Callback2 extends AppConfig {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.routing.core.api.launcher.Router;
 import com.codec.sum.NativeDecoder;
-import core.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 public final class ToggleClickListener implements View.OnClickListener {
 
@@ -16,7 +16,7 @@ public final class ToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final BaseFragment anchor = owner;
+        final Fragment anchor = owner;
         final ButtonClickListener.Binding tag = ButtonClickListener.binding;
         Router.getInstance()
                 .build(NativeDecoder.decodeString(new byte[]{}, 94)).navigation();

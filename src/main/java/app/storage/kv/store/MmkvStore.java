@@ -30,15 +30,15 @@ public final class MmkvStore {
     }
 
     public final void saveFirstValue(long time) {
-        this.store.وشىوعشىسم(NativeDecoder.decodeString(new byte[]{}, 127), time);
+        this.store.encode(NativeDecoder.decodeString(new byte[]{}, 127), time);
     }
 
     public final void saveSecondValue(long time) {
-        this.store.وشىوعشىسم(app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 162), time);
+        this.store.encode(app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 162), time);
     }
 
     public final void saveThirdValue(long time) {
-        this.store.وشىوعشىسم(NativeDecoder.decodeString(new byte[]{}, 183), time);
+        this.store.encode(NativeDecoder.decodeString(new byte[]{}, 183), time);
     }
 
     public static final class ActivityTracker {

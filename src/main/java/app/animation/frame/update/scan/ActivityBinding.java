@@ -26,9 +26,9 @@ import app.animation.frame.update.model.ViewState;
 import app.common.util.helper.format.size.SizeFormatter;
 import app.strings.internal.crypt.impl.StringCipher;
 import app.strings.text.util.StringConcat;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.jvm.functions.NoArgFunction;
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.NullChecks;
 import support.delegate.lazy.sync.Lazies;
@@ -207,7 +207,7 @@ public final class ActivityBinding extends BaseActivity {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -16,7 +16,7 @@ public final class AnimatedPromoFragment implements ValueSink {
         Payload payload = (Payload) obj;
         AppState.Holder holder = AppState.instance;
 
-        Intrinsics.طومىيشوم(function, StringDecoder.decodeString(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(function, StringDecoder.decodeString(new byte[]{}, 174));
         function.invoke(payload);
     }
 

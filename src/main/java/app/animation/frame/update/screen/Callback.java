@@ -26,19 +26,19 @@ public final class Callback implements Consumer {
 
         AppState.Holder holder = AppState.instance;
 
-        Intrinsics.طومىيشوم(fragment, NativeDecoder.decodeString(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(fragment, NativeDecoder.decodeString(new byte[]{}, 206));
         ValueFormatter formatter = ValueFormatter.INSTANCE;
-        Intrinsics.شصيىس(value, StringDecoder.decodeString(new byte[]{}, 122));
+        Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decodeString(new byte[]{}, 122));
 
         String text = ValueFormatter.format(value);
         String suffix = ValueFormatter.formatShort(value);
         String fullText = Intrinsics.stringPlus(text, suffix);
         String[] parts = {suffix};
-        Intrinsics.طومىيشوم(fullText, StringDecoder.decodeString(new byte[]{}, 12));
-        Intrinsics.طومىيشوم(parts, NativeDecoder.decodeString(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(fullText, StringDecoder.decodeString(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(parts, NativeDecoder.decodeString(new byte[]{}, 44));
         String[] partsCopy = Arrays.copyOf(parts, 1);
-        Intrinsics.طومىيشوم(fullText, StringDecoder.decodeString(new byte[]{}, 119));
-        Intrinsics.طومىيشوم(partsCopy, StringDecoder.decodeString(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(fullText, StringDecoder.decodeString(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(partsCopy, StringDecoder.decodeString(new byte[]{}, 240));
 
         SpannableString spannable = new SpannableString(fullText);
         int length = partsCopy.length;
@@ -51,7 +51,7 @@ public final class Callback implements Consumer {
             if (part == null) {
                 continue;
             }
-            int start = StringsKt.عصىووعيعمىس(fullText, part, 0, false, 6);
+            int start = StringsKt.indexOf(fullText, part, 0, false);
             if (start < 0) {
                 break;
             }

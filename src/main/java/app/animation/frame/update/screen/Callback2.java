@@ -16,7 +16,7 @@ public final class Callback2 implements View.OnClickListener {
         ScreenFragment fragment = state;
         AppState.Holder holder = AppState.instance;
 
-        Intrinsics.طومىيشوم(fragment, StringDecoder.decodeString(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decodeString(new byte[]{}, 218));
 
         HostActivity activity = fragment.getActivity();
         if (activity != null) {

@@ -23,7 +23,7 @@ import app.app.core.internal.AppState;
 import app.data.core.core.core.TextDecoder;
 import app.home.core.core.core.internal.HostActivity;
 import app.request.core.internal.common.core.PromptBuilder;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.support.internal.Checks;
 import ui.support.ActivityHost;
 
@@ -42,7 +42,7 @@ public final class ActivityTracker implements View.OnClickListener {
         String event = NativeDecoder.decodeString(new byte[]{}, 106);
         Checks.track(event, NativeDecoder.decodeString(new byte[]{}, 216));
         EventLoggerCompanion companion = EventLogger.Companion;
-        LazyValue<EventLogger> logger = EventLogger.lazyInstance;
+        Lazy<EventLogger> logger = EventLogger.lazyInstance;
         logger.getValue().logEvent(event);
         CountdownHelper countdownHelper = baseActivity.getHelper();
         AppCompatButton button = ((AppState) baseActivity.getBinding()).button;

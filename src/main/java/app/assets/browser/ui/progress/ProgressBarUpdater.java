@@ -20,7 +20,7 @@ import multidex.runtime.BadgeLayoutBinding;
 import runtime.StringPair;
 import runtime.collections.ArrayUtils;
 import runtime.coroutines.SuspendCallback;
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.NullChecks;
 
 public final class ProgressBarUpdater extends BaseListFragment {
@@ -101,7 +101,7 @@ public final class ProgressBarUpdater extends BaseListFragment {
     }
 
     public static final class NullMarker {
-        public NullMarker(ConstructorMarker marker) {
+        public NullMarker(DefaultConstructorMarker marker) {
         }
     }
 }

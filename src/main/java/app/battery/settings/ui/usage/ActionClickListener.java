@@ -3,7 +3,7 @@ package app.battery.settings.ui.usage;
 import com.codec.sum.NativeDecoder;
 
 import app.sink.SinkDelegate;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.core.functions.ColorTinter;
 import runtime.core.internal.Checks;
 import runtime.core.internal.ViewModelFactory;
@@ -21,6 +21,6 @@ public final class ActionClickListener extends ViewModelFactory implements Color
     public Object value(Object o) {
         Checks.checkParameterNotNull((SinkDelegate) o, NativeDecoder.decodeString(new byte[]{}, 175));
         Lock.unlock(lock);
-        return Unit.EMPTY;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import reactive.core.stream.ops.flow.sources.IntervalSource;
 import reactive.core.stream.ops.flow.sources.TakeSource;
 import reactive.core.stream.schedulers.SchedulerPool;
 import reactive.core.stream.subscribe.Subscriptions;
-import runtime.VoidResult;
+import kotlin.Unit;
 import runtime.internal.functions.UnaryFunction;
 import runtime.internal.support.FunctionBase;
 import runtime.internal.support.LongHolder;
@@ -121,7 +121,7 @@ extends BindingFragment {
                     s = TextConcat.appendDecoded(new byte[]{}, 121, builder);
                 }
                 view.setText(s);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

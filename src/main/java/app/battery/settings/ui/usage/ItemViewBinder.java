@@ -53,7 +53,7 @@ public final class ItemViewBinder implements Runnable {
                 ((UsageBinding) this$0.getView()).lottieView.setProgress(0.0f);
                 ((UsageBinding) this$0.getView()).lottieView.setAnimation(backgroundXml);
                 ((UsageBinding) this$0.getView()).lottieView.setRepeatCount(-1);
-                ((UsageBinding) this$0.getView()).lottieView.سصشصششطىسمص();
+                ((UsageBinding) this$0.getView()).lottieView.playAnimation();
                 this$0.currentState = this$0.animState;
             }
         }

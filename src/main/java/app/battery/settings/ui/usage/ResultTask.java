@@ -2,7 +2,7 @@ package app.battery.settings.ui.usage;
 
 import app.picker.core.common.model.PickResult;
 import app.strings.codec.impl.core.StringCodec;
-import runtime.UnitValue;
+import kotlin.Unit;
 import runtime.core.function.UnaryFunction;
 import runtime.core.internal.FunctionBase;
 import runtime.core.internal.NullChecks;
@@ -14,7 +14,7 @@ public final class ResultTask extends FunctionBase implements UnaryFunction {
     public Object invoke(Object obj) {
         NullChecks.checkParameter((PickResult) obj, StringCodec.decodeString(new byte[]{}, 101));
         ResultOwner.deliverResult(owner);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ResultTask(ResultOwner resultOwner) {

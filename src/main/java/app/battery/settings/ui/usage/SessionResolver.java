@@ -84,7 +84,7 @@ public final class SessionResolver extends ItemData {
                 .observe(SessionResolver.this, new BluetoothObserver(SessionResolver.this));
         getViewModel().bluetoothState.observe(SessionResolver.this, new LocationObserver(SessionResolver.this));
 
-        ((BottomSheetBehavior) bottomSheet.getValue()).شسمسسسم = false;
+        ((BottomSheetBehavior) bottomSheet.getValue()).setDraggable(false);
         ((Flags) getBinding()).actionButton.setOnClickListener(new BackClickListener(SessionResolver.this));
 
         BatteryCommonToolbar toolbar = ((Flags) getBinding()).toolbar;

@@ -28,16 +28,16 @@ public final class ActivityTracker
 
     @Override
     public void track(String eventName, Map<String, String> params) {
-        Intrinsics.طومىيشوم(eventName,
+        Intrinsics.checkNotNullParameter(eventName,
                 BuilderDecoder.decodeString(new byte[]{}, 54));
-        Intrinsics.طومىيشوم(params,
+        Intrinsics.checkNotNullParameter(params,
                 BuilderDecoder.decodeString(new byte[]{}, 210));
         ((ToggleClickListener) get()).track(eventName, params);
     }
 
     @Override
     public void trackScreen(String screenName) {
-        Intrinsics.طومىيشوم(screenName,
+        Intrinsics.checkNotNullParameter(screenName,
                 BuilderDecoder.decodeString(new byte[]{}, 164));
         ((ToggleClickListener) get()).trackScreen(screenName);
     }

@@ -17,9 +17,9 @@ public final class BackClickListener implements ToggleClickListener {
 
     @Override
     public void track(String eventName, Map<String, String> params) {
-        Intrinsics.طومىيشوم(eventName,
+        Intrinsics.checkNotNullParameter(eventName,
                 BuilderDecoder.decodeString(new byte[]{}, 59));
-        Intrinsics.طومىيشوم(params,
+        Intrinsics.checkNotNullParameter(params,
                 NativeDecoder.decodeString(new byte[]{}, 31));
         EventChannel channel = EventChannel.INSTANCE;
         String name = NativeDecoder.decodeString(new byte[]{}, 191);
@@ -33,7 +33,7 @@ public final class BackClickListener implements ToggleClickListener {
 
     @Override
     public void trackScreen(String screenName) {
-        Intrinsics.طومىيشوم(screenName,
+        Intrinsics.checkNotNullParameter(screenName,
                 BuilderDecoder.decodeString(new byte[]{}, 207));
         EventDispatcher.send(EventChannel.INSTANCE,
                 NativeDecoder.decodeString(new byte[]{}, 240),

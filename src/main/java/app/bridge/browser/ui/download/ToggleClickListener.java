@@ -29,10 +29,10 @@ public final class ToggleClickListener {
 
         static {
             KProperty[] properties = new KProperty[1];
-            PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.ومسوصسصممم(Companion.class),
+            PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
                     StringTable.decode(new byte[]{}, 139),
                     StringTable.decode(new byte[]{}, 200));
-            Objects.requireNonNull(Reflection.ومسوصسصممم);
+            Reflection.property1(reference);
             properties[0] = reference;
             delegatedProperties = properties;
         }

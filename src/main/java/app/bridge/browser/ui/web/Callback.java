@@ -15,7 +15,7 @@ public final class Callback implements View.OnClickListener {
         ActivityHost back2 = activity;
         // Read only for class initialization.
         int stability = Callback2.STABILITY;
-        Intrinsics.طومىيشوم(back2,
+        Intrinsics.checkNotNullParameter(back2,
                 StringTable.decode(new byte[]{}, 43));
         Activity activity = back2.getActivity();
         if (activity != null) {

@@ -15,7 +15,7 @@ public final class ListenerFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Router distributor = Router.getInstance();
-        Intrinsics.شصيىس(distributor,
+        Intrinsics.checkNotNullExpressionValue(distributor,
                 StringTable.decode(new byte[]{}, 63));
         Object entry = distributor.build(NativeDecoder.decodeString(new byte[]{}, 187)).navigation();
         return entry instanceof ActionClickListener ? (ActionClickListener) entry : null;

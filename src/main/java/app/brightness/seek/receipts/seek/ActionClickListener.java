@@ -19,14 +19,14 @@ public final class ActionClickListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animator) {
         super.onAnimationCancel(animator);
-        this.ViewIds.وعيطصعطيو();
+        this.ViewIds.removeAllAnimatorListeners();
         this.sink.accept(Boolean.TRUE);
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        this.ViewIds.وعيطصعطيو();
+        this.ViewIds.removeAllAnimatorListeners();
         this.sink.accept(Boolean.TRUE);
     }
 }

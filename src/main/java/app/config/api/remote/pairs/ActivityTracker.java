@@ -16,8 +16,7 @@ import lib.core.core.collections.core.CollectionUtils;
 
 import okio.ByteString;
 
-import u637u639u648u649u649u633u635u634u639u649u64a.u639u634u639u633u639u633u634u648u645.u637u648u645u649u64au634u648u645_2;
-import u637u639u648u649u649u633u635u634u639u649u64a.u639u634u639u633u639u633u634u648u645.u645u637u634u645u645u633u649u648u639;
+import kotlin.collections.CollectionsKt;
 
 public final class ActivityTracker {
 
@@ -30,7 +29,7 @@ public final class ActivityTracker {
     public static List<Pair<String, String>> ViewIds() {
         ApiEnvironment environment = ApiEnvironment.INSTANCE;
         Helpers helpers = ApiEnvironment.helpers;
-        return u637u648u645u649u64au634u648u645_2.ىممييط(
+        return CollectionsKt.mutableListOf(
                 new Pair<>(
                         NativeDecoder.decode(new byte[]{}, 27),
                         helpers.fetchKey()
@@ -86,7 +85,7 @@ public final class ActivityTracker {
     ) {
 
         return CollectionUtils.joinToString(
-                new FilteringSequence<>(new u645u637u634u645u645u633u649u648u639(pairs), true, BothNonEmptyPredicate.INSTANCE),
+                new FilteringSequence<>(CollectionsKt.asSequence(pairs), true, BothNonEmptyPredicate.INSTANCE),
                 StringDecoder.decrypt(new byte[]{}, 134), null, null, 0, null, PairFormatter.INSTANCE, 30);
     }
 
@@ -105,8 +104,8 @@ public final class ActivityTracker {
                 .append(StringDecoder.decrypt(new byte[]{}, 115))
                 .append(helpers.fetchTail()).toString();
         ByteString.Companion byteStrings = ByteString.Companion;
-        String signature = byteStrings.encodeUtf8(signInput).سصشصششطىسمص()
-                .مطشممسىوع();
+        String signature = byteStrings.encodeUtf8(signInput).md5()
+                .hex();
 
         Pair<String, String> signPair = new Pair<>(
                 StringDecoder.decrypt(new byte[]{}, 205),
@@ -118,6 +117,6 @@ public final class ActivityTracker {
         String body = fetchAdvance(rawFields);
 
         return byteStrings.encodeUtf8(body)
-                .ىممييط();
+                .base64();
     }
 }

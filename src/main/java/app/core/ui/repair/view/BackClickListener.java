@@ -59,7 +59,7 @@ public abstract class BackClickListener<BD extends BadgeLayoutBinding> extends C
 
     public final void setAnimListener(ValueAnimator.AnimatorUpdateListener animatorUpdateListener) {
         ViewUtils.checkNotNull(animatorUpdateListener, StringDecoder.decode(new byte[]{}, 149));
-        getRepairAnimView().عصىووعيعمىس.سصشصششطىسمص.ىصوميصعععصس.add(animatorUpdateListener);
+        getRepairAnimView().addAnimatorUpdateListener(animatorUpdateListener);
     }
 
     public final void setBtnClickListener(View.OnClickListener onClickListener) {
@@ -77,7 +77,7 @@ public abstract class BackClickListener<BD extends BadgeLayoutBinding> extends C
         if (Callback.enabled == callback) {
             return;
         }
-        getRepairAnimView().ووشمطىوممىمش();
+        getRepairAnimView().cancelAnimation();
         getRepairAnimView().setProgress(0.0f);
         int ordinal = callback.ordinal();
         Integer valueOf;
@@ -106,13 +106,13 @@ public abstract class BackClickListener<BD extends BadgeLayoutBinding> extends C
         }
         valueOf.intValue();
         getRepairAnimView().setAnimation(valueOf.intValue());
-        getRepairAnimView().سصشصششطىسمص();
+        getRepairAnimView().playAnimation();
     }
 
     @Override
     public void onDetachedFromWindow() {
-        getRepairAnimView().ووشمطىوممىمش();
-        getRepairAnimView().وعيطصعطيو();
+        getRepairAnimView().cancelAnimation();
+        getRepairAnimView().removeAllAnimatorListeners();
         super.onDetachedFromWindow();
     }
 

@@ -19,8 +19,8 @@ public final class BackClickListener implements ValueSink {
     public final void accept(Object input) {
         Function1 callback = listener;
         Boolean value = (Boolean) input;
-        Intrinsics.طومىيشوم(callback, NativeDecoder.decodeString(new byte[]{}, 4));
-        Intrinsics.شصيىس(value, NativeDecoder.decodeString(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(callback, NativeDecoder.decodeString(new byte[]{}, 4));
+        Intrinsics.checkNotNullExpressionValue(value, NativeDecoder.decodeString(new byte[]{}, 107));
         callback.invoke(value);
     }
 }

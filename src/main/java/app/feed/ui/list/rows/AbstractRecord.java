@@ -52,7 +52,7 @@ public final class AbstractRecord extends BaseAdapter<ItemData> {
             ImageView imageView = binding.image;
             Intrinsics.checkNotNullExpressionValue(imageView, TextCodec.decode(new byte[]{}, 167));
             int imageRes = entry.getImageRes();
-            Intrinsics.مطشممسىوع(imageView, "");
+            Intrinsics.checkParameterIsNotNull(imageView, "");
             imageView.setImageResource(imageRes);
             binding.title.setText(entry.getLabels().title);
             binding.subtitle.setText(entry.getLabels().subtitle);

@@ -10,8 +10,8 @@ import app.base.core.common.lib.res.ResourceProvider;
 import app.timing.clock.stamp.LazyHolder;
 import app.shared.common.values.LinkTexts;
 import app.strings.pool.core.impl.StringCodec;
-import runtime.LazyValue;
-import runtime.VoidResult;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.sink.SinkDelegate;
 import runtime.platform.support.Checks;
 import runtime.text.StringUtils;
@@ -27,7 +27,7 @@ public final class AppState
     public final void setup() {
         String prefix = StringCodec.decodeString(new byte[]{}, 89);
         LinkTexts linkTexts = LinkTexts.INSTANCE;
-        LazyValue label = LinkTexts.label;
+        Lazy label = LinkTexts.label;
         String string = Checks.concat(prefix, (String) label.getValue());
         SpannableStringBuilder spanned3StringBuilder = new SpannableStringBuilder(string);
 
@@ -57,7 +57,7 @@ public final class AppState
         return spanned2;
     }
 
-    public final void addLink(SpannableStringBuilder bld, String substr, SinkDelegate<VoidResult> action) {
+    public final void addLink(SpannableStringBuilder bld, String substr, SinkDelegate<Unit> action) {
         int idx = StringUtils.indexOf(bld, substr, 0, false, 6);
         if (idx != -1) {
             LinkClickableSpan span = new LinkClickableSpan(action);

@@ -12,13 +12,13 @@ import app.base.core.common.lib.context.AppHolder;
 import app.base.core.common.lib.context.WeakAppHolder;
 import app.base.core.common.lib.res.ResourceProvider;
 import app.base.core.common.theme.color.ThemeColors;
-import runtime.VoidResult;
+import kotlin.Unit;
 import app.sink.SinkDelegate;
 import runtime.platform.support.Checks;
 
 public final class LinkClickableSpan
         extends ClickableSpan {
-    public final SinkDelegate<VoidResult> action;
+    public final SinkDelegate<Unit> action;
 
     @Override
     public void updateDrawState(TextPaint ds) {
@@ -33,7 +33,7 @@ public final class LinkClickableSpan
         ds.setUnderlineText(true);
     }
 
-    public LinkClickableSpan(SinkDelegate<VoidResult> action) {
+    public LinkClickableSpan(SinkDelegate<Unit> action) {
         this.action = action;
     }
 

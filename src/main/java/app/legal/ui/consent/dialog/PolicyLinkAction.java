@@ -5,7 +5,7 @@ import com.codec.sum.NativeDecoder;
 import app.legal.events.bus.web.WebLinkBus;
 import app.legal.events.bus.web.WebLinkBusCompanion;
 import app.legal.ui.tracking.LinkTracker;
-import runtime.VoidResult;
+import kotlin.Unit;
 import app.sink.SinkDelegate;
 import runtime.platform.support.BaseLambda;
 import runtime.platform.support.Checks;
@@ -23,7 +23,7 @@ public final class PolicyLinkAction
         WebLinkBusCompanion ctrl = WebLinkBus.Companion;
         WebLinkBus.openUrl.getValue().send(url);
         LinkTracker.onPolicyLinkOpened();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PolicyLinkAction() {

@@ -8,7 +8,7 @@ import platform.core.LaunchOption;
 import platform.core.LaunchScope;
 import platform.core.WorkScope;
 import platform.core.dispatch.ExecutionContexts;
-import runtime.VoidResult;
+import kotlin.Unit;
 import runtime.async.Continuation;
 import runtime.async.internal.core.ActionClickListener;
 import runtime.functions.types.AboutSection;
@@ -40,8 +40,8 @@ public final class AbstractRecord extends ModuleProvider {
         }
 
         @Override
-        public final Continuation<VoidResult> create(Object obj, Continuation<?> continuation) {
-            return (Continuation<VoidResult>) (Continuation) new RunLoaderBlock((Continuation) continuation);
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new RunLoaderBlock((Continuation) continuation);
         }
 
         @Override
@@ -51,7 +51,7 @@ public final class AbstractRecord extends ModuleProvider {
             if (continuation != null) {
                 continuation.getContext();
             }
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             Launcher.checkResult(result);
             AbstractLoader.INSTANCE.run();
             return result;
@@ -61,7 +61,7 @@ public final class AbstractRecord extends ModuleProvider {
         public final Object runBody(Object obj) {
             Launcher.checkResult(obj);
             AbstractLoader.INSTANCE.run();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import lib.host.frame.AppConfig;
 import lib.internal.frame.ActivityBinding;
 import lib.runtime.Callback2;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.lang.internal.AbstractWallpaperProvider;
 import runtime.lang.internal.Checks;
 import runtime.lang.util.ValueSupplier;

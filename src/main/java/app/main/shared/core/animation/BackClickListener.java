@@ -66,7 +66,7 @@ public final class BackClickListener {
         if (repeat) {
             animationView.setRepeatCount(LottieDrawable.INFINITE);
         }
-        animationView.سصشصششطىسمص();
+        animationView.playAnimation();
 
 
         int widthPx = DisplayUtils.dpToPx(sizeDp);

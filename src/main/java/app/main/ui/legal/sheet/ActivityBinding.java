@@ -32,19 +32,19 @@ import lib.lifecycle.Model;
 import lib.lifecycle.ModelProvider;
 import lib.lifecycle.ModelStore;
 import lib.widget.layout.ListLayoutManager;
-import runtime.LazyValue;
-import runtime.ValuePair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import runtime.collections.CollectionUtils;
 import runtime.jvm.functions.Producer;
 import runtime.jvm.internal.BaseLambda;
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.NullChecks;
 import shared.lang.util.core.LangUtils;
 
 public final class ActivityBinding extends BaseFragment {
     public static final Companion Companion = new Companion(null);
     public SessionResolver binding;
-    public final LazyValue title;
+    public final Lazy title;
 
     @Override
     public BindingBase onCreateView(LayoutInflater inflater, ViewGroup container) {
@@ -80,7 +80,7 @@ public final class ActivityBinding extends BaseFragment {
         String eventName = StringCodec.decodeString(new byte[]{}, 219);
         String paramKey = StringCodec.decodeString(new byte[]{}, 75);
         String paramValue = StringCodec.decodeString(new byte[]{}, 214);
-        EventTracker.logEvent(eventName, LangUtils.mapOf(new ValuePair<>(paramKey, paramValue)));
+        EventTracker.logEvent(eventName, LangUtils.mapOf(new Pair<>(paramKey, paramValue)));
         SessionResolver sessionResolver = binding;
         if (sessionResolver == null) {
             NullChecks.throwUninitializedPropertyAccessException(NativeDecoder.decodeString(new byte[]{}, 189));
@@ -179,7 +179,7 @@ public final class ActivityBinding extends BaseFragment {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     public static final class ItemAdapter extends BaseAdapter<ItemViewHolder, Callback2> {

@@ -54,10 +54,10 @@ public final class ToggleClickListener {
     }
 
     public final long ViewIds() {
-        return this.mmkv.طومىيشوم(NativeDecoder.decodeString(new byte[]{}, 244), 0L);
+        return this.mmkv.decodeLong(NativeDecoder.decodeString(new byte[]{}, 244), 0L);
     }
 
     public final void value(long j) {
-        this.mmkv.وشىوعشىسم(StringDecoder.decodeString(new byte[]{}, 10), j);
+        this.mmkv.encode(StringDecoder.decodeString(new byte[]{}, 10), j);
     }
 }

@@ -38,7 +38,7 @@ public final class FloatStore {
         this.lazyLevel = LazyFactory.lazyOf(new ScaleSourceInitializer(this));
         Objects.requireNonNull(app.settings.storage.provider.local.BackClickListener.tracker);
         int level = app.settings.storage.provider.local.BackClickListener.holder.getValue().ViewIds
-                .شصيىس(NativeDecoder.decodeString(new byte[]{}, 154), 0);
+                .decodeInt(NativeDecoder.decodeString(new byte[]{}, 154), 0);
         LifecycleCallbacks target = this.levels;
         Integer value = level;
         // Fall back to level 2 when the stored value is out of range

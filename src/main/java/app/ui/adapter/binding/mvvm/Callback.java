@@ -19,7 +19,7 @@ public abstract class Callback extends AbstractLoader {
     private final class LazyInit extends Lambda implements Function0 {
         @Override
         public Object invoke() {
-            return u633u635u634u635u634u634u637u649u633u645u635.u648u645u633u648u635u633u635u645u645u645.u649u635u648u645u64au635u639u639u639u635u633.مصيطيسص(Callback.this);
+            return androidx.lifecycle.ViewModelKt.getViewModelScope(Callback.this);
         }
 
         public LazyInit() {

@@ -8,7 +8,7 @@ import support.binding.BindingUtils;
 import support.binding.BoundLayout;
 import support.lifecycle.ActivityScopes;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.support.internal.RuntimeChecks;
 
 import delegate.core.support.util.Lazies;
@@ -33,7 +33,7 @@ import app.text.codec.impl.util.StringDecoder;
 public final class AnimationShowActivity extends BaseActivity implements AnimationHost {
     public static final int DEFAULT_VALUE = 0;
     public AnimationBinding binding;
-    public final LazyValue controllerLazy = Lazies.lazy(
+    public final Lazy controllerLazy = Lazies.lazy(
             AnimationShowActivity$1.INSTANCE
     );
 

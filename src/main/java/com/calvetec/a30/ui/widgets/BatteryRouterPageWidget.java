@@ -30,7 +30,7 @@ import app.ui.base.base.base.core.ToggleClickListener;
 import ext.base.base.lib.ViewStyler;
 import lib.runtime.BindingInflater;
 import lib.ui.util.BadgeBindingFactory;
-import runtime.ValuePair;
+import kotlin.Pair;
 import runtime.internal.core.ViewUtils;
 
 public final class BatteryRouterPageWidget extends ConstraintLayout {
@@ -148,13 +148,13 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
         PageRouter router;
         String path;
         if (mode == 0) {
-            map = ViewStyler.mapOf(new ValuePair<>(NativeDecoder.decodeString(new byte[]{}, 102), this.pageType));
+            map = ViewStyler.mapOf(new Pair<>(NativeDecoder.decodeString(new byte[]{}, 102), this.pageType));
             BaseActivity.checkBox(NativeDecoder.decodeString(new byte[]{}, 197), map);
             router = PageRouter.getInstance();
             path = NativeDecoder.decodeString(new byte[]{}, 89);
             router.build(path).navigation();
         } else if (mode == 1) {
-            map = ViewStyler.mapOf(new ValuePair<>(NativeDecoder.decodeString(new byte[]{}, 133), this.pageType));
+            map = ViewStyler.mapOf(new Pair<>(NativeDecoder.decodeString(new byte[]{}, 133), this.pageType));
             BaseActivity.checkBox(NativeDecoder.decodeString(new byte[]{}, 227), map);
             router = PageRouter.getInstance();
             path = NativeDecoder.decodeString(new byte[]{}, 125);

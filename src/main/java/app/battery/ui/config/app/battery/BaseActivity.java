@@ -49,15 +49,15 @@ public final class BaseActivity extends BaseFragment {
     }
 
     public static final void startAnimation(BaseActivity fragment) {
-        ((AppContext) fragment.getBinding()).animationView.وعيطصعطيو();
+        ((AppContext) fragment.getBinding()).animationView.removeAllAnimatorListeners();
         ((AppContext) fragment.getBinding()).animationView.clearAnimation();
         ((AppContext) fragment.getBinding()).animationView.setRepeatCount(0);
         ((AppContext) fragment.getBinding()).animationView.setAnimation(AnimationAssets.resolve(StringDecoder.decodeString(new byte[]{}, 229)));
-        ((AppContext) fragment.getBinding()).animationView.سصشصششطىسمص();
+        ((AppContext) fragment.getBinding()).animationView.playAnimation();
         LottieAnimationView view = ((AppContext) fragment.getBinding()).animationView;
         AnimationListener listener = new AnimationListener(fragment);
         // Registers the listener directly on the animation's animator
-        view.عصىووعيعمىس.سصشصششطىسمص.ىصوميصعععصس.add(listener);
+        view.addAnimatorUpdateListener(listener);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class BaseActivity extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((AppContext) getBinding()).animationView.يىشعمصوطي();
+        ((AppContext) getBinding()).animationView.resumeAnimation();
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class BaseActivity extends BaseFragment {
     @Override
     public void onStop() {
         super.onStop();
-        ((AppContext) getBinding()).animationView.وعيطصعطيو();
+        ((AppContext) getBinding()).animationView.removeAllAnimatorListeners();
     }
 
     @Override
@@ -169,6 +169,6 @@ public final class BaseActivity extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        ((AppContext) getBinding()).animationView.وشىوعشىسم();
+        ((AppContext) getBinding()).animationView.pauseAnimation();
     }
 }

@@ -64,7 +64,7 @@ public final class BackClickListener {
      * @noinspection SuspiciousMethodCalls
      */
     public final Object ViewIds(Object key) {
-        Intrinsics.طومىيشوم(key, StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 100));
 
         lock.readLock().lock();
         Object data;
@@ -75,7 +75,7 @@ public final class BackClickListener {
         }
 
         if (data != null) {
-            Intrinsics.طومىيشوم(key, NativeDecoder.decodeString(new byte[]{}, 135));
+            Intrinsics.checkNotNullParameter(key, NativeDecoder.decodeString(new byte[]{}, 135));
             // Remove once read.
             lock.writeLock().lock();
             try {
@@ -95,8 +95,8 @@ public final class BackClickListener {
      * @param value The data to store.
      */
     public final void put(Object key, Object value) {
-        Intrinsics.طومىيشوم(key, StringDecoder.decode(new byte[]{}, 92));
-        Intrinsics.طومىيشوم(value, StringDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 120));
 
         // Reset the cleanup timer every time something is added.
         handler.removeCallbacks(clearTask);
@@ -117,7 +117,7 @@ public final class BackClickListener {
     /** Clears all cached data safely. */
     public final class ClearTask implements Runnable {
         public ClearTask() {
-            Intrinsics.طومىيشوم(BackClickListener.this, StringDecoder.decode(new byte[]{}, 131));
+            Intrinsics.checkNotNullParameter(BackClickListener.this, StringDecoder.decode(new byte[]{}, 131));
         }
 
         @Override

@@ -171,7 +171,7 @@ public final class ToggleClickListener {
      * @param ViewIds The step to enqueue.
      */
     public final void ViewIds(Step ViewIds) {
-        Intrinsics.طومىيشوم(ViewIds, NativeDecoder.decodeString(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(ViewIds, NativeDecoder.decodeString(new byte[]{}, 84));
         this.ViewIds.offer(ViewIds);
     }
 
@@ -200,7 +200,7 @@ public final class ToggleClickListener {
         public final AtomicBoolean resumed = new AtomicBoolean();
 
         public OnceContinuation(Continuation<? super Boolean> dataComplete) {
-            Intrinsics.طومىيشوم(dataComplete, StringDecoder.decode(new byte[]{}, 194));
+            Intrinsics.checkNotNullParameter(dataComplete, StringDecoder.decode(new byte[]{}, 194));
             delegate = (Continuation<Boolean>) dataComplete;
         }
 

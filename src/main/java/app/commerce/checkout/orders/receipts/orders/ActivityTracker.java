@@ -2,7 +2,7 @@ package app.commerce.checkout.orders.receipts.orders;
 
 import android.view.View;
 
-import core.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import lib.runtime.intrinsics.Checks;
 
@@ -11,12 +11,12 @@ public final class ActivityTracker implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BaseFragment fragment = this.activity;
+        Fragment fragment = this.activity;
         int requestCode = AbstractLoader.REQUEST_CODE;
         Checks.checkNotNullParameter(fragment, app.internal.strings.strings.strings.Strings.decodeString(new byte[]{}, 123));
         app.commerce.checkout.log.CheckoutLogger.decodeString.value(app.internal.strings.strings.strings.Strings.decodeString(new byte[]{}, 90));
         app.navigation.router.launcher.internal.Router.value().decodeString(app.internal.strings.strings.strings.Strings.decodeString(new byte[]{}, 133)).navigation();
-        fragment.getHost().finish();
+        fragment.requireActivity().finish();
     }
 
     public ActivityTracker(AbstractLoader abstractLoader) {

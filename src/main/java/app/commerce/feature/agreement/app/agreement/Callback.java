@@ -69,7 +69,7 @@ public final class Callback extends ModuleProvider {
         SpannableString spannableString = new SpannableString(string6);
         if (parseColor != 0) {
             // Emphasise the highlighted part inside the message
-            int index = u637u639u648u649u649u633u635u634u639u649u64a.u633u645u639u648u648u639u637u635.u637u648u645u649u64au634u648u645_2.عصىووعيعمىس(string6, string7, 0, false, 6);
+            int index = kotlin.text.StringsKt.indexOf(string6, string7, 0, false);
             if (index >= 0) {
                 spannableString.setSpan(new AbsoluteSizeSpan(30, true), index, string7.length() + index, 33);
                 SpanHelper.setForegroundColor(parseColor, spannableString, index, string7.length() + index, 33);
@@ -82,7 +82,7 @@ public final class Callback extends ModuleProvider {
     @Override
     public List<Integer> getPages() {
         List<Integer> pages = super.getPages();
-        pages.addAll(u637u639u648u649u649u633u635u634u639u649u64a.u639u634u639u633u639u633u634u648u645.u637u648u645u649u64au634u648u645_2.ىممييط(new Integer[]{Integer.valueOf(6)}));
+        pages.addAll(kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{Integer.valueOf(6)}));
         return pages;
     }
 }

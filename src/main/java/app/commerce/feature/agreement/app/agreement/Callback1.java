@@ -21,14 +21,14 @@ public final class Callback1 extends SuspendLambda implements Function1 {
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                u634u648u639u648u634u634u639u64a.u648u645u633u648u635u633u635u645u645u645.u648u645u633u648u635u633u635u645u645u645.u633u635u634u635u634u634u637u649u633u645u635.u648u645u633u648u635u633u635u645u645u645.طسشىشمسسطم($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 this.label = 1;
-                if (u634u648u639u648u634u634u639u64a.u648u645u633u648u635u633u635u645u645u645.u648u645u633u648u635u633u635u645u645u645.u633u635u634u635u634u634u637u649u633u645u635.u648u645u633u648u635u633u635u645u645u645.وصيصمصيسشسطع(700L, this) == obj) {
+                if (kotlinx.coroutines.DelayKt.delay(700L, this) == obj) {
                     return obj;
                 }
                 break;
             case 1:
-                u634u648u639u648u634u634u639u64a.u648u645u633u648u635u633u635u645u645u645.u648u645u633u648u635u633u635u645u645u645.u633u635u634u635u634u634u637u649u633u645u635.u648u645u633u648u635u633u635u645u645u645.طسشىشمسسطم($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(NativeDecoder.decodeString(new byte[]{}, 222));

@@ -16,7 +16,7 @@ public final class EndlessScrollListener extends Lambda implements Function1 {
     @Override
     public Object invoke(Object input) {
         Postcard postcard = (Postcard) input;
-        Intrinsics.طومىيشوم(postcard, app.parcel.text.text.text.TextDecoder.decodeString(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(postcard, app.parcel.text.text.text.TextDecoder.decodeString(new byte[]{}, 212));
         postcard.withInt(NativeDecoder.decodeString(new byte[]{}, 241), 2);
         return Unit.INSTANCE;
     }

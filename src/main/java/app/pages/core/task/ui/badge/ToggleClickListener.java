@@ -27,10 +27,10 @@ public final class ToggleClickListener {
 
         static {
             KProperty[] arr = new KProperty[1];
-            PropertyReference1Impl arrItem = new PropertyReference1Impl(Reflection.ومسوصسصممم(Companion.class),
+            PropertyReference1Impl arrItem = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
                     StringDecoder.decode(new byte[]{}, 59),
                     StringDecoder.decode(new byte[]{}, 114));
-            Objects.requireNonNull(Reflection.ومسوصسصممم);
+            Reflection.property1(arrItem);
             arr[0] = arrItem;
             steps = arr;
         }

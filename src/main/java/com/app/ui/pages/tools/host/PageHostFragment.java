@@ -29,8 +29,8 @@ import com.text.codec.impl.StringDecoder;
 import com.tracking.core.event.EventLogger;
 
 import runtime.Pair;
-import runtime.Unit;
-import runtime.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.NullChecks;
 

@@ -75,7 +75,7 @@ public final class AnimatedPromoFragment extends AbstractBinding {
             String requestKey = Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 7), str);
             sampler = new Ref.ObjectRef<>();
             Dispatchers dispatchers = Dispatchers.INSTANCE;
-            CoroutineDispatcher dispatcher = Dispatchers.ىممييط;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             AbstractWallpaperProvider provider = new AbstractWallpaperProvider(sampler, requestKey, null);
             vutil.name = str;
             vutil.binder = sampler;

@@ -14,7 +14,7 @@ public final class AbstractStep extends Lambda implements Function1 {
     public Object invoke(Object object) {
         byte[] bytes = {};
         ToggleOptions options = (ToggleOptions) object;
-        Intrinsics.طومىيشوم(options, StringCodec.decode(bytes, 181));
+        Intrinsics.checkNotNullParameter(options, StringCodec.decode(bytes, 181));
         options.enabled = true;
         return Unit.INSTANCE;
     }

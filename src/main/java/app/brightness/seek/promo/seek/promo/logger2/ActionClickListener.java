@@ -14,7 +14,7 @@ public final class ActionClickListener extends Lambda implements Function1 {
     public Object invoke(Object object) {
         byte[] bytes = {};
         EmptyFlagOptions options = (EmptyFlagOptions) object;
-        Intrinsics.طومىيشوم(options, StringCodec.decode(bytes, 13));
+        Intrinsics.checkNotNullParameter(options, StringCodec.decode(bytes, 13));
         options.EMPTY = true;
         return Unit.INSTANCE;
     }

@@ -27,40 +27,40 @@ public final class AppConfig implements ValueSink {
         int index = AnimatedPromoFragment.defaultIndex;
 
         byte[] bytes = {};
-        Intrinsics.طومىيشوم(abstractStep, StringCodec.decode(bytes, 13));
+        Intrinsics.checkNotNullParameter(abstractStep, StringCodec.decode(bytes, 13));
         // State 3 logs an event and shows the view; states 6 and 7 hide it.
         switch (sink.value.ordinal()) {
             case 3:
                 String label = ((NtpUtils) abstractStep.getValue()).getLabel().EMPTY;
                 String satisfied = StringCodec.decode(bytes, 80);
-                Intrinsics.طومىيشوم(label, StringCodec.decode(bytes, 52));
+                Intrinsics.checkNotNullParameter(label, StringCodec.decode(bytes, 52));
                 Map<String, String> map = MapCodec.decodeMap(bytes, 151, satisfied);
                 map.put(NativeDecoder.decode(bytes, 159), label);
                 map.put(NativeDecoder.decode(bytes, 2), satisfied);
                 String eventName = StringCodec.decode(bytes, 192);
-                Intrinsics.طومىيشوم(eventName, NativeDecoder.decode(bytes, 1));
-                Intrinsics.طومىيشوم(map, NativeDecoder.decode(bytes, 221));
+                Intrinsics.checkNotNullParameter(eventName, NativeDecoder.decode(bytes, 1));
+                Intrinsics.checkNotNullParameter(map, NativeDecoder.decode(bytes, 221));
                 EventLogger.Companion common = EventLogger.FACTORY;
                 EventLogger.instance.getValue().set(eventName, map);
 
                 map.clear();
 
                 View shownView = ((PromoLayoutBinding) abstractStep.getBinding()).view;
-                Intrinsics.شصيىس(shownView, NativeDecoder.decode(bytes, 136));
+                Intrinsics.checkNotNullExpressionValue(shownView, NativeDecoder.decode(bytes, 136));
                 shownView.setVisibility(View.VISIBLE);
 
                 return;
             case 6:
                 View v = ((PromoLayoutBinding) abstractStep.getBinding()).view;
 
-                Intrinsics.شصيىس(v, StringCodec.decode(bytes, 65));
+                Intrinsics.checkNotNullExpressionValue(v, StringCodec.decode(bytes, 65));
                 v.setVisibility(View.GONE);
 
                 return;
             case 7:
                 View hiddenView = ((PromoLayoutBinding) abstractStep.getBinding()).view;
 
-                Intrinsics.شصيىس(hiddenView, StringCodec.decode(bytes, 125));
+                Intrinsics.checkNotNullExpressionValue(hiddenView, StringCodec.decode(bytes, 125));
                 hiddenView.setVisibility(View.GONE);
 
                 return;

@@ -23,10 +23,10 @@ import app.brightness.seek.screen.onboarding.ViewModelFactory;
 import app.brightness.seek.timer.Countdown;
 import app.util.crypto.strings.decode.BuilderDecoder;
 import app.util.text.strings.KeyBuilder;
-import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import runtime.jvm.functions.Function0;
-import runtime.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.FunctionBase;
 import runtime.jvm.internal.NullChecks;
 import support.base.lazy.impl.LazyBuilder;
@@ -106,7 +106,7 @@ public final class AnimatedPromoFragment
         animationView.setAnimation(R.raw.promo_animation);
         animationView.setRepeatCount(-1);
         animationView.setRepeatMode(1);
-        animationView.سصشصششطىسمص();
+        animationView.playAnimation();
         ((Countdown) countdown.getValue()).observe(new PageTextUpdater(binding), new ResetCallback(binding, this));
         binding.button.setOnClickListener(new ClickHandler(this));
     }

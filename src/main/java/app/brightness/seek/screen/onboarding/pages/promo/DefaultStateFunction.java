@@ -1,7 +1,7 @@
 package app.brightness.seek.screen.onboarding.pages.promo;
 
-import runtime.Unit;
-import runtime.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.FunctionBase;
 
 public final class DefaultStateFunction

@@ -2,8 +2,8 @@ package app.brightness.seek.screen.onboarding.pages.promo;
 
 import app.brightness.seek.binding.PromoLayoutBinding;
 import app.util.crypto.strings.decode.BuilderDecoder;
-import runtime.Unit;
-import runtime.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.FunctionBase;
 
 public final class PageTextUpdater

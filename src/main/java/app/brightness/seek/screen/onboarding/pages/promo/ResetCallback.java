@@ -5,7 +5,7 @@ import com.codec.sum.NativeDecoder;
 import app.brightness.seek.analytics.EventLogger;
 import app.brightness.seek.binding.PromoLayoutBinding;
 import app.util.crypto.strings.decode.BuilderDecoder;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.Function0;
 import runtime.jvm.internal.FunctionBase;
 

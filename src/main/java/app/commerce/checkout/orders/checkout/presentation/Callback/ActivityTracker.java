@@ -22,16 +22,16 @@ public final class ActivityTracker implements Callback {
         Integer intValue2 = (Integer) o2;
         Boolean booleanValue = (Boolean) o3;
         AbstractRecord.Holder holder = AbstractRecord.DEFAULT_INDEX;
-        Intrinsics.طومىيشوم(abstractRecord, NativeDecoder.decodeString(new byte[0], 4));
-        Intrinsics.طومىيشوم(valueSink, StringDecoder.decodeString(new byte[0], 220));
+        Intrinsics.checkNotNullParameter(abstractRecord, NativeDecoder.decodeString(new byte[0], 4));
+        Intrinsics.checkNotNullParameter(valueSink, StringDecoder.decodeString(new byte[0], 220));
         AppLog.INSTANCE.log(NativeDecoder.decodeString(new byte[0], 46), NativeDecoder.decodeString(new byte[0], 59) + intValue + StringDecoder.decodeString(new byte[0], 36) + intValue2 + StringDecoder.decodeString(new byte[0], 208) + booleanValue);
-        Intrinsics.شصيىس(intValue2, NativeDecoder.decodeString(new byte[0], 192));
+        Intrinsics.checkNotNullExpressionValue(intValue2, NativeDecoder.decodeString(new byte[0], 192));
         // the last step has been reached
         if (intValue2 >= intValue - 1) {
             ViewBinder viewBinder = (ViewBinder) abstractRecord.getViewBinder();
             ContentBinding contentBinding = (ContentBinding) abstractRecord.getHolder();
             LottieAnimationView lottieAnimationView = contentBinding.animationView;
-            Intrinsics.شصيىس(lottieAnimationView, NativeDecoder.decodeString(new byte[0], 119));
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, NativeDecoder.decodeString(new byte[0], 119));
             viewBinder.bind(lottieAnimationView, valueSink);
             abstractRecord.getState().enabled = false;
             valueSink.accept(Boolean.TRUE);

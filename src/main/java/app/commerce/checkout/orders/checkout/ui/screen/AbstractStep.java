@@ -29,8 +29,8 @@ import app.model.common.common.common.TextDecoder;
 import app.model.screen.common.Texts;
 import app.shared.common.ItemsAdapter;
 
-import runtime.LazyValue;
-import runtime.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 import runtime.collections.ListUtils;
 import runtime.platform.functions.Producer;
 import runtime.platform.internal.Checks;
@@ -49,12 +49,12 @@ import support.recycler.common.Layout;
 
 public final class AbstractStep extends BaseActivity {
 
-  public final LazyValue sortableLazy;
+  public final Lazy sortableLazy;
 
   public ArrayDataRecorder sortHolder;
 
   public final UsageStatsProvider statsProvider;
-  public final LazyValue itemsLazy;
+  public final Lazy itemsLazy;
 
   public ValueSink<Boolean> loadSink;
 
@@ -304,7 +304,7 @@ public final class AbstractStep extends BaseActivity {
 
         SortableEntry entry = (SortableEntry) obj;
         store.processItem(nativeDecoder, i);
-        arrayList.add(UnitValue.NONE);
+        arrayList.add(Unit.INSTANCE);
         i = identityHashCode;
       }
     }

@@ -145,7 +145,7 @@ public final class AbstractStep extends app.commerce.checkout.orders.ToggleClick
     public void setupToolbar() {
         View rootView = ((FragmentStepBinding) this.getBinding()).toolbarLayout.root;
         Intrinsics.checkNotNullExpressionValue(rootView, StringDecoder.decode(new byte[]{}, 245));
-        Intrinsics.مطشممسىوع(rootView, "");
+        Intrinsics.checkParameterIsNotNull(rootView, "");
         rootView.setBackgroundResource(17170445);
 
         Toolbar toolbar = ((FragmentStepBinding) this.getBinding()).toolbarLayout.toolbar;

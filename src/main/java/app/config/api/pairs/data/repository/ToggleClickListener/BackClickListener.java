@@ -22,7 +22,7 @@ import analytics.params.EventParams;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.u637u648u645u649u64au634u648u645_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -86,7 +86,7 @@ public final class BackClickListener implements ActivityTracker {
 
     public static final ApiService getValue(BackClickListener repository) {
         Object value = repository.errorFlag.getValue();
-        Intrinsics.شصيىس(value,
+        Intrinsics.checkNotNullExpressionValue(value,
                 NativeDecoder.decodeString(new byte[]{},
                 215));
         return (ApiService) value;
@@ -95,7 +95,7 @@ public final class BackClickListener implements ActivityTracker {
     @Override
     public Object loadOptions(Continuation<? super ApiResponse<ViewUtils>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        return KotlinRuntime.withContext(Dispatchers.ىممييط,
+        return KotlinRuntime.withContext(Dispatchers.getIO(),
                 new BackClickListener$8(null), continuation);
     }
 
@@ -103,21 +103,21 @@ public final class BackClickListener implements ActivityTracker {
     public Object saveConfig(ApiResponse<ConfigData> response,
             Continuation<? super Boolean> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        return KotlinRuntime.withContext(Dispatchers.ىممييط,
+        return KotlinRuntime.withContext(Dispatchers.getIO(),
                 new BackClickListener$3(response, null), continuation);
     }
 
     @Override
     public Object loadConfig(Continuation<? super ApiResponse<ConfigData>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        return KotlinRuntime.withContext(Dispatchers.ىممييط,
+        return KotlinRuntime.withContext(Dispatchers.getIO(),
                 new BackClickListener$13(null), continuation);
     }
 
     @Override
     public Object loadSettings(Continuation<? super ApiResponse<SettingsData>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        return KotlinRuntime.withContext(Dispatchers.ىممييط,
+        return KotlinRuntime.withContext(Dispatchers.getIO(),
                 new BackClickListener$1(null), continuation);
     }
 
@@ -165,7 +165,7 @@ public final class BackClickListener implements ActivityTracker {
                             NativeDecoder.decodeString(new byte[]{}, 172);
                         }
                         boolean enabled = FeatureFlags.INSTANCE.isEnabled();
-                        Intrinsics.طومىيشوم(list,
+                        Intrinsics.checkNotNullParameter(list,
                                 StringCipher.decode(new byte[]{}, 92));
                         KotlinRuntime.sortWith(list,
                                 RequestParams.ORDER);
@@ -176,7 +176,7 @@ public final class BackClickListener implements ActivityTracker {
                                 .append(deviceInfo.getSignSalt()).toString();
                         ByteString.Companion byteStringFactory = ByteString.Companion;
                         String sign = byteStringFactory.encodeUtf8(signSource)
-                                .سصشصششطىسمص().مطشممسىوع();
+                                .md5().hex();
                         String signKey = NativeDecoder.decodeString(new byte[]{}, 165);
                         list.add(new Pair(signKey,
                                 sign));
@@ -186,10 +186,10 @@ public final class BackClickListener implements ActivityTracker {
                         list.add(new Pair(modeKey,
                                 modeValue));
                         String body = byteStringFactory.encodeUtf8(RequestParams.joinParams(list))
-                                .ىممييط();
+                                .base64();
                         try {
                             String key = NativeDecoder.decodeString(new byte[]{}, 111);
-                            Intrinsics.طومىيشوم(key,
+                            Intrinsics.checkNotNullParameter(key,
                                     NativeDecoder.decodeString(new byte[]{}, 216));
                             SecureHeaders.Companion headersCompanion = SecureHeaders.Companion;
                             SecureHeaders.instance.getValue()
@@ -243,9 +243,9 @@ public final class BackClickListener implements ActivityTracker {
                 }
                 bs[0] = (byte) ((byte) 153 ^ bs[0]);
                 String event = new String(bs,
-                        Charsets.ومسوصسصممم);
+                        Charsets.UTF_8);
                 MessageParams messageParams = MessageParams.INSTANCE;
-                Intrinsics.طومىيشوم(e,
+                Intrinsics.checkNotNullParameter(e,
                         StringCipher.decode(new byte[]{}, 253));
                 EventBundle params;
                 if (e instanceof HttpException) {
@@ -327,7 +327,7 @@ public final class BackClickListener implements ActivityTracker {
                 return (Continuation<Unit>) (Continuation) new _5((Continuation) completion);
             }
         }
-        return KotlinRuntime.withContext(Dispatchers.ىممييط,
+        return KotlinRuntime.withContext(Dispatchers.getIO(),
                 new _5(null), continuation);
     }
 
@@ -382,7 +382,7 @@ public final class BackClickListener implements ActivityTracker {
                         String channel = deviceInfo.getChannel();
                         pairs[3] = new Pair<>(channelKey,
                                 channel);
-                        String body = RequestParams.toJson(u637u648u645u649u64au634u648u645_2.ىممييط(pairs));
+                        String body = RequestParams.toJson(CollectionsKt.mutableListOf(pairs));
                         try {
                             Deferred<ApiResponse<ConfigData>> deferred = BackClickListener.getValue(BackClickListener.this)
                                     .requestConfig(body);
@@ -420,7 +420,7 @@ public final class BackClickListener implements ActivityTracker {
                 return (Continuation<Unit>) (Continuation) new _10((Continuation) completion);
             }
         }
-        return KotlinRuntime.withContext(Dispatchers.ىممييط,
+        return KotlinRuntime.withContext(Dispatchers.getIO(),
                 new _10(null), continuation);
     }
 
@@ -428,7 +428,7 @@ public final class BackClickListener implements ActivityTracker {
     public Object saveOptions(ApiResponse<ViewUtils> response,
             Continuation<? super Boolean> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        return KotlinRuntime.withContext(Dispatchers.ىممييط,
+        return KotlinRuntime.withContext(Dispatchers.getIO(),
                 new BackClickListener$4(response, null), continuation);
     }
 
@@ -502,7 +502,7 @@ public final class BackClickListener implements ActivityTracker {
                 return (Continuation<Unit>) (Continuation) new _2((Continuation) completion);
             }
         }
-        return KotlinRuntime.withContext(Dispatchers.ىممييط,
+        return KotlinRuntime.withContext(Dispatchers.getIO(),
                 new _2(null), continuation);
     }
 
@@ -510,7 +510,7 @@ public final class BackClickListener implements ActivityTracker {
     public Object saveSettings(ApiResponse<SettingsData> response,
             Continuation<? super Boolean> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        return KotlinRuntime.withContext(Dispatchers.ىممييط,
+        return KotlinRuntime.withContext(Dispatchers.getIO(),
                 new BackClickListener$6(response, null), continuation);
     }
 
@@ -587,7 +587,7 @@ public final class BackClickListener implements ActivityTracker {
                 return (Continuation<Unit>) (Continuation) new _7((Continuation) completion);
             }
         }
-        return KotlinRuntime.withContext(Dispatchers.ىممييط,
+        return KotlinRuntime.withContext(Dispatchers.getIO(),
                 new _7(null), continuation);
     }
 
@@ -640,7 +640,7 @@ public final class BackClickListener implements ActivityTracker {
                                 null);
                         Type type = new BackClickListener$9$1().type;
                         Object value = BackClickListener.this.host$delegate.getValue();
-                        Intrinsics.شصيىس(value,
+                        Intrinsics.checkNotNullExpressionValue(value,
                                 StringCipher.decode(new byte[]{},
                                 167));
                         response = (ApiResponse) ((Gson) value)
@@ -668,7 +668,7 @@ public final class BackClickListener implements ActivityTracker {
                 return (Continuation<Unit>) (Continuation) new _9((Continuation) completion);
             }
         }
-        return KotlinRuntime.withContext(Dispatchers.ىممييط,
+        return KotlinRuntime.withContext(Dispatchers.getIO(),
                 new _9(null), continuation);
     }
 

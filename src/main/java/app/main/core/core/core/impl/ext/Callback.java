@@ -2,7 +2,7 @@ package app.main.core.core.core.impl.ext;
 
 import com.codec.sum.NativeDecoder;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.base.AnimatedPromoFragment;
 import runtime.base.Continuation;
 import runtime.base.state.SuspendMarkers;

@@ -32,7 +32,7 @@ extends BaseFragment {
 
     @Override
     public AbstractLoader createViewModel() {
-        u633u635u634u635u634u634u637u649u633u645u635.u648u645u633u648u635u633u635u645u645u645.u649u645u645u64au64au637 screen = this.createFactory();
+        androidx.fragment.app.FragmentActivity screen = this.createFactory();
         ActivityTracker activityTracker = new ActivityTracker();
         ViewModelStore viewModelStore = screen.getViewModelStore();
         String string2 = BackClickListener.class.getCanonicalName();

@@ -19,7 +19,7 @@ import app.brightness.seek.receipts.models.items.lines.entries.reports.GroupingF
 import app.brightness.seek.receipts.models.items.lines.entries.reports.KeySelector;
 import app.brightness.seek.receipts.models.items.lines.entries.reports.ReportKeys;
 import app.text.coding.util.internal.StringDecoder;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.Strings.BaseActivity.Checks;
 
 public final class BackClickListener extends app.brightness.ui.adapter.binding.BaseBinding {

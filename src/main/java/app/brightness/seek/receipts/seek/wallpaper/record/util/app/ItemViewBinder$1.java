@@ -11,7 +11,7 @@ public final class ItemViewBinder$1 extends ViewModelFactory implements Callback
 
     @Override
     public Object invoke() {
-        return MMKV.سصشصششطىسمص();
+        return MMKV.defaultMMKV();
     }
 
     public ItemViewBinder$1() {

@@ -12,12 +12,12 @@ public final class ItemViewBinder {
 
     public static final String getString(String key) {
         Checks.Strings.BaseActivity.Checks.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 200));
-        return ((MMKV) mmkv.getValue()).ىصوميصعععصس(key);
+        return ((MMKV) mmkv.getValue()).decodeString(key);
     }
 
     public static final void put(String key, String value) {
         Checks.Strings.BaseActivity.Checks.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 56));
         Checks.Strings.BaseActivity.Checks.checkNotNullParameter(value, NativeDecoder.decodeString(new byte[]{}, 155));
-        ((MMKV) mmkv.getValue()).عصىووعيعمىس(key, value);
+        ((MMKV) mmkv.getValue()).encode(key, value);
     }
 }

@@ -35,7 +35,7 @@ public final class AbstractLoader implements ValueSink {
             bs[i] ^= bs[i1];
             if (1 > i1) {
                 bs[0] = (byte) ((byte) 15 ^ bs[0]);
-                debugLog.log(s, sb.append(new String(bs, Charsets.ومسوصسصممم)).append(BuilderDecoder.decodeString(new byte[]{}, 117)).append(result).append(BuilderDecoder.decodeString(new byte[]{}, 180)).append(z).toString());
+                debugLog.log(s, sb.append(new String(bs, Charsets.UTF_8)).append(BuilderDecoder.decodeString(new byte[]{}, 117)).append(result).append(BuilderDecoder.decodeString(new byte[]{}, 180)).append(z).toString());
                 if (result == null) {
                     return;
                 }

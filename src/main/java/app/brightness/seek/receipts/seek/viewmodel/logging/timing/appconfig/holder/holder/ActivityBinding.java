@@ -16,8 +16,8 @@ import app.brightness.seek.receipts.seek.viewmodel.logging.timing.holder.FlagAda
 import app.brightness.seek.receipts.seek.viewmodel.logging.timing.holder.ItemAdapter;
 import app.brightness.seek.receipts.seek.viewmodel.logging.timing.logging.ScreenViewModel;
 import app.brightness.seek.receipts.seek.viewmodel.logging.timing.logging.ViewModelFactory;
-import runtime.LazyValue;
-import runtime.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 import runtime.support.core.Producer;
 import runtime.support.internal.Checks;
 import seek.list.holder.ListLayoutManager;
@@ -28,9 +28,9 @@ import util.holder.holder.seek.LazyFactory;
 
 public final class ActivityBinding extends BindingBase<ScreenViewModel, ToggleClickListener> {
 
-    public final LazyValue itemClickDeferred = LazyFactory.create(ActivityBinding$3.INSTANCE);
+    public final Lazy itemClickDeferred = LazyFactory.create(ActivityBinding$3.INSTANCE);
     public static final int flagId;
-    public final LazyValue itemFlagDeferred = LazyFactory.create(ActivityBinding$2.INSTANCE);
+    public final Lazy itemFlagDeferred = LazyFactory.create(ActivityBinding$2.INSTANCE);
     public double NUMBER;
 
     static {
@@ -79,7 +79,7 @@ public final class ActivityBinding extends BindingBase<ScreenViewModel, ToggleCl
         ActionHost.setColor(actionHost, R.color.u3g, false, 2);
         ActionHost.attach(actionHost, (Producer) () -> {
             ActivityBinding.this.getActivity().finish();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, 2);
         binding.recyclerView.setLayoutManager(new ListLayoutManager(getContext()));
         binding.recyclerView.setAdapter((ItemAdapter) itemClickDeferred.getValue());

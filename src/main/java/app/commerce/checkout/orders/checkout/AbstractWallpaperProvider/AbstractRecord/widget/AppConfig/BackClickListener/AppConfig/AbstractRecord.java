@@ -17,7 +17,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import u633u635u634u635u634u634u637u649u633u645u635.u649u633u633u64au633.u633u633u649u637u648u633u634;
+import androidx.lifecycle.LiveData;
 
 import app.AppConfig.Keys.BuilderDecoderHolder.BuilderDecoder.StringDecoder;
 import app.AppConfig.base.text.StringConcat;
@@ -68,7 +68,7 @@ public final class AbstractRecord extends BaseFragment {
    public void onCreate() {
       super.onCreate();
       AppConfigBinding binding = (AppConfigBinding)this.getBinding();
-      ((u633u633u649u637u648u633u634)((StateViewModel)this.getFactory()).stateData.getValue()).مطشممسىوع(this, new StateObserver(this, binding));
+      ((LiveData)((StateViewModel)this.getFactory()).stateData.getValue()).observe(this, new StateObserver(this, binding));
    }
 
    @Override
@@ -82,7 +82,7 @@ public final class AbstractRecord extends BaseFragment {
       Class<StateViewModel> modelClass = StateViewModel.class;
       String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
       // Reuse the stored view model when present, otherwise create and store a new one
-      ViewModel viewModel = store.ومسوصسصممم.get(key);
+      ViewModel viewModel = store.mMap.get(key);
       if (modelClass.isInstance(viewModel)) {
          if ((Object)factory instanceof ViewModelProvider.OnRequeryFactory) {
             ((ViewModelProvider.OnRequeryFactory)(Object)factory).onRequery(viewModel);
@@ -91,9 +91,9 @@ public final class AbstractRecord extends BaseFragment {
          viewModel = (Object)factory instanceof ViewModelProvider.KeyedFactory
                  ? ((ViewModelProvider.KeyedFactory)(Object)factory).create(key, StateViewModel.class)
                  : factory.create(StateViewModel.class);
-         ViewModel old = store.ومسوصسصممم.put(key, viewModel);
+         ViewModel old = store.mMap.put(key, viewModel);
          if (old != null) {
-            old.ىممييط();
+            old.onCleared();
          }
       }
 
@@ -155,8 +155,8 @@ public final class AbstractRecord extends BaseFragment {
    public void onDestroyView() {
       super.onDestroyView();
       LottieAnimationView animation = ((AppConfigBinding)this.getBinding()).animation;
-      if (animation.ىصوميصعععصس()) {
-         animation.ووشمطىوممىمش();
+      if (animation.isAnimating()) {
+         animation.cancelAnimation();
       }
 
    }

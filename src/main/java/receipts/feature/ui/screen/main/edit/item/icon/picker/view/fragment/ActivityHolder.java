@@ -14,7 +14,7 @@ import com.titlebar.ActionHost;
 
 import java.util.ArrayList;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 import receipts.base.ui.view.fragment.AnimatedPromoFragment;
 import receipts.feature.databinding.Binding;
 import receipts.feature.common.message.Notifier;
@@ -32,7 +32,7 @@ public final class ActivityHolder extends AnimatedPromoFragment {
 
     public static final int STABLE_FLAGS;
 
-    public final LazyValue adapterLazy = LazyFactory.lazyOf(ViewModelFactory.INSTANCE);
+    public final Lazy adapterLazy = LazyFactory.lazyOf(ViewModelFactory.INSTANCE);
 
     public String label = "";
 
@@ -81,7 +81,7 @@ public final class ActivityHolder extends AnimatedPromoFragment {
         binding.resultList.setAdapter(getAdapter());
 
         IconAdapter adapter = getAdapter();
-        LazyValue icons = IconCatalog.icons;
+        Lazy icons = IconCatalog.icons;
         adapter.setItems((ArrayList) icons.getValue());
 
         // The first catalog entry is selected initially
