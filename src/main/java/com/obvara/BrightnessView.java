@@ -13,7 +13,7 @@ import com.codec.sum.NativeDecoder;
 
 import androidx.databinding.DataBindingUtil;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.core.internal.Checks;
 import runtime.core.functions.Callback2;
 
