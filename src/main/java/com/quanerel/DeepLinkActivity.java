@@ -14,9 +14,10 @@ import app.common.lib.core.log.util.LogUtils;
 import app.feature.link.analytics.EventTracker;
 import app.feature.link.scheme.route.LinkResolver;
 import app.feature.link.scheme.route.LinkType;
-import app.router.core.api.navigation.RouterManager;
+import app.router.core.api.launcher.Router;
 import app.strings.codec.impl.core.StringCipher;
 import collections.util.core.maps.MapFactory;
+import runtime.text.StringUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class DeepLinkActivity extends BaseActivity {
             LogUtils.Printer printer = LogUtils.tag(StringCipher.decode(new byte[]{}, 225));
             Intrinsics.checkNotNullExpressionValue(printer, StringCipher.decode(new byte[]{}, 131));
             printer.listeners(Intrinsics.stringPlus(StringCipher.decode(new byte[]{}, 144), s));
-            List list = StringsKt.split$default(s, new String[]{}, false, 0, 6);
+            List list = StringUtils.splitOn(s, new String[]{}, false, 0, 6);
             if (list.size() < 3) {
                 // Short paths are resolved asynchronously and then opened through the router
                 final class RouteResolvedCallback extends Lambda implements Function1 {
@@ -100,7 +101,7 @@ public final class DeepLinkActivity extends BaseActivity {
                 printer2.listeners(Intrinsics.stringPlus(StringCipher.decode(new byte[]{}, 217), s));
                 finish();
             } else {
-                RouterManager routerManager = RouterManager.getInstance();
+                Router routerManager = Router.getInstance();
                 Intrinsics.checkNotNullExpressionValue(routerManager, StringCipher.decode(new byte[]{}, 151));
                 routerManager.build(ByteStringDecoder.decodeString(new byte[]{}, 247)).withString(StringCipher.decode(new byte[]{}, 25), linkType.value).withString(ByteStringDecoder.decodeString(new byte[]{},140), (String)list.get(2)).withString(StringCipher.decode(new byte[]{}, 7), s2).navigation();
                 finish();

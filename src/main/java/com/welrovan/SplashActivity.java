@@ -8,7 +8,6 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -36,12 +35,12 @@ import app.ui.main.launch.view.ContentAction;
 import app.ui.main.launch.view.FailureAction;
 import app.ui.main.launch.view.LaunchListener;
 import app.ui.main.launch.view.NoticeAction;
-import app.data.model.parcel.ParcelItem;
+import app.ui.main.launch.view.OpenAction;
 import app.ui.main.launch.view.RefreshAction;
 import app.ui.main.launch.view.dialog.LaunchDialog;
 import app.ui.main.tracking.EventLogger;
 import app.ui.main.version.VersionRecorder;
-import app.ui.navigation.fragment.FragmentNavigator;
+import app.commerce.navigation.fragment.FragmentNavigator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -99,7 +98,7 @@ public final class SplashActivity extends BaseActivity {
 
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         // the callback is registered with its default "enabled" value
-        OnBackPressedDispatcherKt.addCallback(dispatcher, this, true, new BackPressedAction(this));
+        dispatcher.addCallback(this, new BackPressedAction(this));
 
         AbstractStep viewModel = (AbstractStep) getViewModelInstance();
         String strDuplicate = ((AbstractStep) getViewModelInstance()).getTitle().versionName;
@@ -192,7 +191,7 @@ public final class SplashActivity extends BaseActivity {
                 EventLogger.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 138),
                         StringCodec.decode(new byte[]{}, 209));
                 SplashActivity.getViewModel(SplashActivity.this)
-                        .open(SplashActivity.this, new ParcelItem(execute));
+                        .open(SplashActivity.this, new OpenAction(execute));
                 return Unit.INSTANCE;
             }
 
@@ -216,7 +215,7 @@ public final class SplashActivity extends BaseActivity {
                 ContentFragment fragment = ContentFragment.Companion.newInstance(new ContentAction(execute));
                 FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
                 FragmentManager fragmentManager = SplashActivity.this.getSupportFragmentManager();
-                FragmentNavigator.replaceFragment(fragmentNavigator,
+                FragmentNavigator.replaceFragment$default(fragmentNavigator,
                         fragmentManager, fragment,
                         R.id.content_container, null, 8);
                 return Unit.INSTANCE;

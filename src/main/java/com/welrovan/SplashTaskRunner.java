@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.async.support.internal.AsyncRuntime;
 
 public final class SplashTaskRunner extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int label;
     public final LaunchTask task;
 

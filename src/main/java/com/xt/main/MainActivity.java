@@ -186,9 +186,7 @@ public final class MainActivity extends BaseActivity implements PageContract, Ta
         TabManager tabManager = (TabManager) this.tabListLazy.getValue();
         TabLayout layout = tabManager.host.getBottomLayout();
         TabSelectedListener listener = tabManager.tabSelectedListener;
-        if (!layout.selectedListeners.contains(listener)) {
-            layout.selectedListeners.add(listener);
-        }
+        layout.addOnTabSelectedListener(listener);
         tabManager.host.getBottomLayout().setupWithViewPager(tabManager.host.getPages());
         tabManager.initTabs();
         if (tabManager.observeConfig) {
@@ -256,7 +254,7 @@ public final class MainActivity extends BaseActivity implements PageContract, Ta
                     throw null;
                 }
                 TabLayout.Tab tabAt = loopBinding.mainBottomLayout.getTabAt(i);
-                if (tabAt != null && Intrinsics.areEqual(title, tabAt.text)) {
+                if (tabAt != null && Intrinsics.areEqual(title, tabAt.getText())) {
                     tab = tabAt;
                     break;
                 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.support.merged.core.KtSupport;
 
 @DebugMetadata(c = "com.cc.xdd.battery_manager.activity.MainActivity$onSelectTab$2", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class OnSelectTabContinuation extends SuspendLambda implements Function2 {
+public final class OnSelectTabContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;

@@ -1,0 +1,7 @@
+package app.common.base.contract;
+
+public interface PageContract {
+    void onStartMain();
+
+    void onInitData();
+}

@@ -1,0 +1,20 @@
+package app.feature.home.entry.tabs;
+
+import app.widget.tabbar.core.nav.item.TabItem;
+
+public final class HomeTab20 extends TabItem {
+    @Override
+    public int getTabId() {
+        return 40020;
+    }
+
+    @Override
+    public String getDefaultTitle() {
+        return "Pages";
+    }
+
+    @Override
+    public String getScreen() {
+        return "app.ui.widget.PageListFragment";
+    }
+}

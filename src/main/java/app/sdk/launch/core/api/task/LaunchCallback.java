@@ -1,0 +1,5 @@
+package app.sdk.launch.core.api.task;
+
+public interface LaunchCallback {
+    void onLaunchFinished(LaunchTask task);
+}

@@ -1,0 +1,9 @@
+package app.ui.main.flow.steps;
+
+public enum LaunchState {
+    REFRESH,
+    NOTICE,
+    FAILURE,
+    OPEN,
+    CONTENT
+}
