@@ -48,10 +48,11 @@ public final class LaunchTask {
             finish(fallbackListener);
             return;
         }
+        StepContinuation continuation = new StepContinuation(event);
         try {
-            handler.invoke(new StepContinuation(event));
+            handler.invoke(continuation);
         } catch (RuntimeException e) {
-            if (event == FAILURE) {
+            if (event == FAILURE || continuation.resumed) {
                 throw e;
             }
             emit(FAILURE);
@@ -84,6 +85,7 @@ public final class LaunchTask {
 
     public final class StepContinuation implements Continuation<Object> {
         public final int event;
+        public boolean resumed;
 
         public StepContinuation(int event) {
             this.event = event;
@@ -96,6 +98,7 @@ public final class LaunchTask {
 
         @Override
         public void resumeWith(Object result) {
+            resumed = true;
             onStepDone(event, result);
         }
     }

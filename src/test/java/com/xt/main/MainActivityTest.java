@@ -1,0 +1,69 @@
+package com.xt.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.cc.xdd.battery_manager.AppStart;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.feature.home.entry.config.TabConfig;
+import app.feature.home.entry.config.TabConfigItem;
+import app.feature.home.entry.tabs.HomeTab01;
+import app.feature.home.entry.tabs.HomeTab02;
+import app.main.page.home.TabOptManager;
+import app.widget.tabbar.core.nav.item.TabItem;
+import app.widget.tabbar.data.FeatureSwitch;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void homeOpensWithItsTabsAndSwitchingTabsMovesThePage() {
+        AppStart.start();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = home.getBottomLayout();
+        assertEquals(4, tabs.getTabCount());
+        assertEquals(4, home.getPages().getAdapter().getCount());
+        assertEquals("Battery", tabs.getTabAt(0).getText());
+        assertEquals("Settings", tabs.getTabAt(3).getText());
+
+        home.selectTabByTitle("Usage");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, home.getPages().getCurrentItem());
+        tabs.getTabAt(3).select();
+        assertEquals(3, home.getPages().getCurrentItem());
+        // the default tabs' style keeps dark status bar icons
+        assertEquals(9216, home.getWindow().getDecorView().getSystemUiVisibility());
+    }
+
+    @Test
+    public void configTitlesReplaceTheTabsOwnAndRestrictedTabsAreLeftOut() {
+        TabOptManager manager = TabOptManager.Companion.getInstance();
+        TabConfig defaults = manager.defaultTab.getValue();
+        manager.tabMap.getValue().put(40001, new HomeTab01());
+        manager.tabMap.getValue().put(40002, new HomeTab02());
+        manager.defaultTab.setValue(new TabConfig(Arrays.asList(new TabConfigItem(40001, 0, "Power", 0), new TabConfigItem(40002, 1, null, 0))));
+        try {
+            FeatureSwitch.INSTANCE.restricted = true;
+            List<TabItem> shown = (List<TabItem>) DefaultTabListProvider.INSTANCE.invoke();
+            assertEquals(1, shown.size());
+            assertEquals("Power", shown.get(0).title);
+
+            FeatureSwitch.INSTANCE.restricted = false;
+            shown = (List<TabItem>) DefaultTabListProvider.INSTANCE.invoke();
+            assertEquals(2, shown.size());
+            assertEquals("Saver", shown.get(1).title);
+        } finally {
+            manager.defaultTab.setValue(defaults);
+        }
+    }
+}
