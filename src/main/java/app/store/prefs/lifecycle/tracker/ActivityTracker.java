@@ -10,10 +10,10 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 import kotlin.Lazy;
-import Checks.model.AbstractStep;
+import Checks.steps.AbstractStep;
 import Checks.Strings.BaseActivity.ClassRef;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Checks.Strings.BaseActivity.PropertyRef;
+import Checks.Strings.BaseActivity.BracketedListWriter;
 import Checks.Strings.BaseActivity.ViewUtils;
 import app.text.internal.impl.core.StringDecoder;
 import runtime.internal.impl.lazy.Lazies;
@@ -110,7 +110,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
         static {
             AbstractStep[] properties = new AbstractStep[1];
-            PropertyRef reference = new PropertyRef(ClassRef.forClass(InstanceHolder.class),
+            BracketedListWriter reference = new BracketedListWriter(ClassRef.forClass(InstanceHolder.class),
                     StringDecoder.decodeString(new byte[]{}, 250),
                     StringDecoder.decodeString(new byte[]{}, 45));
             Objects.requireNonNull(ClassRef.factory);

@@ -1,7 +1,7 @@
 package app.store.prefs.lifecycle.tracker;
 
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
-import Checks.Strings.function.Factory;
+import Checks.Strings.ActivityTracker.Factory;
 import app.step.internal.impl.StepFactory;
 
 public final class StepInitializer extends AbstractWallpaperProvider implements Factory {

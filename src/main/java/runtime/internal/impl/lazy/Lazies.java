@@ -1,0 +1,11 @@
+package runtime.internal.impl.lazy;
+
+import Checks.Strings.ActivityTracker.Factory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class Lazies {
+    public static <T> Lazy<T> of(Factory<? extends T> initializer) {
+        return LazyKt.lazy(initializer::create);
+    }
+}
