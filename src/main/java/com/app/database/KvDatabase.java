@@ -2,7 +2,7 @@ package com.app.database;
 
 import androidx.room.RoomDatabase;
 
-import dbg.Debug.BackClickListener.BackClickListener.trace.BackClickListener.AbstractStep;
+import app.data.model.model.dao.model.AbstractStep;
 
 public abstract class KvDatabase extends RoomDatabase {
     public abstract AbstractStep kvDao();

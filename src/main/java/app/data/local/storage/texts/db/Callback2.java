@@ -2,16 +2,16 @@ package app.data.local.storage.texts.db;
 
 import com.codec.sum.NativeDecoder;
 
-import platform.persistence.migration.SchemaMigration;
-import platform.sqlite.db.SqlDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class Callback2 extends SchemaMigration {
+public final class Callback2 extends Migration {
     public Callback2() {
         super(1, 2);
     }
 
     @Override
-    public void migrate(SqlDatabase database) {
-        database.execute(NativeDecoder.decodeString(new byte[]{}, 71));
+    public void migrate(SupportSQLiteDatabase database) {
+        database.execSQL(NativeDecoder.decodeString(new byte[]{}, 71));
     }
 }

@@ -8,13 +8,14 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import MultiDex.db.BaseActivity;
+import androidx.room.RoomSQLiteQuery;
 import MultiDex.db.CursorUtil;
-import MultiDex.db.DBUtil;
+import androidx.room.util.DBUtil;
 import MultiDex.db.InsertionAdapter;
-import MultiDex.db.RoomDatabase;
+import androidx.room.RoomDatabase;
 import MultiDex.model.DrawableBitmaps;
-import MultiDex.sqlite.model.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.data.local.storage.texts.db.AnimatedPromoFragment;
 
 public final class ActionClickListener extends AbstractStep {
 
@@ -33,20 +34,20 @@ public final class ActionClickListener extends AbstractStep {
 
             @Override
             public void bind(final SupportSQLiteStatement statement, final AnimatedPromoFragment entity) {
-                if (entity.key == null) {
+                if (entity.id == null) {
                     statement.bindNull(1);
                 } else {
-                        statement.bindString(1, entity.key);
+                        statement.bindString(1, entity.id);
                 }
                 if (entity.title == null) {
                     statement.bindNull(2);
                 } else {
                     statement.bindString(2, entity.title);
                 }
-                statement.bindLong(3, entity.count);
+                statement.bindLong(3, entity.index);
                 statement.bindLong(4, entity.startTime);
                 statement.bindLong(5, entity.endTime);
-                statement.bindLong(6, entity.updatedAt);
+                statement.bindLong(6, entity.duration);
             }
         };
         new AtomicBoolean(false);
@@ -58,24 +59,24 @@ public final class ActionClickListener extends AbstractStep {
 
             @Override
             public void bind(final SupportSQLiteStatement statement, final AnimatedPromoFragment entity) {
-                if (entity.key == null) {
+                if (entity.id == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(1, entity.key);
+                    statement.bindString(1, entity.id);
                 }
                 if (entity.title == null) {
                     statement.bindNull(2);
                 } else {
                     statement.bindString(2, entity.title);
                 }
-                statement.bindLong(3, entity.count);
+                statement.bindLong(3, entity.index);
                 statement.bindLong(4, entity.startTime);
                 statement.bindLong(5, entity.endTime);
-                statement.bindLong(6, entity.updatedAt);
-                if (entity.key == null) {
+                statement.bindLong(6, entity.duration);
+                if (entity.id == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, entity.key);
+                    statement.bindString(7, entity.id);
                 }
             }
         };
@@ -107,10 +108,7 @@ public final class ActionClickListener extends AbstractStep {
                 adapter.release(statement);
                 throw e;
             }
-            // Hand the cached statement back to the adapter
-            if (statement == adapter.cachedStatement) {
-                adapter.lock.set(false);
-            }
+            adapter.release(statement);
             this.ViewIds.setTransactionSuccessful();
         } finally {
             this.ViewIds.endTransaction();
@@ -132,7 +130,7 @@ public final class ActionClickListener extends AbstractStep {
     @Override
     public AnimatedPromoFragment findByKey(final String key) {
         StringCodec.decodeString(new byte[]{},123);
-        final BaseActivity _statement = BaseActivity.activity(NativeDecoder.decodeString(new byte[]{},202), 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(NativeDecoder.decodeString(new byte[]{},202), 1);
         int _argIndex = 1;
         if (key == null) {
             _statement.bindNull(_argIndex);
@@ -140,7 +138,7 @@ public final class ActionClickListener extends AbstractStep {
             _statement.bindString(_argIndex, key);
         }
         this.ViewIds.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.Query.query(this.ViewIds, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(this.ViewIds, _statement, false, null);
         try {
             final int _cursorIndexOfKey = DrawableBitmaps.getColumnIndex(_cursor,StringCodec.decodeString(new byte[]{},105));
             final int _cursorIndexOfTitle = DrawableBitmaps.getColumnIndex(_cursor,NativeDecoder.decodeString(new byte[]{},135));

@@ -1,0 +1,4 @@
+package app.resource.loader.core.base.holder;
+
+public interface ContextHolder {
+}
