@@ -4,7 +4,7 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.List;
 
-import app.db.provider.local.entity.JunkEntity;
+import app.data.dao.page.model.ResourceEntry;
 import app.secure.strings.codec.impl.StringDecoder;
 import app.util.text.codec.impl.TextDecoder;
 import kotlin.Lazy;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ActivityTracker {
-	public final List<JunkEntity> decodeItems(List<JunkEntity> holders) {
+	public final List<ResourceEntry> decodeItems(List<ResourceEntry> holders) {
 		if (holders != null) {
-			for (JunkEntity holder : holders) {
-				String title = holder.title;
-				String description = holder.description;
+			for (ResourceEntry holder : holders) {
+				String title = holder.content;
+				String description = holder.tag;
 
 				// Decode each stored text and strip the marker sequence from it
 				if (!(title == null || title.length() == 0)) {
@@ -26,13 +26,12 @@ public final class ActivityTracker {
 					Intrinsics.checkNotNullExpressionValue(formattedText,
 							StringDecoder.decrypt(new byte[] {}, 63));
 
-					formattedText = StringsKt.replace$default(
+					formattedText = StringsKt.replace(
 							formattedText,
 							NativeDecoder.decodeString(new byte[] {34}, 216),
 							"",
-							false,
-							4);
-					holder.title = formattedText;
+							false);
+					holder.content = formattedText;
 				}
 
 				if (!(description == null || description.length() == 0)) {
@@ -41,13 +40,12 @@ public final class ActivityTracker {
 					Intrinsics.checkNotNullExpressionValue(formattedText,
 							StringDecoder.decrypt(new byte[] {}, 33));
 
-					formattedText = StringsKt.replace$default(
+					formattedText = StringsKt.replace(
 							formattedText,
 							NativeDecoder.decodeString(new byte[] {40}, 93),
 							"",
-							false,
-							4);
-					holder.description = formattedText;
+							false);
+					holder.tag = formattedText;
 				}
 			}
 		}

@@ -5,8 +5,8 @@ import com.codec.sum.NativeDecoder;
 import java.util.List;
 import java.util.Objects;
 
-import app.db.provider.local.dao.JunkDao;
-import app.db.provider.local.entity.JunkEntity;
+import app.data.dao.page.JunkDbDao;
+import app.data.dao.page.model.ResourceEntry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -19,15 +19,15 @@ public final class BackClickListener {
 
 	public static final Companion Companion = new Companion(null);
 
-	public List<JunkEntity> getItems(List<String> words) {
+	public List<ResourceEntry> getItems(List<String> words) {
 		Intrinsics.checkNotNullParameter(words,
 				NativeDecoder.decodeString(new byte[] {}, 4));
 		ActivityTracker tracker = activityTracker;
 		Objects.requireNonNull(tracker);
 		Intrinsics.checkNotNullParameter(words,
 				NativeDecoder.decodeString(new byte[] {}, 90));
-		List<JunkEntity> processedWords = ((JunkDao) tracker.daoLazy.getValue())
-				.queryItems(words);
+		List<ResourceEntry> processedWords = ((JunkDbDao) tracker.daoLazy.getValue())
+				.findByNames(words);
 		tracker.decodeItems(processedWords);
 		return processedWords;
 	}
@@ -54,7 +54,7 @@ public final class BackClickListener {
 					Reflection.getOrCreateKotlinClass(Companion.class),
 					NativeDecoder.decodeString(new byte[] {}, 244),
 					NativeDecoder.decodeString(new byte[] {}, 225));
-			Objects.requireNonNull(Reflection.factory);
+			Reflection.property1(reference);
 			properties[0] = reference;
 			$$delegatedProperties = properties;
 		}

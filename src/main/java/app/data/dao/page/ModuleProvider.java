@@ -1,4 +1,4 @@
-package app.data.dao.page.model;
+package app.data.dao.page;
 
 import android.database.Cursor;
 
@@ -9,30 +9,30 @@ import java.util.List;
 
 import app.config.sql.QueryText.QueryTail;
 import app.config.strings.Keys.BuilderDecoderHolder.BuilderDecoder;
-import app.data.dao.page.entity.PageEntry;
+import app.data.dao.page.model.ResourceEntry;
 import db.DrawableBitmaps.AbstractStep;
-import db.util.BaseActivity;
-import db.util.RoomDatabase;
-import db.util.support.DBUtil;
-import db.util.support.SqlStrings;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-public final class ActivityTracker implements BackClickListener {
+public final class ModuleProvider implements JunkDbDao {
     public final RoomDatabase database;
 
-    public ActivityTracker(RoomDatabase database) {
+    public ModuleProvider(RoomDatabase database) {
         this.database = database;
     }
 
     @Override
-    public List<PageEntry> ViewIds(List<String> names) {
+    public List<ResourceEntry> ViewIds(List<String> names) {
         StringBuilder $$dbUtil_StringBuilder = new StringBuilder();
         $$dbUtil_StringBuilder.append(NativeDecoder.decodeString(new byte[]{}, 27));
 
         final int $$dbUtil__inputSize = names.size();
         // one bind placeholder per name
-        SqlStrings.appendPlaceholders($$dbUtil_StringBuilder, $$dbUtil__inputSize);
+        StringUtil.appendPlaceholders($$dbUtil_StringBuilder, $$dbUtil__inputSize);
 
-        BaseActivity $$dbUtil_statement = BaseActivity.activity(QueryTail.decodeAndAppend(new byte[]{}, 84, $$dbUtil_StringBuilder), ($$dbUtil__inputSize + 0));
+        RoomSQLiteQuery $$dbUtil_statement = RoomSQLiteQuery.acquire(QueryTail.decodeAndAppend(new byte[]{}, 84, $$dbUtil_StringBuilder), ($$dbUtil__inputSize + 0));
 
         int $$dbUtil__argIndex = 1;
         for (String $$dbUtil__item : names) {
@@ -58,7 +58,7 @@ public final class ActivityTracker implements BackClickListener {
             final int $$dbUtil_failKeyIndex = AbstractStep.getColumnIndex($$dbUtil__result, BuilderDecoder.decodeString(new byte[]{}, 9));
             final int $$dbUtil_buttonPaddingRightIndex = AbstractStep.getColumnIndex($$dbUtil__result, BuilderDecoder.decodeString(new byte[]{}, 85));
 
-            final List<PageEntry> $$dbUtil__result2 = new ArrayList<PageEntry>($$dbUtil__result.getCount());
+            final List<ResourceEntry> $$dbUtil__result2 = new ArrayList<ResourceEntry>($$dbUtil__result.getCount());
 
             while ($$dbUtil__result.moveToNext()) {
                 final Long $$dbUtil__tmpViewId;
@@ -122,7 +122,7 @@ public final class ActivityTracker implements BackClickListener {
                     $$dbUtil__tmpButtonPaddingRight = $$dbUtil__result.getString($$dbUtil_buttonPaddingRightIndex);
                 }
 
-                PageEntry $$dbUtil__item = new PageEntry($$dbUtil__tmpViewId, $$dbUtil__tmpItemType, $$dbUtil__tmpRingAlpha, $$dbUtil__tmpRingDefaultSize, $$dbUtil__tmpBackClickListener, $$dbUtil__tmpButtonPaddingLeft, $$dbUtil__tmpId, $$dbUtil__tmpSkipKey, $$dbUtil__tmpFailKey, $$dbUtil__tmpButtonPaddingRight);
+                ResourceEntry $$dbUtil__item = new ResourceEntry($$dbUtil__tmpViewId, $$dbUtil__tmpItemType, $$dbUtil__tmpRingAlpha, $$dbUtil__tmpRingDefaultSize, $$dbUtil__tmpBackClickListener, $$dbUtil__tmpButtonPaddingLeft, $$dbUtil__tmpId, $$dbUtil__tmpSkipKey, $$dbUtil__tmpFailKey, $$dbUtil__tmpButtonPaddingRight);
                 $$dbUtil__result2.add($$dbUtil__item);
             }
 
@@ -135,15 +135,15 @@ public final class ActivityTracker implements BackClickListener {
     }
 
     @Override
-    public List<PageEntry> findByNames(List<String> names) {
+    public List<ResourceEntry> findByNames(List<String> names) {
         StringBuilder $$dbUtil_StringBuilder = new StringBuilder();
         $$dbUtil_StringBuilder.append(BuilderDecoder.decodeString(new byte[]{}, 65));
 
         final int $$dbUtil__inputSize = names.size();
         // one bind placeholder per name
-        SqlStrings.appendPlaceholders($$dbUtil_StringBuilder, $$dbUtil__inputSize);
+        StringUtil.appendPlaceholders($$dbUtil_StringBuilder, $$dbUtil__inputSize);
 
-        final BaseActivity $$dbUtil_statement = BaseActivity.activity(QueryTail.appendDecodedSuffix(new byte[]{}, 72, $$dbUtil_StringBuilder), ($$dbUtil__inputSize + 0));
+        final RoomSQLiteQuery $$dbUtil_statement = RoomSQLiteQuery.acquire(QueryTail.appendDecodedSuffix(new byte[]{}, 72, $$dbUtil_StringBuilder), ($$dbUtil__inputSize + 0));
 
         int $$dbUtil__argIndex = 1;
         for (String $$dbUtil__item : names) {
@@ -169,7 +169,7 @@ public final class ActivityTracker implements BackClickListener {
             final int $$dbUtil_failKeyIndex = AbstractStep.getColumnIndex($$dbUtil__result, BuilderDecoder.decodeString(new byte[]{}, 76));
             final int $$dbUtil_buttonPaddingRightIndex = AbstractStep.getColumnIndex($$dbUtil__result, NativeDecoder.decodeString(new byte[]{}, 164));
 
-            final List<PageEntry> $$dbUtil__result2 = new ArrayList<PageEntry>($$dbUtil__result.getCount());
+            final List<ResourceEntry> $$dbUtil__result2 = new ArrayList<ResourceEntry>($$dbUtil__result.getCount());
             while ($$dbUtil__result.moveToNext()) {
                 final Long $$dbUtil__tmpViewId;
                 if ($$dbUtil__result.isNull($$dbUtil_viewIdIndex)) {
@@ -232,7 +232,7 @@ public final class ActivityTracker implements BackClickListener {
                     $$dbUtil__tmpButtonPaddingRight = $$dbUtil__result.getString($$dbUtil_buttonPaddingRightIndex);
                 }
 
-                PageEntry $$dbUtil__item = new PageEntry($$dbUtil__tmpViewId, $$dbUtil__tmpItemType, $$dbUtil__tmpRingAlpha, $$dbUtil__tmpRingDefaultSize, $$dbUtil__tmpBackClickListener, $$dbUtil__tmpButtonPaddingLeft, $$dbUtil__tmpId, $$dbUtil__tmpSkipKey, $$dbUtil__tmpFailKey, $$dbUtil__tmpButtonPaddingRight);
+                ResourceEntry $$dbUtil__item = new ResourceEntry($$dbUtil__tmpViewId, $$dbUtil__tmpItemType, $$dbUtil__tmpRingAlpha, $$dbUtil__tmpRingDefaultSize, $$dbUtil__tmpBackClickListener, $$dbUtil__tmpButtonPaddingLeft, $$dbUtil__tmpId, $$dbUtil__tmpSkipKey, $$dbUtil__tmpFailKey, $$dbUtil__tmpButtonPaddingRight);
                 $$dbUtil__result2.add($$dbUtil__item);
             }
 

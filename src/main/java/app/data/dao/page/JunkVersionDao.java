@@ -1,0 +1,4 @@
+package app.data.dao.page;
+
+public interface JunkVersionDao {
+}

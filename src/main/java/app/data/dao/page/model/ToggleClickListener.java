@@ -1,4 +1,0 @@
-package app.data.dao.page.model;
-
-public interface ToggleClickListener {
-}

@@ -1,0 +1,4 @@
+package core.app.base.state.shared.ref;
+
+public interface ContextProvider {
+}
