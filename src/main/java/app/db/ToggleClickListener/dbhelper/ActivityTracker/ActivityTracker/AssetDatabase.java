@@ -9,9 +9,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import MultiDex.internal.dao.SupportSQLiteOpenHelper;
-import MultiDex.internal.dao.ActivityTracker;
-import MultiDex.internal.dao.framework.SQLiteOpenHelperImpl;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 public class AssetDatabase {
     public String name;
@@ -28,18 +28,18 @@ public class AssetDatabase {
         this.name = name;
         this.version = version;
         dbPath = this.context.getDatabasePath(name).getAbsolutePath();
-        SupportSQLiteOpenHelper.ClientBuilder builder = new SupportSQLiteOpenHelper.ClientBuilder(context,this.name,new SupportSQLiteOpenHelper.Factory(this.version) {
+        SupportSQLiteOpenHelper.Configuration builder = SupportSQLiteOpenHelper.Configuration.builder(context).name(this.name).callback(new SupportSQLiteOpenHelper.Callback(this.version) {
             @Override
-            public void onCreate(ActivityTracker SQLiteDatabase) {
+            public void onCreate(SupportSQLiteDatabase SQLiteDatabase) {
 
             }
 
             @Override
-            public void onUpgrade(ActivityTracker SQLiteDatabase, int i, int i1) {
+            public void onUpgrade(SupportSQLiteDatabase SQLiteDatabase, int i, int i1) {
 
             }
-        }, false);
-        helper = new SQLiteOpenHelperImpl(builder.context, builder.name, builder.callback, builder.useNoBackupDirectory);
+        }).noBackupDirectory(false).build();
+        helper = new FrameworkSQLiteOpenHelperFactory().create(builder);
 
         try {
             copyDatabaseFile();

@@ -9,7 +9,7 @@ import com.codec.sum.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import MultiDex.internal.dao.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import ColorTinter.BackClickListener.BackClickListener.ActivityTracker.ViewUtils;
 import ColorTinter.BackClickListener.BackClickListener.ActivityTracker.ActionClickListener;

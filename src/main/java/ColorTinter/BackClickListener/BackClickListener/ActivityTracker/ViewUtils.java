@@ -1,0 +1,4 @@
+package ColorTinter.BackClickListener.BackClickListener.ActivityTracker;
+
+public interface ViewUtils {
+}
