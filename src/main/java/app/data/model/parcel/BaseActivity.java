@@ -1,6 +1,6 @@
 package app.data.model.parcel;
 
-import app.runtime.internal.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import com.codec.sum.NativeDecoder;
 import runtime.jvm.internal.Checks;
 import runtime.jvm.internal.DefaultConstructorMarker;

@@ -5,22 +5,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.common.codec.text.bytes.BuilderDecoder;
-import app.serialization.json.annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import com.codec.sum.NativeDecoder;
 
 @SuppressLint("ParcelCreator")
 public class Callback implements Parcelable {
 
-    @FieldKey("t")
+    @SerializedName("t")
     private int type;
 
-    @FieldKey("update")
+    @SerializedName("update")
     private long updateTime;
 
-    @FieldKey("ra")
+    @SerializedName("ra")
     private boolean active;
 
-    @FieldKey("iac")
+    @SerializedName("iac")
     private boolean autoCheck;
 
     public transient boolean pending;

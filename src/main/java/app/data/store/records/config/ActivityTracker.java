@@ -1,18 +1,18 @@
 package app.data.store.records.config;
 
-import app.common.store.data.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.text.records.records.records.Loader;
 import com.codec.sum.NativeDecoder;
 import common.util.store.Checks;
 
 public final class ActivityTracker {
-    @JsonName("showPrivacy")
+    @SerializedName("showPrivacy")
     private String privacy = NativeDecoder.decodeString(new byte[]{}, 180);
-    @JsonName("showWallpaper")
+    @SerializedName("showWallpaper")
     private String wallpaper = NativeDecoder.decodeString(new byte[]{}, 194);
-    @JsonName("showPermission")
+    @SerializedName("showPermission")
     private String permission = Loader.decodeString(new byte[]{}, 5);
-    @JsonName("audit")
+    @SerializedName("audit")
     private String audit = Loader.decodeString(new byte[]{}, 221);
 
     public boolean equals(Object other) {

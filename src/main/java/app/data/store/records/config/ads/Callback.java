@@ -1,18 +1,18 @@
 package app.data.store.records.config.ads;
 
-import app.common.store.data.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.text.records.records.records.Loader;
 import com.codec.sum.NativeDecoder;
 
 import java.util.List;
 
 public final class Callback {
-    @JsonName("highAdStyle")
+    @SerializedName("highAdStyle")
     private List<AnimatedPromoFragment.BaseActivity> highAdStyle;
-    @JsonName("minInterval")
+    @SerializedName("minInterval")
     private String minInterval = Loader.decodeString(new byte[]{}, 167);
-    @JsonName("maxInterval")
+    @SerializedName("maxInterval")
     private String maxInterval = "";
-    @JsonName("highAdFas")
+    @SerializedName("highAdFas")
     private String highAdFas = NativeDecoder.decodeString(new byte[]{-80}, 196);
 }

@@ -1,16 +1,16 @@
 package app.data.store.records.config.model;
 
-import app.support.store.data.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import app.util.records.records.records.StringDecoder;
 
 public final class AbstractLoader {
-    @FieldKey("lotteUrl")
+    @SerializedName("lotteUrl")
     private final String lotteUrl = "";
 
-    @FieldKey("deepLinkUrl")
+    @SerializedName("deepLinkUrl")
     private final String deepLinkUrl = "";
 
-    @FieldKey("openDelay")
+    @SerializedName("openDelay")
     private final String openDelay = StringDecoder.decodeString(new byte[]{}, 220);
 
 }

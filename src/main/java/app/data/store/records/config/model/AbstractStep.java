@@ -1,6 +1,6 @@
 package app.data.store.records.config.model;
 
-import app.Checks.BaseActivity.annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import app.ads.sdk.platform.config.bean.BaiduConfig;
 import app.ads.sdk.platform.config.bean.TtConfig;
 import app.util.strings.codec.impl.StringDecoder;
@@ -11,52 +11,52 @@ import Checks.Strings.BaseActivity.Checks;
 import java.util.Optional;
 
 public final class AbstractStep {
-    @FieldKey("tt")
+    @SerializedName("tt")
     private TtConfig tt;
 
-    @FieldKey("sdkType")
+    @SerializedName("sdkType")
     private String ViewIds = "";
 
-    @FieldKey("baidu")
+    @SerializedName("baidu")
     private BaiduConfig baidu;
 
-    @FieldKey("useNewsAd")
+    @SerializedName("useNewsAd")
     private String useNewsAd = StringDecoder.decode(new byte[]{}, 183);
 
-    @FieldKey("newsFirstAd")
+    @SerializedName("newsFirstAd")
     private String newsFirstAd = StringDecoder.decode(new byte[]{}, 212);
 
-    @FieldKey("newsAdInterval")
+    @SerializedName("newsAdInterval")
     private String newsAdInterval = NativeDecoder.decode(new byte[]{}, 212);
 
-    @FieldKey("newsFont")
+    @SerializedName("newsFont")
     private String newsFont = StringDecoder.decode(new byte[]{}, 178);
 
-    @FieldKey("appid")
+    @SerializedName("appid")
     private String appid = "";
 
-    @FieldKey("code")
+    @SerializedName("code")
     private String code = "";
 
-    @FieldKey("appkey")
+    @SerializedName("appkey")
     private String appkey = "";
 
-    @FieldKey("list_msg")
+    @SerializedName("list_msg")
     private String listMsg = "";
 
-    @Alias("s1")
+    @SerializedName("s1")
     private String s1 = "";
 
-    @Alias("t1")
+    @SerializedName("t1")
     private String t1 = "";
 
-    @FieldKey("video_back")
+    @SerializedName("video_back")
     private String videoBack = "";
 
-    @FieldKey("video_base")
+    @SerializedName("video_base")
     private String videoBase = "";
 
-    @FieldKey("related_msg")
+    @SerializedName("related_msg")
     private String relatedMsg = "";
 
     // Decoded eagerly; the results are not kept.

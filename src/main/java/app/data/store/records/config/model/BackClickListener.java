@@ -1,12 +1,15 @@
 package app.data.store.records.config.model;
 
+import app.data.store.records.config.response.ActivityTracker;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Collection;
 import java.util.List;
 
 public final class BackClickListener {
-    @Key(   value = "r1")
+    @SerializedName(value = "r1")
     private String label = "";
-    @Key(   value = "q1")
+    @SerializedName(value = "q1")
     private List<ActivityTracker> trackers;
 
     public BackClickListener() {

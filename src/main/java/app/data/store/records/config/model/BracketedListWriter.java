@@ -1,6 +1,6 @@
 package app.data.store.records.config.model;
 
-import app.support.store.data.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,9 +8,9 @@ public final class BracketedListWriter {
     public BracketedListWriter() {
     }
 
-    @FieldKey("wkPakList")
+    @SerializedName("wkPakList")
     private List<String> wkPakList;
-    @FieldKey("wkInterval")
+    @SerializedName("wkInterval")
     private String wkInterval = "";
 
     public final List<String> getWkPakList() {

@@ -1,6 +1,6 @@
 package app.data.store.records.config.model;
 
-import app.support.store.data.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import app.util.records.records.records.StringDecoder;
 import app.util.text.records.BuilderDecoder;
 import com.codec.sum.NativeDecoder;
@@ -8,19 +8,19 @@ import support.lang.store.ObjectUtils;
 
 public final class TabConfig {
     public static final class BackClickListener {
-        @FieldKey("type")
+        @SerializedName("type")
         private String type = "";
 
-        @FieldKey("sdkType")
+        @SerializedName("sdkType")
         private String sdkType = "";
 
-        @FieldKey("sdkAppid")
+        @SerializedName("sdkAppid")
         private String sdkAppid = "";
 
-        @FieldKey("sdkCode")
+        @SerializedName("sdkCode")
         private String sdkCode = "";
 
-        @FieldKey("promoteld")
+        @SerializedName("promoteld")
         private String promoteld = "";
 
         @Override
@@ -106,13 +106,13 @@ public final class TabConfig {
         return this.tab2;
     }
 
-    @FieldKey("tab4")
+    @SerializedName("tab4")
     private TabConfig.BackClickListener tab4;
-    @FieldKey("tab1")
+    @SerializedName("tab1")
     private TabConfig.BackClickListener tab1;
-    @FieldKey("tab3")
+    @SerializedName("tab3")
     private TabConfig.BackClickListener tab3;
-    @FieldKey("tab2")
+    @SerializedName("tab2")
     private TabConfig.BackClickListener tab2;
 
 }

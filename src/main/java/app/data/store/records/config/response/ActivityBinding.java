@@ -1,7 +1,8 @@
 package app.data.store.records.config.response;
 
 import app.core.text.codec.impl.StringDecoder;
-import app.data.store.records.config.ConfigDecoder;
+import app.data.store.records.config.AbstractStep;
+import app.data.store.records.config.model.AbstractRecord;
 import com.codec.sum.NativeDecoder;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
@@ -31,10 +32,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class ActivityBinding extends BaseActivity {
+public final class ActivityBinding extends AbstractRecord {
 
     public ActivityBinding() {
-        ConfigDecoder decoder = ConfigDecoder.INSTANCE;
+        AbstractStep decoder = AbstractStep.INSTANCE;
         byte[] bytes = {};
         // undo the chained xor of the embedded bytes
         for (int i = 16; i > 0; i--) {
@@ -116,7 +117,7 @@ public final class ActivityBinding extends BaseActivity {
         for (String str2 : keys) {
             String state = list.contains(str2) ? NativeDecoder.decodeString(new byte[]{}, 76)
                     : NativeDecoder.decodeString(new byte[]{}, 179);
-            states.put(str2, state);
+            values.put(str2, state);
         }
     }
 
@@ -127,9 +128,9 @@ public final class ActivityBinding extends BaseActivity {
             public Object invoke(Object o) {
                 String str = (String) o;
                 Intrinsics.checkNotNullParameter(str, NativeDecoder.decodeString(new byte[]{}, 86));
-                String str2 = ActivityBinding.this.labels.get(str);
+                String str2 = ActivityBinding.this.ViewIds.get(str);
                 return (str2 == null ? str : str2) + ":"
-                        + (Intrinsics.areEqual(ActivityBinding.this.getState(str), NativeDecoder.decodeString(new byte[]{}, 3))
+                        + (Intrinsics.areEqual(ActivityBinding.this.lookup(str), NativeDecoder.decodeString(new byte[]{}, 3))
                         ? StringDecoder.decode(new byte[]{}, 82)
                         : StringDecoder.decode(new byte[]{}, 41));
             }

@@ -1,0 +1,4 @@
+package app.ads.sdk.platform.config.bean;
+
+public final class BaiduConfig {
+}

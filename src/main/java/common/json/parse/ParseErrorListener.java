@@ -1,0 +1,5 @@
+package common.json.parse;
+
+public interface ParseErrorListener {
+    void onError(String json, Exception error);
+}
