@@ -3,7 +3,7 @@ package app.data.model.parcel;
 import com.google.gson.annotations.SerializedName;
 import com.codec.sum.NativeDecoder;
 import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BaseActivity {
 

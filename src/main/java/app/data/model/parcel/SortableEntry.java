@@ -1,7 +1,7 @@
 package app.data.model.parcel;
 
 import com.codec.sum.NativeDecoder;
-import runtime.checks.internal.Checks;
+import runtime.internal.checks.Checks;
 
 public final class SortableEntry implements Comparable {
 

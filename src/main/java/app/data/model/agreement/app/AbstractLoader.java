@@ -1,0 +1,4 @@
+package app.data.model.agreement.app;
+
+public final class AbstractLoader {
+}

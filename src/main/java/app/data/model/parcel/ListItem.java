@@ -1,0 +1,4 @@
+package app.data.model.parcel;
+
+public final class ListItem {
+}
