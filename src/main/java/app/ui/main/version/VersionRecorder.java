@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.common.base.core.store.KvStore;
-import app.download.util.support.ModuleProvider;
+import core.app.base.state.shared.holder.ContextHolder;
+import core.app.base.state.shared.ref.WeakContextProvider;
 
 public final class VersionRecorder {
     public static final VersionRecorder INSTANCE = new VersionRecorder();
@@ -24,7 +25,7 @@ public final class VersionRecorder {
     }
 
     public final String getCurrentVersion() {
-        Context context = ModuleProvider.INSTANCE;
+        Context context = ((WeakContextProvider) ContextHolder.contextProvider).reference.get();
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import app.core.base.common.lifecycle.application.AbstractRecord;
 import app.core.base.common.lifecycle.application.AbstractStep;
-import app.download.util.support.ModuleProvider;
 import app.router.core.api.launcher.Router;
+import core.app.base.state.shared.holder.ContextHolder;
+import core.app.base.state.shared.ref.WeakContextProvider;
 
 public final class App extends AbstractStep {
 
@@ -19,7 +20,7 @@ public final class App extends AbstractStep {
 
         @Override
         public void attach(Context context) {
-            ModuleProvider.INSTANCE = application;
+            ContextHolder.contextProvider = new WeakContextProvider(application);
             core.onCreate(context);
         }
 

@@ -3,7 +3,8 @@ package app.common.base.core.store;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.download.util.support.ModuleProvider;
+import core.app.base.state.shared.holder.ContextHolder;
+import core.app.base.state.shared.ref.WeakContextProvider;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -12,7 +13,8 @@ public final class KvStore {
     public final SharedPreferences prefs;
 
     public KvStore(DefaultConstructorMarker marker) {
-        this.prefs = ModuleProvider.INSTANCE.getSharedPreferences("kv_store", Context.MODE_PRIVATE);
+        Context context = ((WeakContextProvider) ContextHolder.contextProvider).reference.get();
+        this.prefs = context.getSharedPreferences("kv_store", Context.MODE_PRIVATE);
     }
 
     public final Object get(String key) {
