@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import app.common.base.core.store.KvStore;
 import app.ui.main.flow.steps.LaunchState;
 import app.ui.main.launch.splash.content.ContentFragment;
 import app.ui.main.version.VersionRecorder;
@@ -30,6 +31,7 @@ public class SplashActivityTest {
     @Test
     public void launchShowsTheNoticeThenTheContentAndStopsAtTheHiddenHomeRoute() {
         Application app = AppStart.start();
+        KvStore.instance = null;
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
 
