@@ -13,6 +13,9 @@ public final class LaunchEvents {
     // Observers are taken in event order; the task stops with the owner
     public static void observe(LifecycleOwner owner, LaunchTask task, Function1<Continuation<Object>, ?> handler) {
         task.handlers.add(handler);
+        if (task.handlers.size() > 1) {
+            return;
+        }
         owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 task.cancelled = true;
