@@ -32,6 +32,14 @@ public final class Logger2 {
         print(Log.ERROR, tag, prefix + msg, throwable);
     }
 
+    public final void warn(String prefix, String msg, Throwable throwable) {
+        print(Log.WARN, tag, prefix + msg, throwable);
+    }
+
+    public final void log(String prefix, String msg, Throwable throwable) {
+        debug(prefix, msg, throwable);
+    }
+
     public static final void info(String msg) {
         print(Log.INFO, DEFAULT_TAG, msg, null);
     }

@@ -19,7 +19,7 @@ public final class ActionClickListener implements ValueSink {
     }
 
     @Override
-    public final void onResult(final Object value) {
+    public final void accept(final Object value) {
         Runnable beforeRun = beforeTask;
         AtomicInteger count = pendingCount;
         Runnable afterRun = afterTask;

@@ -105,7 +105,7 @@ public final class ActivityLauncher extends Lambda
 
                     onResult = new FallbackResultListener(appLogger, activity);
                 }
-                SubscribersKt.subscribeBy$default(resultStream, null, null, onResult, 3);
+                resultStream.subscribe(onResult::invoke);
             } else {
                 Logger logger = logProvider.logger();
                 String message = NativeDecoder.decodeString(new byte[]{}, 96);

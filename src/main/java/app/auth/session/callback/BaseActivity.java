@@ -15,13 +15,13 @@ import com.codec.sum.NativeDecoder;
 import runtime.Strings.internal.Intrinsics;
 
 public final class BaseActivity implements ValueSink {
-   public final ResultTask task;
+   public final LoadingFragment task;
 
    @Override
    public final void accept(Object value) {
-      ResultTask task = this.task;
+      LoadingFragment task = this.task;
       ImageResult result = (ImageResult)value;
-      ResultTask.Companion companion = ResultTask.Companion;
+      LoadingFragment.BackClickListener companion = LoadingFragment.emptyHolder;
       Intrinsics.check(task, StringCodec.decode(new byte[]{}, 66));
       String message = Intrinsics.lookup(StringCodec.decode(new byte[]{}, 145), result.tag);
       Logger2.info(message == null ? null : message.toString());
@@ -54,7 +54,7 @@ public final class BaseActivity implements ValueSink {
       }
    }
 
-   public BaseActivity(ResultTask task) {
+   public BaseActivity(LoadingFragment task) {
       this.task = task;
    }
 }

@@ -6,7 +6,7 @@ import app.auth.store.image.core.AsyncTask;
 import app.auth.store.image.core.MultiDex.store.ImageRequest;
 import app.auth.store.image.core.session.ViewTarget;
 import app.cache.store.model.TaggedValue;
-import app.timing.clock.stamp.LazyHolder;
+import app.commerce.bootstrap.ui.screen.timer.TimeoutHolder;
 import app.util.core.core.core.StringCodec;
 import com.codec.sum.NativeDecoder;
 import java.util.Objects;
@@ -15,15 +15,15 @@ import MultiDex.Strings.RequiredPermissions;
 import runtime.Strings.internal.Intrinsics;
 
 public final class ButtonClickListener implements ValueSink {
-   public final ResultTask task;
+   public final LoadingFragment task;
 
    @Override
    public final void accept(Object value) {
-      ResultTask task = this.task;
+      LoadingFragment task = this.task;
       TaggedValue result = (TaggedValue)value;
-      ResultTask.Companion companion = ResultTask.Companion;
+      LoadingFragment.BackClickListener companion = LoadingFragment.emptyHolder;
       Intrinsics.check(task, StringCodec.decode(new byte[]{}, 81));
-      LazyHolder lazyHolder = task.timeoutTask;
+      TimeoutHolder.Logger2 lazyHolder = task.timeoutTask;
       int accepted = 1;
       if (lazyHolder != null) {
          lazyHolder.lock.compareAndSet(false, true);
@@ -49,7 +49,7 @@ public final class ButtonClickListener implements ValueSink {
       }
    }
 
-   public ButtonClickListener(ResultTask task) {
+   public ButtonClickListener(LoadingFragment task) {
       this.task = task;
    }
 }

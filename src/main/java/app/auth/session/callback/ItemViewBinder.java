@@ -23,7 +23,7 @@ public final class ItemViewBinder extends ViewModelFactory implements Callback {
       Continuation continuation = (Continuation) it;
       Checks.check(continuation, NativeDecoder.decodeString(new byte[]{}, 202));
       AppState state = this.context;
-      AbstractLoader loader = new AbstractLoader(continuation);
+      ToggleClickListener loader = new ToggleClickListener(continuation);
       Objects.requireNonNull(state);
       Checks.check(loader, NativeDecoder.decodeString(new byte[]{}, 41));
       loader.accept(Boolean.TRUE);

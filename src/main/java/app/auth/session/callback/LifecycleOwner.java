@@ -22,7 +22,7 @@ public final class LifecycleOwner
 
     @Override
     public Object process(Object o) {
-        support.commerce.Continuation cont = (support.commerce.Continuation) o;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) o;
         support.Strings.BaseActivity.Checks.check(cont,
                 NativeDecoder.decodeString(new byte[]{}, 224));
 
@@ -64,8 +64,8 @@ public final class LifecycleOwner
             }
             permissions = (String[]) list.toArray(new String[list.size()]);
         }
-        ResultStep step = new ResultStep(error);
-        CompletionStep completion = new CompletionStep(error, counter, result);
+        AbstractStep step = new AbstractStep(error);
+        ActionClickListener completion = new ActionClickListener(error, counter, result);
         support.Strings.BaseActivity.Checks.check(holder,
                 NativeDecoder.decodeString(new byte[]{}, 217));
         support.Strings.BaseActivity.Checks.check(permissions,
@@ -122,7 +122,7 @@ public final class LifecycleOwner
             }
         }
         if (proceed == 0) {
-            completion.setResult(Boolean.TRUE);
+            completion.accept(Boolean.TRUE);
         } else {
             app.launcher.common.RequestLauncher launcher = new app.launcher.common.RequestLauncher(holder);
             ArrayList list = new ArrayList<>();
@@ -149,7 +149,7 @@ public final class LifecycleOwner
             String eventKey = app.text.common.common.common.StringDecoder.decodeString(new byte[]{}, 106);
             String eventValue = NativeDecoder.decodeString(new byte[]{}, 9);
             app.cache.link.common.EventTracker.track(eventName,
-                    lib.common.common.maps.common.MapBuilder.mapOf(new support.KeyValue<>(eventKey,
+                    kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(eventKey,
                     eventValue)));
             if (hasSeparate != 0) {
                 lib.common.common.tasks.Task<Boolean> task = launcher.prepare(NativeDecoder.decodeString(new byte[]{}, 144));
@@ -167,11 +167,11 @@ public final class LifecycleOwner
                         lib.common.common.defaults.tasks.Dispatchers.NO_OP,
                         policy);
             } else {
-                step.setResult(Boolean.FALSE);
+                step.accept(Boolean.FALSE);
                 handler.launch(launcher,
                         remaining, completion);
             }
         }
-        return support.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import app.auth.session.databinding.FragmentLoadingBinding;
 import app.sink.SinkDelegate;
 import app.auth.tracking.events.state.StateStore;
-import app.timing.clock.stamp.LazyHolder;
 import app.commerce.bootstrap.ui.screen.base.BaseFragment;
 import app.commerce.bootstrap.ui.screen.timer.TimeoutHolder;
 import com.android.loading.client.R;
@@ -86,10 +85,10 @@ public final class LoadingFragment extends BaseFragment {
         SinkDelegate.Companion companion = SinkDelegate.Companion;
         SinkDelegate.FACTORY.getValue().accept(tag);
 
-        timeoutTask = new TimeoutHolder(ScopeProvider.scopeOf(this)).accept(5000L, new Section(this));
+        timeoutTask = new TimeoutHolder(ScopeProvider.scopeOf(this)).accept(5000L, new TaskRunnable(this));
 
         StateStore.Companion.getInstance().state.observe(getViewOwner(),
-                new StateObserver(this));
+                new ButtonClickListener(this));
     }
 
     public static final class BackClickListener {

@@ -6,16 +6,16 @@ import checks.strings.activity.Checks;
 import com.codec.sum.NativeDecoder;
 
 public final class TaskRunnable implements Runnable {
-    public final ResultTask task;
+    public final LoadingFragment task;
 
-    public TaskRunnable(ResultTask task) {
+    public TaskRunnable(LoadingFragment task) {
         this.task = task;
     }
 
     @Override
     public final void run() {
-        ResultTask resultTask = task;
-        ResultTask.Holder emptyHolder = ResultTask.emptyHolder;
+        LoadingFragment resultTask = task;
+        LoadingFragment.BackClickListener emptyHolder = LoadingFragment.emptyHolder;
         Checks.dispatch(resultTask, NativeDecoder.decodeString(new byte[]{}, 203));
         Items.setLabel(Decoder.decode(new byte[]{}, 21).toString());
         resultTask.getLazyValue().move(-3);

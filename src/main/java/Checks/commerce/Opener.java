@@ -1,0 +1,6 @@
+package Checks.commerce;
+
+import runtime.state.Continuation;
+
+public interface Opener<T> extends Continuation<T> {
+}

@@ -1,0 +1,4 @@
+package app.core.base.base.base.lifecycle.base;
+
+public abstract class BackClickListener {
+}

@@ -1,0 +1,4 @@
+package app.core.common.common.common.context;
+
+public interface ContextProvider {
+}

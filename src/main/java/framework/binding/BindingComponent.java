@@ -1,0 +1,4 @@
+package framework.binding;
+
+public interface BindingComponent {
+}

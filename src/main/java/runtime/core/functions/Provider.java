@@ -1,0 +1,5 @@
+package runtime.core.functions;
+
+public interface Provider<T> {
+    T getValue();
+}
