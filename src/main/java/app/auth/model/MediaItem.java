@@ -59,7 +59,7 @@ public final class MediaItem implements Parcelable{
 	}
 
 	public MediaItem(Long id, String name, String path, Long size, String  status, long duration, String  title, String artist , String  album , String  genre,int i){
-		this((i & 1)!=0?Long.valueOf(0L):id,(i&2)!=0?"":name,(i&4)!=0?"":path,(i&8)!=0?Long.valueOf(0L):size,(i&16)!=0?"":status,(i&32)!=0?0L:duration,(i&64)!=0?"":title,(i&128)!=0?"":artist,(i&256)!=0?"":null,(i&512)!=0?null:null);
+		this((i & 1)!=0?Long.valueOf(0L):id,(i&2)!=0?"":name,(i&4)!=0?"":path,(i&8)!=0?Long.valueOf(0L):size,(i&16)!=0?"":status,(i&32)!=0?0L:duration,(i&64)!=0?"":title,(i&128)!=0?"":artist,(i&256)!=0?"":album,(i&512)!=0?null:genre);
 	}
 	@Override
 	public int describeContents() {

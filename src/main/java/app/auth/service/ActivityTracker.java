@@ -32,7 +32,6 @@ public final class ActivityTracker extends AbstractLoader {
 
     public ActivityTracker(ActivityRepository repository) {
         Checks.checkNotNull(repository, NativeDecoder.decode(new byte[]{}, 233));
-        super();
         this.repository = repository;
         this.records = repository.records;
         this.events = repository.events;

@@ -24,7 +24,6 @@ public final class PageLoader extends AbstractLoader {
 
     public PageLoader(PageRepository source) {
         Checks.checkNotNull(source, NativeDecoder.decode(new byte[]{}, 181));
-        super();
 
         this.source = source;
         this.primaryPages = source.failures;

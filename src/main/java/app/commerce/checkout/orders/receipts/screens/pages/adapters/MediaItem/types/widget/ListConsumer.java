@@ -1,4 +1,4 @@
-package app.auth.model.MediaItem.types.widget;
+package app.commerce.checkout.orders.receipts.screens.pages.adapters.MediaItem.types.widget;
 
 import android.net.Uri;
 import android.view.View;

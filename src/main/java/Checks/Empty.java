@@ -1,0 +1,8 @@
+package Checks;
+
+public final class Empty {
+    public static final Empty VALUE = new Empty();
+
+    private Empty() {
+    }
+}

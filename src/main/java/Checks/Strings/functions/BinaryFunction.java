@@ -1,0 +1,6 @@
+package Checks.Strings.functions;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction<P1, P2, R> extends Function2<P1, P2, R> {
+}
