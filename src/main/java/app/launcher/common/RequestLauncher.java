@@ -7,6 +7,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -32,20 +34,26 @@ public final class RequestLauncher {
     }
 
     public final void request(String[] permissions, ValueSink<Boolean> onResult) {
-        boolean granted = true;
+        List<String> asked = new ArrayList<>();
+        boolean named = true;
         for (String permission : permissions) {
-            granted &= isGranted(permission);
+            if (permission == null || permission.isEmpty()) {
+                named = false;
+            } else if (!isGranted(permission)) {
+                asked.add(permission);
+            }
         }
-        if (granted) {
-            onResult.accept(Boolean.TRUE);
+        boolean allNamed = named;
+        if (asked.isEmpty()) {
+            onResult.accept(allNamed);
             return;
         }
         ActivityResultLauncher<String[]>[] holder = new ActivityResultLauncher[1];
         holder[0] = activity.getActivityResultRegistry().register("permissions#" + NEXT_KEY.getAndIncrement(),
                 new ActivityResultContracts.RequestMultiplePermissions(), (Map<String, Boolean> results) -> {
                     holder[0].unregister();
-                    onResult.accept(!results.isEmpty() && !results.containsValue(Boolean.FALSE));
+                    onResult.accept(allNamed && !results.containsValue(Boolean.FALSE));
                 });
-        holder[0].launch(permissions);
+        holder[0].launch(asked.toArray(new String[0]));
     }
 }

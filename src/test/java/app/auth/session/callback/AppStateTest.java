@@ -1,11 +1,16 @@
 package app.auth.session.callback;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
@@ -90,25 +96,25 @@ public class AppStateTest {
     }
 
     @Test
-    public void anEarlierAgreementSkipsThePromptAndActiveSettingsAskForPermissions() {
+    public void activeSettingsAskForTheRequiredPermissionsAndGoOnWhenAnswered() {
         agreeEarlier();
         SettingsStore.INSTANCE.settings = new Settings(true);
+        PermissionInfo camera = new PermissionInfo();
+        camera.name = Manifest.permission.CAMERA;
+        camera.protectionLevel = PermissionInfo.PROTECTION_DANGEROUS;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).addPermissionInfo(camera);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).requestedPermissions = new String[]{camera.name};
         AppState activity = start();
 
         assertEquals(2, activity.step);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("") == null);
-        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
-        assertEquals(1, asked.length);
-        assertEquals("", asked[0]);
-    }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{camera.name}, request.requestedPermissions);
 
-    @Test
-    public void aGrantedPermissionLetsThePermissionStepGoOn() {
-        agreeEarlier();
-        SettingsStore.INSTANCE.settings = new Settings(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        AppState activity = start();
-
+        shadowOf(app).grantPermissions(camera.name);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        idle();
         assertTrue(activity.step >= 5);
     }
 
