@@ -10,7 +10,7 @@ import com.codec.sum.NativeDecoder;
 
 import androidx.lifecycle.ViewModel;
 import MultiDex.Strings.Flags;
-import checkout.login.base.ErrorContainer;
+import androidx.fragment.app.FragmentManager;
 
 import runtime.lang.checks.ConstructorMarker;
 import runtime.lang.checks.NullChecks;
@@ -67,7 +67,7 @@ public class ToggleClickListener extends app.login.verify.session.ToggleClickLis
             NullChecks.checkNotNullExpressionValue(dialogPlaceholderView, StringTable.decodeString(new byte[]{}, 248));
             dialogPlaceholderView.setVisibility(0);
             ActionBinder binder = ActionBinder.BINDER;
-            ErrorContainer resources = getError();
+            FragmentManager resources = getError();
             NullChecks.checkNotNullExpressionValue(resources, NativeDecoder.decodeString(new byte[]{}, 137));
             ActionBinder.bind$default(binder, resources, new Retry(), R.id.c70, null, 8);
         } else {

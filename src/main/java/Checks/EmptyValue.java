@@ -1,0 +1,8 @@
+package Checks;
+
+public final class EmptyValue {
+    public static final EmptyValue INSTANCE = new EmptyValue();
+
+    private EmptyValue() {
+    }
+}

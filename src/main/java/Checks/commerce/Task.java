@@ -1,0 +1,7 @@
+package Checks.commerce;
+
+import kotlin.coroutines.Continuation;
+
+public interface Task<T> extends Continuation<T> {
+    void cancel();
+}

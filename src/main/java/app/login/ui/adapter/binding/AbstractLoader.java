@@ -1,0 +1,4 @@
+package app.login.ui.adapter.binding;
+
+public abstract class AbstractLoader {
+}

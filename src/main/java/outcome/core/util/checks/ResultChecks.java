@@ -1,0 +1,9 @@
+package outcome.core.util.checks;
+
+import kotlin.ResultKt;
+
+public final class ResultChecks {
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

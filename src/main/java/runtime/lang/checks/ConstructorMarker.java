@@ -1,0 +1,6 @@
+package runtime.lang.checks;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}
