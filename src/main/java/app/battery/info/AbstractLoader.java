@@ -6,6 +6,10 @@ import java.util.Objects;
 
 import MultiDex.Strings.LifecycleCallbacks;
 
+import app.app.battery.common.battery.AbstractStep;
+import app.app.battery.common.battery.ActivityTracker;
+import app.app.battery.common.battery.ToggleClickListener;
+import app.app.battery.common.battery.UpdateBatteryInfoContinuation;
 import app.battery.info.event.EventReporter;
 import app.foundation.utils.common.log.core.LogManager;
 import app.text.codec.impl.internal.StringCodec;
@@ -27,7 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /* compiled from: BatteryRepository.kt */
 public final class AbstractLoader {
     // Battery info kept in memory after the first load.
-    public static BatteryInfo ViewIds;
+    public static ToggleClickListener ViewIds;
     public static final AbstractLoader INSTANCE = new AbstractLoader();
     public static final Lazy mmkv = LazyKt.lazy(CacheFactory.INSTANCE);
     public static final LifecycleCallbacks<Boolean> chargeSpeedEnabled = new LifecycleCallbacks<>(Boolean.FALSE);
@@ -36,7 +40,7 @@ public final class AbstractLoader {
         NativeDecoder.decodeString(new byte[]{}, 214);
     }
 
-    public final Object getSaveMode(Continuation<? super SaveMode> continuation) {
+    public final Object getSaveMode(Continuation<? super AbstractStep> continuation) {
         @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository", f = "BatteryRepository.kt", l = 101, m = "getSaveMode")
         final class GetSaveModeContinuation extends ContinuationImpl {
             public int label;
@@ -82,10 +86,10 @@ public final class AbstractLoader {
                 return coroutineSuspended;
             }
         }
-        return ((BatteryInfo) result).saveMode;
+        return ((ToggleClickListener) result).step;
     }
 
-    public final Object updateChargeMode(ChargeMode chargeMode, Continuation<? super Unit> continuation) {
+    public final Object updateChargeMode(ActivityTracker chargeMode, Continuation<? super Unit> continuation) {
         @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository", f = "BatteryRepository.kt", l = {92,
                 94}, m = "updateChargeMode")
         final class UpdateChargeModeContinuation extends ContinuationImpl {
@@ -129,7 +133,7 @@ public final class AbstractLoader {
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
-            chargeMode = (ChargeMode) cont.savedMode;
+            chargeMode = (ActivityTracker) cont.savedMode;
             repository = (AbstractLoader) cont.savedRepository;
             ResultKt.throwOnFailure(result);
         } else {
@@ -143,22 +147,22 @@ public final class AbstractLoader {
             }
             repository = this;
         }
-        BatteryInfo info = (BatteryInfo) result;
+        ToggleClickListener info = (ToggleClickListener) result;
         Objects.requireNonNull(info);
-        info.chargeMode = chargeMode;
+        info.host = chargeMode;
         cont.savedRepository = null;
         cont.savedMode = null;
         cont.label = 2;
         Objects.requireNonNull(repository);
         if (BuildersKt.withContext(Dispatchers.getIO(),
-                new SaveBatteryInfoAction(info, null), cont)
+                new UpdateBatteryInfoContinuation(info, null), cont)
                 == coroutineSuspended) {
             return coroutineSuspended;
         }
         return Unit.INSTANCE;
     }
 
-    public final Object getBatteryInfo(Continuation<? super BatteryInfo> continuation) {
+    public final Object getBatteryInfo(Continuation<? super ToggleClickListener> continuation) {
         @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository", f = "BatteryRepository.kt", l = 63, m = "getBatteryInfo")
         final class GetBatteryInfoContinuation extends ContinuationImpl {
             public int label;
@@ -190,7 +194,7 @@ public final class AbstractLoader {
         Object result = cont.result;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = cont.label;
-        BatteryInfo info;
+        ToggleClickListener info;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(StringCodec.decode(new byte[]{}, 240));
@@ -211,11 +215,11 @@ public final class AbstractLoader {
                 return coroutineSuspended;
             }
         }
-        info = (BatteryInfo) result;
+        info = (ToggleClickListener) result;
         return info;
     }
 
-    public final Object updateSaveMode(SaveMode saveMode, Continuation<? super Unit> continuation) {
+    public final Object updateSaveMode(AbstractStep saveMode, Continuation<? super Unit> continuation) {
         @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository", f = "BatteryRepository.kt", l = {108,
                 110}, m = "updateSaveMode")
         final class UpdateSaveModeContinuation extends ContinuationImpl {
@@ -259,7 +263,7 @@ public final class AbstractLoader {
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
-            saveMode = (SaveMode) cont.savedMode;
+            saveMode = (AbstractStep) cont.savedMode;
             repository = (AbstractLoader) cont.savedRepository;
             ResultKt.throwOnFailure(result);
         } else {
@@ -273,22 +277,22 @@ public final class AbstractLoader {
             }
             repository = this;
         }
-        BatteryInfo info = (BatteryInfo) result;
+        ToggleClickListener info = (ToggleClickListener) result;
         Objects.requireNonNull(info);
-        info.saveMode = saveMode;
+        info.step = saveMode;
         cont.savedRepository = null;
         cont.savedMode = null;
         cont.label = 2;
         Objects.requireNonNull(repository);
         if (BuildersKt.withContext(Dispatchers.getIO(),
-                new SaveBatteryInfoAction(info, null), cont)
+                new UpdateBatteryInfoContinuation(info, null), cont)
                 == coroutineSuspended) {
             return coroutineSuspended;
         }
         return Unit.INSTANCE;
     }
 
-    public final Object getChargeMode(Continuation<? super ChargeMode> continuation) {
+    public final Object getChargeMode(Continuation<? super ActivityTracker> continuation) {
         @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository", f = "BatteryRepository.kt", l = 85, m = "getChargeMode")
         final class GetChargeModeContinuation extends ContinuationImpl {
             public int label;
@@ -333,7 +337,7 @@ public final class AbstractLoader {
                 return coroutineSuspended;
             }
         }
-        return ((BatteryInfo) result).chargeMode;
+        return ((ToggleClickListener) result).host;
     }
 
     public final void updateChargeSpeed(boolean enabled) {

@@ -3,7 +3,7 @@ package app.battery.info;
 import com.codec.sum.NativeDecoder;
 import com.tencent.mmkv.MMKV;
 
-import app.Checks.Lazy.AppState;
+import app.app.battery.common.battery.ToggleClickListener;
 import app.cache.loader.BackClickListener.CacheDirectoryProvider;
 import app.text.codec.impl.internal.StringCodec;
 import kotlin.Unit;
@@ -15,16 +15,16 @@ import kotlin.ResultKt;
 
 /* compiled from: BatteryRepository.kt */
 @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository$getBatteryInfo$2", f = "BatteryRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetBatteryInfoAction extends SuspendLambda implements Function2 {
+public final class GetBatteryInfoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        BatteryInfo info = null;
+        ToggleClickListener info = null;
         try {
             info = ((MMKV) AbstractLoader.mmkv.getValue())
                     .decodeParcelable(StringCodec.decode(new byte[]{}, 217),
-                    BatteryInfo.class, null);
-        } catch (AppState e) {
+                    ToggleClickListener.class, null);
+        } catch (Exception e) {
             if (CacheDirectoryProvider.INSTANCE.isDebug()) {
                 e.printStackTrace();
                 AbstractLoader.INSTANCE.getLogger()
@@ -34,7 +34,7 @@ public final class GetBatteryInfoAction extends SuspendLambda implements Functio
         }
         // Fall back to an empty info when nothing is stored yet.
         if (info == null) {
-            info = new BatteryInfo(null,
+            info = new ToggleClickListener(null,
                     null, null, null, null, null, 63);
         }
         AbstractLoader.ViewIds = info;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 
 /* compiled from: BatteryRepository.kt */
 @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository$updateChargeSpeed$1", f = "BatteryRepository.kt", l = {}, m = "invokeSuspend")
-public final class UpdateChargeSpeedAction extends SuspendLambda implements Function2 {
+public final class UpdateChargeSpeedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     @Override

@@ -1,8 +1,9 @@
 package app.app.battery.common.battery;
 
-import app.cache.loader.core.DebugConfig;
+import app.battery.info.AbstractLoader;
+import app.cache.loader.BackClickListener.CacheDirectoryProvider;
 import app.common.core.core.core.StringDecoder;
-import app.util.core.core.battery.app.core.Tracker;
+import app.foundation.utils.common.log.core.LogManager;
 
 import com.codec.sum.NativeDecoder;
 import com.tencent.mmkv.MMKV;
@@ -14,31 +15,31 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.core.core.result.core.Results;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository$updateBatteryInfo$2", f = "BatteryRepository.kt", l = {}, m = "invokeSuspend")
 public final class UpdateBatteryInfoContinuation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final ToggleClickListener params;
 
     // Persists params to MMKV; returns false if that fails.
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object p0) {
-        Results.throwOnFailure(p0);
+        ResultKt.throwOnFailure(p0);
         try {
             final AbstractLoader tracker = AbstractLoader.INSTANCE;
-            ((MMKV) AbstractLoader.callback2.getValue()).encode(
+            ((MMKV) AbstractLoader.mmkv.getValue()).encode(
                     StringDecoder.decode(new byte[]{}, 206),
                     params
             );
-            Tracker logger = tracker.getTracker();
+            LogManager.Logger logger = tracker.getLogger();
             String message = NativeDecoder.decodeString(new byte[]{}, 48);
             logger.printer.print("", message, null);
             return Boolean.TRUE;
         } catch (Exception e) {
-            if (DebugConfig.onPageLoaded.isDebug()) {
+            if (CacheDirectoryProvider.INSTANCE.isDebug()) {
                 e.printStackTrace();
-                AbstractLoader.INSTANCE.getTracker().log((NativeDecoder.decodeString(new byte[]{}, 203) + e.getLocalizedMessage()));
+                AbstractLoader.INSTANCE.getLogger().log((NativeDecoder.decodeString(new byte[]{}, 203) + e.getLocalizedMessage()));
             }
         }
         return Boolean.FALSE;

@@ -1,0 +1,6 @@
+package app.app.battery.common.battery;
+
+public enum AbstractStep {
+    DEFAULT,
+    EMPTY
+}

@@ -1,0 +1,5 @@
+package app.app.battery.common.battery;
+
+public enum ActionClickListener {
+    DEFAULT
+}
