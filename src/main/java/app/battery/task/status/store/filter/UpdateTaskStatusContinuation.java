@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.calvetec.frame.common.battery.task.BatteryTaskManager$updateTaskStatus$1", f = "BatteryTaskManager.kt", l = {}, m = "invokeSuspend")
-public final class UpdateTaskStatusContinuation extends SuspendLambda implements Function2 {
+public final class UpdateTaskStatusContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashSet $ids;
 
     public UpdateTaskStatusContinuation(HashSet hashSet, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class UpdateTaskStatusContinuation extends SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        UpdateTaskStatusContinuation updateTaskStatusContinuation = (UpdateTaskStatusContinuation) create(obj, continuation);
+        UpdateTaskStatusContinuation updateTaskStatusContinuation = (UpdateTaskStatusContinuation) (Object) create(obj, continuation);
         Unit unit = Unit.INSTANCE;
         return updateTaskStatusContinuation.invokeSuspend(unit);
     }
@@ -36,7 +36,7 @@ public final class UpdateTaskStatusContinuation extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        support.result.internal.check.ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BatteryTaskManager batteryTaskManager = BatteryTaskManager.INSTANCE;
         BatteryTaskManager.statusStore.update(this.$ids);
         return Unit.INSTANCE;
