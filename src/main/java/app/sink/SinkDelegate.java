@@ -4,11 +4,13 @@ import android.util.Log;
 
 import java.util.Map;
 
+import app.common.overlay.OverlayRegistry;
+import host.core.Holder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SinkDelegate {
+public final class SinkDelegate implements Holder {
     public static final String TAG = "Event";
     public static final Companion Companion = new Companion();
     public static final Lazy<SinkDelegate> FACTORY = LazyKt.lazy(new Function0<SinkDelegate>() {
@@ -18,6 +20,7 @@ public final class SinkDelegate {
         }
     });
     public static final Lazy<SinkDelegate> EMPTY = FACTORY;
+    public final OverlayRegistry registry = new OverlayRegistry();
 
     public final void store(String eventName, Map<String, ?> params) {
         Log.i(TAG, params == null || params.isEmpty() ? eventName : eventName + ' ' + params);

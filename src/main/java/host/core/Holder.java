@@ -1,0 +1,4 @@
+package host.core;
+
+public interface Holder {
+}
