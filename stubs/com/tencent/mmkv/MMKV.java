@@ -22,6 +22,7 @@ public final class MMKV {
     public static String initialize(Context ctx) {
         context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
         rootDir = context.getFilesDir().getAbsolutePath() + "/mmkv";
+        instances.clear();
         return rootDir;
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.Parcel;
+import android.util.Base64;
 
 import com.tencent.mmkv.MMKV;
 
@@ -46,7 +48,10 @@ public class BatteryRepositoryTest {
 
     @Test
     public void unreadableStoredInfoFallsBackToTheDefaults() throws Exception {
-        MMKV.defaultMMKV().encode("", "not a parcel");
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString("NO_SUCH_MODE");
+        MMKV.defaultMMKV().encode("", Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP));
+        parcel.recycle();
 
         assertEquals(ActivityTracker.START, run(c -> AbstractLoader.INSTANCE.getChargeMode(c)));
     }
