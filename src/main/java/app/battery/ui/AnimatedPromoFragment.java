@@ -9,7 +9,8 @@ import app.common.stats.EventReporter;
 import app.settings.SettingsStore;
 import app.settings.SettingsStoreCompanion;
 import app.text.StringDecoder;
-import worker.core.TaskLauncher;
+import app.battery.ui.widgets.model.PowerSavingModelLambda;
+import util.coroutines.core.helper.CoroutineHelper;
 
 public final class AnimatedPromoFragment implements View.OnClickListener {
     public final PowerSavingModelView modelView;
@@ -31,7 +32,7 @@ public final class AnimatedPromoFragment implements View.OnClickListener {
         view1.binding.normalModeButton.setChecked(false);
         view1.binding.savingModeButton.setChecked(true);
         view1.applySavingMode(true);
-        TaskLauncher.launch(TaskLauncher.defaultScope(), null, null, new PowerSavingLaunchTask(null), 3, null);
+        CoroutineHelper.launch$default(CoroutineHelper.mainScope(), null, null, new PowerSavingModelLambda(null), 3, null);
         EventReporter.report(NativeDecoder.decodeString(new byte[]{}, 43));
     }
 }

@@ -1,7 +1,7 @@
 package app.battery.ui.widgets.model;
 
-import app.battery.data.state.store.Info;
-import app.battery.data.state.store.InfoState;
+import app.app.battery.common.battery.ActivityTracker;
+import app.battery.info.AbstractLoader;
 
 import com.codec.sum.NativeDecoder;
 
@@ -43,26 +43,26 @@ public final class AbstractWallpaperProvider extends SuspendLambda implements Fu
                 CoroutineHelper.throwOnFailure(result);
                 switch (this.position) {
                     case 0:
-                        Info startInfo = Info.FACTORY;
-                        InfoState startState = InfoState.START;
+                        AbstractLoader startInfo = AbstractLoader.INSTANCE;
+                        ActivityTracker startState = ActivityTracker.START;
                         this.label = 1;
-                        if (startInfo.load(startState, this) == suspended) {
+                        if (startInfo.updateChargeMode(startState, this) == suspended) {
                             return suspended;
                         }
                         break;
                     case 1:
-                        Info openInfo = Info.FACTORY;
-                        InfoState openState = InfoState.OPEN;
+                        AbstractLoader openInfo = AbstractLoader.INSTANCE;
+                        ActivityTracker openState = ActivityTracker.OPEN;
                         this.label = 2;
-                        if (openInfo.load(openState, this) == suspended) {
+                        if (openInfo.updateChargeMode(openState, this) == suspended) {
                             return suspended;
                         }
                         break;
                     case 2:
-                        Info closedInfo = Info.FACTORY;
-                        InfoState closedState = InfoState.CLOSED;
+                        AbstractLoader closedInfo = AbstractLoader.INSTANCE;
+                        ActivityTracker closedState = ActivityTracker.CLOSED;
                         this.label = 3;
-                        if (closedInfo.load(closedState, this) == suspended) {
+                        if (closedInfo.updateChargeMode(closedState, this) == suspended) {
                             return suspended;
                         }
                         break;

@@ -1,7 +1,7 @@
 package app.battery.ui.widgets.model;
 
-import app.battery.data.state.store.Info;
-import app.battery.data.state.store.TaskState;
+import app.app.battery.common.battery.AbstractStep;
+import app.battery.info.AbstractLoader;
 import app.text.codec.core.impl.StringDecoder;
 
 import kotlin.Unit;
@@ -44,10 +44,10 @@ public final class PowerSavingModelLambda extends SuspendLambda implements Funct
             }
         } else {
             CoroutineHelper.throwOnFailure(result);
-            Info info = Info.FACTORY;
-            TaskState taskState = TaskState.EMPTY;
+            AbstractLoader info = AbstractLoader.INSTANCE;
+            AbstractStep taskState = AbstractStep.EMPTY;
             this.label = 1;
-            if (info.loadTaskState(taskState, this) == suspended) {
+            if (info.updateSaveMode(taskState, this) == suspended) {
                 return suspended;
             }
         }
