@@ -10,7 +10,7 @@ import app.util.text.codec.core.StringDecoder;
 
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.util.Consumer;
+import androidx.core.util.Consumer;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 

@@ -1,0 +1,4 @@
+package app.battery.model.charge.status.info;
+
+public final class ChargeRecord {
+}
