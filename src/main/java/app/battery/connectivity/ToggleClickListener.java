@@ -7,9 +7,7 @@ import java.util.List;
 
 import app.battery.net.api.client.ApiClient;
 import app.battery.net.api.client.ApiService;
-import app.battery.net.api.client.model.ApiResponse;
-import app.battery.net.api.client.model.PageData;
-import app.battery.net.api.client.model.PageItem;
+import app.battery.model.app.model.BackClickListener;
 import app.common.data.remote.paging.model.PageState;
 import app.core.net.request.params.RequestParams;
 import app.secure.codec.text.impl.TextCodec;
@@ -27,7 +25,7 @@ import retrofit2.Retrofit;
  * Loads the next page of the list and updates the paging counters of the owning view model.
  */
 @DebugMetadata(c = "com.calvetec.a30.viewmodel.AnimationViewModel$getAnimationList$1", f = "AnimationViewModel.kt", l = {32}, m = "invokeSuspend")
-public final class ToggleClickListener extends SuspendLambda implements Function1 {
+public final class ToggleClickListener extends SuspendLambda implements Function1<Object, Object> {
     public final ActivityTracker this$0;
     public int label;
 
@@ -78,27 +76,27 @@ public final class ToggleClickListener extends SuspendLambda implements Function
             }
         }
         try {
-            ApiResponse apiResponse = (ApiResponse) obj;
+            app.battery.model.app.model.ToggleClickListener apiResponse = (app.battery.model.app.model.ToggleClickListener) obj;
             if (apiResponse.getCode() == 200) {
                 ActivityTracker.Factory factory3 = this.this$0.factory;
-                PageData pageData = (PageData) apiResponse.getData();
+                app.battery.model.app.model.ActivityTracker pageData = (app.battery.model.app.model.ActivityTracker) apiResponse.getData();
                 factory3.label = pageData == null ? 6 : pageData.getTotal();
                 ActivityTracker.Factory factory4 = this.this$0.factory;
                 int i2 = factory4.bitmap;
-                PageData pageData2 = (PageData) apiResponse.getData();
-                List<PageItem> items = pageData2 == null ? null : pageData2.getList();
+                app.battery.model.app.model.ActivityTracker pageData2 = (app.battery.model.app.model.ActivityTracker) apiResponse.getData();
+                List<BackClickListener> items = pageData2 == null ? null : pageData2.getTempArr();
                 factory4.bitmap = i2 + (items == null ? 0 : items.size());
                 ActivityTracker.Factory factory5 = this.this$0.factory;
                 PageState pageState;
                 if (factory5.bitmap >= factory5.label) {
-                    PageData pageData3 = (PageData) apiResponse.getData();
-                    pageState = new PageState.Result<>(NativeDecoder.decodeString(new byte[]{}, 137), pageData3 != null ? pageData3.getList() : null);
+                    app.battery.model.app.model.ActivityTracker pageData3 = (app.battery.model.app.model.ActivityTracker) apiResponse.getData();
+                    pageState = new PageState.Result<>(NativeDecoder.decodeString(new byte[]{}, 137), pageData3 != null ? pageData3.getTempArr() : null);
                 } else if (factory5.page == 1) {
-                    PageData pageData4 = (PageData) apiResponse.getData();
-                    pageState = new PageState.Refresh<>(pageData4 != null ? pageData4.getList() : null);
+                    app.battery.model.app.model.ActivityTracker pageData4 = (app.battery.model.app.model.ActivityTracker) apiResponse.getData();
+                    pageState = new PageState.Refresh<>(pageData4 != null ? pageData4.getTempArr() : null);
                 } else {
-                    PageData pageData5 = (PageData) apiResponse.getData();
-                    pageState = new PageState.Append<>(pageData5 != null ? pageData5.getList() : null);
+                    app.battery.model.app.model.ActivityTracker pageData5 = (app.battery.model.app.model.ActivityTracker) apiResponse.getData();
+                    pageState = new PageState.Append<>(pageData5 != null ? pageData5.getTempArr() : null);
                 }
                 this.this$0.factory.page++;
                 return pageState;

@@ -1,6 +1,6 @@
 package app.battery.model.app.model;
 
-import app.Checks.BaseActivity.annotation.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import app.util.format.text.TextJoiner;
 import app.util.text.codec.core.StringDecoder;
 
@@ -11,9 +11,9 @@ import java.util.List;
 import Checks.Strings.BaseActivity.ViewUtils;
 
 public final class ActivityTracker {
-    @FieldKey("total")
+    @SerializedName("total")
     private int total;
-    @FieldKey("tempArr")
+    @SerializedName("tempArr")
     private List<BackClickListener> tempArr;
 
     public final List<BackClickListener> getTempArr() {

@@ -1,6 +1,6 @@
 package app.battery.model.app.model;
 
-import app.Checks.BaseActivity.annotation.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import app.util.format.text.TextJoiner;
 
 import com.codec.sum.NativeDecoder;
@@ -8,11 +8,11 @@ import com.codec.sum.NativeDecoder;
 import Checks.Strings.BaseActivity.ViewUtils;
 
 public final class BackClickListener {
-    @FieldKey("chargeUrl")
+    @SerializedName("chargeUrl")
     private String chargeUrl;
-    @FieldKey("chargeVideo")
+    @SerializedName("chargeVideo")
     private String chargeVideo;
-    @FieldKey("chargeName")
+    @SerializedName("chargeName")
     private String chargeName;
 
     public final String getChargeUrl() {

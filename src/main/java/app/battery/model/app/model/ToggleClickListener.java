@@ -1,13 +1,13 @@
 package app.battery.model.app.model;
 
-import app.Checks.BaseActivity.annotation.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ToggleClickListener<T> {
-    @FieldKey("code")
+    @SerializedName("code")
     private final int code;
-    @FieldKey("message")
+    @SerializedName("message")
     private final String message;
-    @FieldKey("data")
+    @SerializedName("data")
     private T data;
 
     public ToggleClickListener() {

@@ -1,0 +1,6 @@
+package app.base.ui.arch.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class BaseViewModel extends ViewModel {
+}
