@@ -11,7 +11,7 @@ import java.util.List;
 
 import MultiDex.Checks.Callback;
 import androidx.databinding.DataBindingComponent;
-import MultiDex.Checks.BindingLayoutMapper;
+import androidx.databinding.ViewDataBinding;
 
 import app.codec.core.base.impl.BuilderDecoder;
 import app.commerce.model.base.CommerceBaseMapper;
@@ -59,7 +59,7 @@ public class ModuleProvider extends Callback {
 
     // A known layout whose root view carries no tag is rejected.
     @Override
-    public BindingLayoutMapper checkViews(DataBindingComponent abstractRecord, View[] views, int layoutId) {
+    public ViewDataBinding checkViews(DataBindingComponent abstractRecord, View[] views, int layoutId) {
         if (views != null && views.length != 0 && ViewIds.get(layoutId) > 0) {
             if (views[0].getTag() == null) {
                 throw new RuntimeException(NativeDecoder.decodeString(new byte[]{}, 234));
@@ -69,7 +69,7 @@ public class ModuleProvider extends Callback {
     }
 
     @Override
-    public BindingLayoutMapper checkView(DataBindingComponent abstractRecord, View view, int layoutId) {
+    public ViewDataBinding checkView(DataBindingComponent abstractRecord, View view, int layoutId) {
         if (ViewIds.get(layoutId) > 0) {
             if (view.getTag() == null) {
                 throw new RuntimeException(BuilderDecoder.decodeString(new byte[]{}, 194));
