@@ -10,7 +10,7 @@ import com.codec.sum.NativeDecoder;
 
 import app.event.internal.core.EventReporter;
 import app.strings.core.codec.impl.StringDecoder;
-import common.StringPair;
+import kotlin.Pair;
 import shared.base.util.collections.ParamMaps;
 
 public final class AbstractWallpaperProvider implements View.OnClickListener {
@@ -63,7 +63,7 @@ public final class AbstractWallpaperProvider implements View.OnClickListener {
         if (decodeString != null) {
             EventReporter.send(
                     decodeString,
-                    ParamMaps.wrap(new StringPair<>(StringDecoder.decodeString(new byte[]{}, 248), NativeDecoder.decodeString(new byte[]{}, 62)))
+                    ParamMaps.wrap(new Pair<>(StringDecoder.decodeString(new byte[]{}, 248), NativeDecoder.decodeString(new byte[]{}, 62)))
             );
         }
 

@@ -1,0 +1,12 @@
+package shared.base.util.collections;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class ParamMaps {
+    public static <K, V> Map<K, V> wrap(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
+}
