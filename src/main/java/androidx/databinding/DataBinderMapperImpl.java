@@ -4,5 +4,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
         addMapper(new com.android.vrwctskyv.pgwctsccl.DataBinderMapperImpl());
+        addMapper(new app.battery.task.ModuleProvider());
     }
 }
