@@ -24,6 +24,7 @@ public final class LaunchTask {
     public LaunchCallback fallbackListener;
     public Continuation<? super Unit> completion;
     public int step;
+    public boolean running;
     public boolean cancelled;
 
     public LaunchTask(LaunchCallback listener) {
@@ -35,8 +36,10 @@ public final class LaunchTask {
     public final Object run(Continuation<? super Unit> completion) {
         this.completion = completion;
         this.step = 0;
+        running = true;
         emit(STEPS[0]);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        running = false;
+        return cancelled ? Unit.INSTANCE : CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public final void emit(int event) {
@@ -77,7 +80,9 @@ public final class LaunchTask {
 
     public final void finish(LaunchCallback callback) {
         cancelled = true;
-        completion.resumeWith(Unit.INSTANCE);
+        if (!running) {
+            completion.resumeWith(Unit.INSTANCE);
+        }
         if (callback != null) {
             callback.onLaunchFinished(this);
         }

@@ -48,19 +48,22 @@ public class LaunchTaskTest {
 
     @Test
     public void stepsRunInOrderAndAFailedStepStartsTheLaunchAgain() {
-        assertEquals(CoroutineSingletons.COROUTINE_SUSPENDED, task(false, 5).run(completion));
+        LaunchTask task = task(false, 5);
+        task.handlers.set(0, step -> seen.add("refresh"));
+        assertEquals(CoroutineSingletons.COROUTINE_SUSPENDED, task.run(completion));
+        task.onStepDone(LaunchTask.REFRESH, Unit.INSTANCE);
         assertEquals(List.of("refresh", "notice", "content", "open", "completed", "finished"), seen);
 
         seen.clear();
-        task(true, 5).run(completion);
-        assertEquals(List.of("refresh", "notice", "failure", "refresh", "notice", "content", "open", "completed", "finished"), seen);
+        assertEquals(Unit.INSTANCE, task(true, 5).run(completion));
+        assertEquals(List.of("refresh", "notice", "failure", "refresh", "notice", "content", "open", "finished"), seen);
     }
 
     @Test
     public void aStepNobodyObservesEndsTheLaunchThroughTheFallback() {
         LaunchTask task = task(false, 2);
         task.fallbackListener = t -> seen.add("fallback");
-        task.run(completion);
-        assertEquals(List.of("refresh", "notice", "completed", "fallback"), seen);
+        assertEquals(Unit.INSTANCE, task.run(completion));
+        assertEquals(List.of("refresh", "notice", "fallback"), seen);
     }
 }
