@@ -2,7 +2,7 @@ package app.cache.throttle;
 
 import android.content.Context;
 
-import app.internal.routing.core.launch.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.codec.core.base.StringDecoder;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.codec.sum.NativeDecoder;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class BannerStyle {
     // Builds the postcard for the route, lets the caller adjust it, then navigates.
     public static final void navigateWithPostcard(Context context, String key, String tag, Function1<? super Postcard, Unit> postProcessors) {
-        Router router = Router.getInstance();
+        ARouter router = ARouter.getInstance();
         Postcard postcard = router.build(key)
                 .withString(StringDecoder.decode(new byte[]{}, 134), tag);
         postProcessors.invoke(postcard);
@@ -21,7 +21,7 @@ public final class BannerStyle {
     }
 
     public static final void navigate(Context context, String key, String title) {
-        Router router = Router.getInstance();
+        ARouter router = ARouter.getInstance();
         router.build(key)
                 .withString(NativeDecoder.decode(new byte[]{}, 32), title).navigation(context);
     }

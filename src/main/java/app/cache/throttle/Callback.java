@@ -1,26 +1,27 @@
 package app.cache.throttle;
 
 import app.cache.store.model.ValueSink;
-import app.lunar.core.LunarCalculator;
-import tasks.core.base.app.Task;
+import app.access.request.RequestSource;
+import app.cache.throttle.dialog.ButtonClickListener;
+import io.reactivex.rxjava3.functions.Action;
 
-public final class Callback implements Task {
+public final class Callback implements Action {
     public final ValueSink ViewIds;
-    public final LunarCalculator lunarCalculator;
+    public final RequestSource lunarCalculator;
     public final String[] values;
     public final ValueSink resultSink;
 
     @Override
     public final void run() {
         ValueSink valueSink = this.ViewIds;
-        LunarCalculator lunarCalculator = this.lunarCalculator;
+        RequestSource lunarCalculator = this.lunarCalculator;
         String[] values = this.values;
         ValueSink resultSink = this.resultSink;
         valueSink.accept(Boolean.TRUE);
-        ConfirmDialogHelper.INSTANCE.verify(lunarCalculator, values, resultSink);
+        ButtonClickListener.INSTANCE.verify(lunarCalculator, values, resultSink);
     }
 
-    public Callback(ValueSink valueSink, LunarCalculator lunarCalculator, String[] values, ValueSink resultSink) {
+    public Callback(ValueSink valueSink, RequestSource lunarCalculator, String[] values, ValueSink resultSink) {
         this.ViewIds = valueSink;
         this.lunarCalculator = lunarCalculator;
         this.values = values;

@@ -4,7 +4,7 @@ import com.codec.sum.NativeDecoder;
 
 import app.ui.common.common.common.StringDecoder;
 import app.ui.helper.common.common.StringHelpers;
-import base.util.link.Checks;
+import Checks.Strings.BaseActivity.Checks;
 
 public final class KeysEntity {
     public String key;

@@ -11,7 +11,7 @@ import app.widget.ui.text.codec.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import support.lib.core.rx.functions.RxFunctions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class ActivityHolder {
     // clicks are throttled to one per 500 ms
@@ -19,13 +19,13 @@ public final class ActivityHolder {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 81));
         Intrinsics.checkNotNullParameter(function1, NativeDecoder.decodeString(new byte[]{}, 241));
         Intrinsics.checkParameterIsNotNull(view, "$this$clicks");
-        new ClickObservable(view).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new ActionClickListener(function1, view), RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION);
+        new ClickObservable(view).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new ActionClickListener(function1, view), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 
     public static final void setClickListener(View view, View.OnClickListener onClickListener) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 82));
         Intrinsics.checkNotNullParameter(onClickListener, NativeDecoder.decodeString(new byte[]{}, 151));
         Intrinsics.checkParameterIsNotNull(view, "$this$clicks");
-        new ClickObservable(view).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new AbstractStep(onClickListener, view), RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION);
+        new ClickObservable(view).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new AbstractStep(onClickListener, view), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

@@ -6,8 +6,7 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.Objects;
 
-import Helpers.intrinsics.CacheMessage;
-import app.cache.throttle.logging.DebugLog;
+import app.cache.throttle.logging.Logger;
 import app.cache.throttle.storage.PreferenceStore;
 import app.platform.base.common.core.context.ApplicationContextProvider;
 import app.platform.base.common.core.context.ContextProvider;
@@ -20,9 +19,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import support.lib.core.coroutine.CoroutineSupport;
 
-public final class ThrottleDelayLambda extends SuspendLambda implements Function2 {
+public final class ThrottleDelayLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final ResultReporter callback;
@@ -39,7 +39,7 @@ public final class ThrottleDelayLambda extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        CacheMessage cacheMessage = (CacheMessage) obj;
+        CoroutineScope cacheMessage = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj1;
         return new ThrottleDelayLambda(this.callback, continuation).invokeSuspend(Unit.INSTANCE);
     }
@@ -65,7 +65,7 @@ public final class ThrottleDelayLambda extends SuspendLambda implements Function
                     j = 3000;
                 }
             }
-            DebugLog.INSTANCE.log(NativeDecoder.decodeString(new byte[]{}, 98), Intrinsics.stringPlus(NativeDecoder.decodeString(new byte[]{}, 252), new Long(j)));
+            Logger.INSTANCE.debug(NativeDecoder.decodeString(new byte[]{}, 98), Intrinsics.stringPlus(NativeDecoder.decodeString(new byte[]{}, 252), new Long(j)));
             this.label = 1;
             if (CoroutineSupport.delay(j, this) == obj2) {
                 return obj2;

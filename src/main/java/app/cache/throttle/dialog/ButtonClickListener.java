@@ -3,6 +3,7 @@ package app.cache.throttle.dialog;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.codec.sum.TextDecoder;
 
@@ -13,19 +14,19 @@ import app.cache.settings.FeatureToggle;
 import app.cache.throttle.prompts.ui.Checks;
 import app.cache.throttle.prompts.ui.ChoiceDialog;
 import app.cache.store.model.ValueSink;
+import app.cache.throttle.clicks.BracketedListWriter;
 import app.logging.remote.events.Log;
 import app.text.encoding.resources.table.StringTable;
 import app.tracking.core.model.state.flags.Tracker;
 import app.tracking.core.model.types.app.keys.Channel;
-import base.Pair;
-import base.Unit;
-import base.runtime.functions.Callback;
-import base.runtime.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import stream.rx.core.collections.MapsKt;
-import stream.rx.core.observable.RecordList;
+import io.reactivex.rxjava3.core.Observable;
 import stream.rx.core.platform.schedulers.Schedulers;
 import stream.rx.core.subscribe.Subscriptions;
-import support.binding.autosize.DefaultInstance;
 
 public final class ButtonClickListener {
    public static final ButtonClickListener INSTANCE = new ButtonClickListener();
@@ -37,28 +38,28 @@ public final class ButtonClickListener {
 
    public static final void show(ButtonClickListener listener, final FragmentActivity activity, ValueSink callback) {
       FeatureToggle toggle = FeatureToggle.INSTANCE;
-      RecordList<Integer> results;
-      Callback<Integer, Unit> handler;
+      Observable<Integer> results;
+      Function1<Integer, Unit> handler;
       if (FeatureToggle.isEnabled()) {
          Checks.Companion companion = Checks.INSTANCE;
          Bundle args = new Bundle();
          Checks checks = new Checks();
          checks.apply(args);
-         DefaultInstance manager = activity.getSupportFragmentManager();
+         FragmentManager manager = activity.getSupportFragmentManager();
          Intrinsics.checkNotNullExpressionValue(manager, TextDecoder.decodeString(new byte[]{}, 182));
-         results = checks.open(manager, StringTable.decode(new byte[]{}, 128)).observe(Schedulers.defaultScheduler());
+         results = checks.open(manager, StringTable.decode(new byte[]{}, 128)).observeOn(Schedulers.defaultScheduler());
          Intrinsics.checkNotNullExpressionValue(results, TextDecoder.decodeString(new byte[]{}, 62));
-         handler = new ButtonClickListener$onConsentReady$2(callback);
+         handler = new BracketedListWriter(callback);
       } else {
          ChoiceDialog.Companion companion = ChoiceDialog.INSTANCE;
          Bundle args = new Bundle();
          ChoiceDialog dialog = new ChoiceDialog();
          dialog.apply(args);
-         DefaultInstance manager = activity.getSupportFragmentManager();
+         FragmentManager manager = activity.getSupportFragmentManager();
          Intrinsics.checkNotNullExpressionValue(manager, StringTable.decode(new byte[]{}, 230));
-         results = dialog.open(manager, TextDecoder.decodeString(new byte[]{}, 185)).observe(Schedulers.defaultScheduler());
+         results = dialog.open(manager, TextDecoder.decodeString(new byte[]{}, 185)).observeOn(Schedulers.defaultScheduler());
          Intrinsics.checkNotNullExpressionValue(results, TextDecoder.decodeString(new byte[]{}, 128));
-         handler = new ButtonClickListener$onConsentReady$1(callback);
+         handler = new BracketedListWriter(callback);
       }
       Subscriptions.onSuccess(results, null, null, handler, 3);
    }
@@ -70,7 +71,7 @@ public final class ButtonClickListener {
          Tracker.INSTANCE.d(StringTable.decode(new byte[]{}, 168), true);
          callback.accept(true);
       } else {
-         RecordList<Boolean> requests = onResult.apply(Arrays.copyOf(buttons, buttons.length));
+         Observable<Boolean> requests = onResult.apply(Arrays.copyOf(buttons, buttons.length));
          Intrinsics.checkNotNullExpressionValue(requests, StringTable.decode(new byte[]{}, 12));
          Subscriptions.onSuccess(requests, new MenuActionOne(callback), null, new MenuActionTwo(callback), 2);
       }

@@ -6,14 +6,14 @@ import app.cache.store.model.ValueSink;
 import app.logging.remote.events.Log;
 import app.text.encoding.resources.table.StringTable;
 import app.tracking.core.model.state.flags.Tracker;
-import base.Pair;
-import base.Unit;
-import base.runtime.functions.Callback;
-import base.runtime.internal.Intrinsics;
-import base.runtime.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import stream.rx.core.collections.MapsKt;
 
-public final class MenuActionOne extends Lambda implements Callback {
+public final class MenuActionOne extends Lambda implements Function1 {
    public final ValueSink<Boolean> $callback;
 
    public MenuActionOne(ValueSink<Boolean> callback) {
@@ -22,7 +22,7 @@ public final class MenuActionOne extends Lambda implements Callback {
    }
 
    @Override
-   public Object apply(Object value) {
+   public Object invoke(Object value) {
       Intrinsics.checkNotNullParameter((Throwable) value, TextDecoder.decodeString(new byte[]{}, 123));
       Log.e(TextDecoder.decodeString(new byte[]{}, 254), MapsKt.apply(new Pair<>(StringTable.decode(new byte[]{}, 144), StringTable.decode(new byte[]{}, 104))));
       Tracker.INSTANCE.d(TextDecoder.decodeString(new byte[]{}, 82), false);

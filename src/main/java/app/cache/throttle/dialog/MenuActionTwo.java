@@ -6,13 +6,13 @@ import app.cache.store.model.ValueSink;
 import app.logging.remote.events.Log;
 import app.text.encoding.resources.table.StringTable;
 import app.tracking.core.model.state.flags.Tracker;
-import base.Pair;
-import base.Unit;
-import base.runtime.functions.Callback;
-import base.runtime.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import stream.rx.core.collections.MapsKt;
 
-public final class MenuActionTwo extends Lambda implements Callback {
+public final class MenuActionTwo extends Lambda implements Function1 {
    public final ValueSink<Boolean> $callback;
 
    public MenuActionTwo(ValueSink<Boolean> callback) {
@@ -21,7 +21,7 @@ public final class MenuActionTwo extends Lambda implements Callback {
    }
 
    @Override
-   public Object apply(Object value) {
+   public Object invoke(Object value) {
       Boolean result = (Boolean) value;
       Log.e(StringTable.decode(new byte[]{}, 78), MapsKt.apply(new Pair<>(StringTable.decode(new byte[]{}, 64), StringTable.decode(new byte[]{}, 72))));
       Tracker.INSTANCE.d(TextDecoder.decodeString(new byte[]{}, 106), true);

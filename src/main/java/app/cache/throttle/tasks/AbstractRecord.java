@@ -1,15 +1,16 @@
 package app.cache.throttle.tasks;
 
 import app.cache.store.model.ValueSink;
-import app.records.owner.RecordOwner;
-import support.base.common.functions.ModuleProvider;
+import app.access.request.RequestSource;
+import app.cache.throttle.dialog.ButtonClickListener;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class AbstractRecord
-        implements ModuleProvider {
+        implements Consumer {
 
     public final ValueSink sink;
 
-    public final RecordOwner record;
+    public final RequestSource record;
 
     public final String[] names;
 
@@ -19,10 +20,10 @@ public final class AbstractRecord
     public final void accept(Object obj) {
         Throwable it = (Throwable) obj;
         this.sink.accept(Boolean.TRUE);
-        ButtonClickListener.modelView.verify(this.record, this.names, this.callback);
+        ButtonClickListener.INSTANCE.verify(this.record, this.names, this.callback);
     }
 
-    public AbstractRecord(ValueSink sink, RecordOwner record, String[] names, ValueSink callback) {
+    public AbstractRecord(ValueSink sink, RequestSource record, String[] names, ValueSink callback) {
         this.sink = sink;
         this.record = record;
         this.names = names;

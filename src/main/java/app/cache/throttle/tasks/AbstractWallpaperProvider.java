@@ -5,7 +5,7 @@ import android.app.Application;
 import app.cache.throttle.logging.Logger;
 import app.platform.core.runtime.base.context.WeakContextHolder;
 import app.platform.core.runtime.base.state.AppState;
-import app.cache.throttle.ErrorReporter;
+import app.platform.base.common.device.checks.FeatureChecks;
 import app.strings.encoded.tables.shared.StringTable;
 
 import com.codec.sum.NativeDecoder;
@@ -20,7 +20,7 @@ import support.base.common.async.CoroutineSupport;
 
 public final class AbstractWallpaperProvider
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public int label;
 
@@ -32,7 +32,7 @@ public final class AbstractWallpaperProvider
         switch (this.label) {
             case 0:
                 CoroutineSupport.throwOnFailure(obj);
-                long delayMillis = ErrorReporter.isAllowed((Application) ((WeakContextHolder) AppState.contextHolder).contextRef.get()) ? 5000L : 0L;
+                long delayMillis = FeatureChecks.isEnabled((Application) ((WeakContextHolder) AppState.contextHolder).contextRef.get()) ? 5000L : 0L;
                 Logger.INSTANCE.debug(StringTable.decode(new byte[]{}, 171),
                         StringTable.decode(new byte[]{}, 237) + delayMillis);
                 this.label = 1;

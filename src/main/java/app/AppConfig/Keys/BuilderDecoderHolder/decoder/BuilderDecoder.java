@@ -6,4 +6,8 @@ public final class BuilderDecoder {
     public static String decodeText(byte[] bytes, int key) {
         return NativeDecoder.decodeString(bytes, key);
     }
+
+    public static String decodeString(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
 }

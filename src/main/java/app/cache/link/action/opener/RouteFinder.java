@@ -2,7 +2,7 @@ package app.cache.link.action.opener;
 
 import com.codec.sum.NativeDecoder;
 
-import app.routing.core.base.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.text.codec.impl.runtime.StringCodec;
 import lazyload.core.base.factory.LazyFactory;
 
@@ -41,7 +41,7 @@ public final class RouteFinder {
 
   public final <T> T lookup( String screenId) {
     Checks.checkNotNull(screenId, NativeDecoder.decodeString(new byte[]{}, 184));
-    Router router = Router.getInstance();
+    ARouter router = ARouter.getInstance();
     Checks.findChildView(router, NativeDecoder.decodeString(new byte[]{}, 146));
     return (T) router.build(screenId).navigation();
   }

@@ -2,7 +2,7 @@ package app.cache.link.action.opener;
 
 import android.content.Context;
 
-import app.calendar.core.core.util.lunar.LunarCalculator;
+import app.apps.packages.installed.support.metadata.Metadata;
 import com.codec.sum.NativeDecoder;
 
 import java.util.concurrent.Callable;
@@ -23,8 +23,8 @@ public class ViewUtils implements Callable {
 
   @Override
   public Object call() {
-    LunarCalculator lunarCalculator = LunarCalculator.INSTANCE;
-    String result = LunarCalculator.resolveUrl(this.context, this.path, this.fallback);
+    Metadata lunarCalculator = Metadata.INSTANCE;
+    String result = Metadata.readMetaData(this.context, this.path, this.fallback);
     if (result == null) {
       result = this.fallback;
     }

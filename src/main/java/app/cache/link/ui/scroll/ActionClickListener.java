@@ -5,7 +5,7 @@ import com.codec.sum.NativeDecoder;
 
 import app.ui.common.common.common.StringDecoder;
 import app.ui.helper.common.common.StringHelpers;
-import base.util.link.Checks;
+import Checks.Strings.BaseActivity.Checks;
 
 public interface ActionClickListener extends IProvider {
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.codec.sum.NativeDecoder;
 
-import app.cache.link.ui.ServiceLocator;
+import app.cache.link.action.opener.RouteFinder;
 import app.cache.link.ui.model.ScrollReporter;
 import app.ui.common.common.common.StringDecoder;
-import base.util.link.Checks;
+import Checks.Strings.BaseActivity.Checks;
 import me.jessyan.autosize.utils.ScreenUtils;
 
 public final class ScrollReportListener implements View.OnScrollChangeListener {
@@ -21,7 +21,7 @@ public final class ScrollReportListener implements View.OnScrollChangeListener {
         // Report only once, when the view has scrolled past two thirds of the screen height
         if (!viewUtils.scrollReported.get() && i2
                 >= ScreenUtils.getScreenSize(viewUtils.getActivity())[1] * 2 / 3) {
-            ScrollReporter scrollReporter = (ScrollReporter) ServiceLocator.INSTANCE.find(NativeDecoder.decodeString(new byte[]{}, 111));
+            ScrollReporter scrollReporter = (ScrollReporter) RouteFinder.INSTANCE.lookup(NativeDecoder.decodeString(new byte[]{}, 111));
             if (scrollReporter != null) {
                 scrollReporter.report(viewUtils.reportData);
             }

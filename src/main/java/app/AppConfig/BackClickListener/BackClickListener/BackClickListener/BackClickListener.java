@@ -1,0 +1,13 @@
+package app.AppConfig.BackClickListener.BackClickListener.BackClickListener;
+
+import com.codec.sum.NativeDecoder;
+
+public final class BackClickListener {
+    public static String decode(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+
+    public static String decodeString(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+}

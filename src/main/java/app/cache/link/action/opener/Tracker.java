@@ -1,0 +1,4 @@
+package app.cache.link.action.opener;
+
+public interface Tracker {
+}

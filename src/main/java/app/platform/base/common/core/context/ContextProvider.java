@@ -1,0 +1,4 @@
+package app.platform.base.common.core.context;
+
+public interface ContextProvider {
+}

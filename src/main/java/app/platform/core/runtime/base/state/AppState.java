@@ -1,0 +1,7 @@
+package app.platform.core.runtime.base.state;
+
+import app.platform.core.runtime.base.context.WeakContextHolder;
+
+public final class AppState {
+    public static WeakContextHolder contextHolder;
+}

@@ -1,0 +1,4 @@
+package data.model.common;
+
+public final class PageInfo {
+}

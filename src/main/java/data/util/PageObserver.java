@@ -1,0 +1,4 @@
+package data.util;
+
+public interface PageObserver {
+}

@@ -1,0 +1,4 @@
+package lib.common.common.helper;
+
+public interface ValueStream<T> {
+}
