@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import MultiDex.cursor.DrawableBitmaps;
-import MultiDex.util.BaseActivity;
-import MultiDex.util.Database;
-import MultiDex.util.helper.QueryHelper;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-public final class ActivityTracker implements BackClickListener {
+public final class ActivityTracker implements WidgetDao {
 
-    public final Database database;
+    public final RoomDatabase database;
 
-    public ActivityTracker(Database database) {
+    public ActivityTracker(RoomDatabase database) {
         this.database = database;
         new AtomicBoolean(false);
     }
@@ -25,14 +25,14 @@ public final class ActivityTracker implements BackClickListener {
     @Override
     public List<ToggleClickListener> getList(int wid) {
         NativeDecoder.decodeString(new byte[]{}, 92);
-        final BaseActivity _statement = BaseActivity.activity(NativeDecoder.decodeString(new byte[]{}, 120), 1);
-        _statement.bindInt(1, wid);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(NativeDecoder.decodeString(new byte[]{}, 120), 1);
+        _statement.bindLong(1, wid);
         database.assertNotSuspendingTransaction();
-        final Cursor _cursor = QueryHelper.query(this.database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            final int _cursorIndexOfWid = DrawableBitmaps.columnIndex(_cursor, NativeDecoder.decodeString(new byte[]{}, 80));
-            final int _cursorIndexOfName = DrawableBitmaps.columnIndex(_cursor, NativeDecoder.decodeString(new byte[]{}, 177));
-            final int _cursorIndexOfTime = DrawableBitmaps.columnIndex(_cursor, NativeDecoder.decodeString(new byte[]{}, 66));
+            final int _cursorIndexOfWid = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decodeString(new byte[]{}, 80));
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decodeString(new byte[]{}, 177));
+            final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decodeString(new byte[]{}, 66));
             final List<ToggleClickListener> _result = new ArrayList<ToggleClickListener>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final int _item_wid;
@@ -62,13 +62,13 @@ public final class ActivityTracker implements BackClickListener {
     @Override
     public ToggleClickListener getFirst() {
         app.AppConfig.decoder.decoder.decoder.decoder.decodeString(new byte[]{}, 85);
-        final BaseActivity _statement = BaseActivity.activity(app.AppConfig.decoder.decoder.decoder.decoder.decodeString(new byte[]{}, 57), 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.AppConfig.decoder.decoder.decoder.decoder.decodeString(new byte[]{}, 57), 0);
         database.assertNotSuspendingTransaction();
-        final Cursor _cursor = QueryHelper.query(this.database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            final int _cursorIndexOfWid = DrawableBitmaps.columnIndex(_cursor, NativeDecoder.decodeString(new byte[]{}, 253));
-            final int _cursorIndexOfName = DrawableBitmaps.columnIndex(_cursor, app.AppConfig.decoder.decoder.decoder.decoder.decodeString(new byte[]{}, 242));
-            final int _cursorIndexOfTime = DrawableBitmaps.columnIndex(_cursor, NativeDecoder.decodeString(new byte[]{}, 252));
+            final int _cursorIndexOfWid = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decodeString(new byte[]{}, 253));
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, app.AppConfig.decoder.decoder.decoder.decoder.decodeString(new byte[]{}, 242));
+            final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decodeString(new byte[]{}, 252));
             final ToggleClickListener _result;
             if(_cursor.moveToFirst()) {
                 final int _item_wid;

@@ -9,16 +9,16 @@ import java.util.Date;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 import app.AppConfig.util.common.ObjectHelpers;
-import app.json.mapping.annotation.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressLint("SimpleDateFormat")
 public final class ToggleClickListener {
 
-    @FieldKey("wid")
+    @SerializedName("wid")
     private int wid;
-    @FieldKey("name")
+    @SerializedName("name")
     private String name;
-    @FieldKey("time")
+    @SerializedName("time")
     private String time;
 
     public ToggleClickListener() {

@@ -2,15 +2,15 @@ package com.cylevel.ui;
 
 import com.codec.sum.NativeDecoder;
 
-import data.storage.BaseDatabase;
+import androidx.room.RoomDatabase;
 
-import core.platform.internal.ConstructorMarker;
-import app.router.internal.support.work.support.WorkDao;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.cache.loader.data.db.ui.WorkDao;
 
 /**
  * Database holding the work data.
  */
-public abstract class WorkDatabase extends BaseDatabase {
+public abstract class WorkDatabase extends RoomDatabase {
     public static final WorkDatabase.Companion Companion =
         new WorkDatabase.Companion(null);
     public static final String databaseName = NativeDecoder.decodeString(new byte[]{}, 15);
@@ -18,7 +18,7 @@ public abstract class WorkDatabase extends BaseDatabase {
     public abstract WorkDao workDao();
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

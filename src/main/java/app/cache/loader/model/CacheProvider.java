@@ -19,7 +19,7 @@ import app.platform.core.network.adapter.NetworkCallAdapterFactory;
 import app.platform.core.network.common.CommonInterceptor;
 import app.platform.core.network.interceptors.HeaderInterceptor;
 import app.platform.core.network.interceptors.ReleaseNetworkInterceptor;
-import app.util.text.StringBuilders;
+import app.common.text.builder.StringBuilders;
 import converter.json.JsonConverterFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

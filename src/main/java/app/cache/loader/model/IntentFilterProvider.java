@@ -5,7 +5,6 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 
 import app.app.reflect.TypeHolder;
-import app.commerce.ModuleProvider;
 import app.config.api.pairs.ColorTinter;
 import app.storage.prefs.PreferenceStore;
 import app.util.codec.StringCodec;
@@ -14,13 +13,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.scope.CacheMessage;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Читает сохранённую строку и разбирает её как ModuleProvider<ColorTinter>.
  */
 @SuppressWarnings("unchecked")
-public final class IntentFilterProvider extends SuspendLambda implements Function2 {
+public final class IntentFilterProvider extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Получение и парсинг сохранённой строки; пустая строка или ошибка разбора дают null.
@@ -52,7 +51,7 @@ public final class IntentFilterProvider extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        final CacheMessage cacheMessage = (CacheMessage) p1;
+        final CoroutineScope cacheMessage = (CoroutineScope) p1;
         final Continuation configState = (Continuation) p2;
         final IntentFilterProvider aboutSection = new IntentFilterProvider(configState);
         return aboutSection.invokeSuspend(Unit.INSTANCE);

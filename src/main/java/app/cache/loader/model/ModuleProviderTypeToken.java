@@ -1,7 +1,6 @@
 package app.cache.loader.model;
 
 import app.app.reflect.TypeHolder;
-import app.commerce.ModuleProvider;
 import app.config.api.pairs.ColorTinter;
 
 // Пустой подкласс сохраняет обобщённый тип ModuleProvider<ColorTinter> для разбора JSON

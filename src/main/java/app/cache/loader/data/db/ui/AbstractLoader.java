@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import shared.runtime.internal.support.RuntimeSupport;
 
-public final class AbstractLoader extends SuspendLambda implements Function2 {
+public final class AbstractLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public AbstractLoader(Continuation<? super AbstractLoader> $completion) {
         super(2, (Continuation) $completion);
     }

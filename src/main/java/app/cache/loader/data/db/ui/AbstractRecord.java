@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import shared.runtime.internal.support.RuntimeSupport;
 
-public final class AbstractRecord extends SuspendLambda implements Function2 {
+public final class AbstractRecord extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int Bundle;
     public final int RecyclerView;
 

@@ -6,7 +6,7 @@ import com.codec.sum.NativeDecoder;
 import com.cylevel.ui.WorkDatabase;
 
 import androidx.room.RoomDatabase;
-import MultiDex.ui.AbstractStep;
+import androidx.room.Room;
 
 import app.core.base.common.shared.holder.AppHolder;
 import app.core.base.common.shared.provider.AbstractWallpaperProvider;
@@ -29,7 +29,7 @@ public final class LazyProvider extends Lambda implements Function0 {
         }
         Application application = ((AbstractWallpaperProvider) WeatherInfo).applicationRef.get();
         byte[] encoded = {};
-        RoomDatabase.Builder builder = AbstractStep.create(application, WorkDatabase.class, NativeDecoder.decode(encoded, 171));
+        RoomDatabase.Builder builder = Room.databaseBuilder(application, WorkDatabase.class, NativeDecoder.decode(encoded, 171));
         builder.enableMultiInstanceInvalidation();
         builder.fallbackToDestructiveMigration();
         RoomDatabase database = builder.build();

@@ -1,0 +1,12 @@
+package app.app.reflect;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public abstract class TypeHolder<T> {
+    public final Type type;
+
+    public TypeHolder() {
+        this.type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+    }
+}

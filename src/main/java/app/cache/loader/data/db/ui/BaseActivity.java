@@ -1,0 +1,4 @@
+package app.cache.loader.data.db.ui;
+
+public final class BaseActivity {
+}

@@ -1,0 +1,5 @@
+package app.cache.loader.model;
+
+public final class ApiModule {
+    public static String baseUrl;
+}

@@ -1,0 +1,4 @@
+package app.cache.loader.model;
+
+public final class ModuleProvider<T> {
+}

@@ -1,0 +1,4 @@
+package app.config.api.pairs;
+
+public final class ColorTinter {
+}

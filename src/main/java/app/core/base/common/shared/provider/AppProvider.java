@@ -1,0 +1,4 @@
+package app.core.base.common.shared.provider;
+
+public interface AppProvider {
+}
