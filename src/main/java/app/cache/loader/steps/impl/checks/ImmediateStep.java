@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.coroutines.support.bridge.CoroutineSupport;
 
-public final class ImmediateStep extends SuspendLambda implements Function2 {
+public final class ImmediateStep extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;

@@ -1,0 +1,5 @@
+package app.cache.loader.steps.logging;
+
+public enum LogCategory {
+    LOADER
+}

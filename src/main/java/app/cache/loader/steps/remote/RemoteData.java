@@ -1,0 +1,4 @@
+package app.cache.loader.steps.remote;
+
+public final class RemoteData {
+}
