@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class Callback extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     public int label;
     public final ToggleClickListener owner;
     public final Function1<ScanItem, Unit> onItem;

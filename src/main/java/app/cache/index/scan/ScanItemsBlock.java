@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScanItemsBlock extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final ToggleClickListener owner;
     public final Function1<ScanItem, Unit> onItem;
 

@@ -18,7 +18,7 @@ import Checks.Strings.BaseActivity.Checks;
 
 import app.cache.store.model.CardData;
 import app.cache.store.model.ScanItem;
-import app.cache.index.scan.module.index.ScanCallback;
+import app.cache.index.scan.task.index.AbstractTask;
 import app.common.core.core.core.holder.ModuleHolder;
 import app.common.core.core.core.support.AppComponent;
 import app.common.core.core.core.support.DefaultAppComponent;
@@ -26,16 +26,16 @@ import app.common.core.core.index.app.ViewUtils;
 import app.common.core.core.index.support.FileUtils;
 import app.common.core.core.index.support.IconLoader;
 import app.util.core.core.core.StringDecoder;
-import platform.core.core.app.ModuleProvider;
+import support.func.core.io.Sink;
 
 /* Lists package archive files from the media store and turns each readable one into a card. */
-public final class BackClickListener extends ScanCallback {
+public final class BackClickListener extends AbstractTask {
 
     static {
         StringDecoder.decodeString(new byte[]{}, 5);
     }
 
-    @Override public boolean load(ModuleProvider<CardData> out) {
+    @Override public boolean load(Sink<CardData> out) {
         Checks.checkNotNull(out, StringDecoder.decodeString(new byte[]{}, 135));
         Cursor cursor = null;
         try {
@@ -165,7 +165,7 @@ public final class BackClickListener extends ScanCallback {
     }
 
     @Override
-    public void release() {
+    public void cancel() {
         /* no cursor to close */
     }
 }

@@ -2,7 +2,7 @@ package app.cache.index.scan.step.files;
 
 import java.util.List;
 
-import app.cache.index.model.ScanReport;
+import app.cache.index.model.ScanGroup;
 import support.function.core.app.Callback;
 
 /**
@@ -16,7 +16,7 @@ public final class ItemAppender
     @Override
     public final void bind(Object o) {
         List list = items;
-        ScanReport report = (ScanReport) o;
+        ScanGroup report = (ScanGroup) o;
         list.add(report);
     }
 

@@ -9,17 +9,16 @@ import java.util.List;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.collections.ListUtils;
 
-import app.cache.index.catalog.entry.ItemData;
+import app.cache.store.rule.entity.CleanRule;
 import app.cache.store.model.CardData;
 import app.cache.index.scan.PackageGrouper;
 import app.cache.index.scan.task.index.AbstractTask;
 import app.cache.index.scanner.core.core.ViewIds;
-import app.cache.index.scanner.index.AbstractLoader;
-import app.cache.index.scanner.index.LegacyScanner;
-import app.cache.index.scanner.index.ModernScanner;
+import app.download.core.MediaScanTask;
 import app.download.core.MediaScanner;
+import app.download.core.scanner.saf.DocumentScanTask;
 import app.platform.core.core.index.app.AppLogger;
-import runtime.core.core.app.index.ResultSink;
+import support.func.core.io.Sink;
 
 /**
  * 匹配任务类
@@ -39,41 +38,41 @@ public final class ActivityTracker extends AbstractTask {
      * 当前使用的扫描器.
      * The scanner currently in use.
      */
-    public AbstractLoader loader;
+    public MediaScanTask loader;
 
     static {
         NativeDecoder.decodeString(new byte[]{}, 126);
     }
 
     @Override
-    public boolean load(ResultSink<CardData> cache) {
+    public boolean load(Sink<CardData> cache) {
         ViewUtils.checkNotNull(cache, MediaScanner.decodeString(new byte[]{}, 173));
         if (path == null || path.length() == 0) {
             return false;
         }
         List<String> items = ListUtils.listOf(new String[]{path});
-        List<ItemData> config = ViewIds.decode().decodeList(items);
+        List<CleanRule> config = ViewIds.decode().decodeList(items);
         AppLogger.d(ViewUtils.binding(NativeDecoder.decodeString(new byte[]{}, 144), path), ViewUtils.binding(MediaScanner.decodeString(new byte[]{}, 120), config == null ? null : config.size()));
         if (config == null || config.isEmpty()) {
             AppLogger.e(ViewUtils.binding(NativeDecoder.decodeString(new byte[]{}, 49), path), MediaScanner.decodeString(new byte[]{}, 24));
-            cache.record(new CardData(null, "", "", null, 0L, null, null, 0, 161));
+            cache.add(new CardData(null, "", "", null, 0L, null, null, 0, 161));
             return false;
         }
 
-        AbstractLoader scanner;
+        MediaScanTask scanner;
         // 【注意 1】: 检查当前 Android 版本是否 >= 30 (Android 11)
         // Note 1]: Check if the current Android version is >= 30 (Android 11).
         if (Build.VERSION.SDK_INT >= 30) {
-            scanner = new ModernScanner();
+            scanner = new DocumentScanTask();
         } else {
-            scanner = new LegacyScanner();
+            scanner = new MediaScanner();
         }
 
         loader = scanner;
         // 2. 启动扫描器，将结果传递给 cache
         // Start the scanner and pass the results to the cache.
         PackageGrouper grouper = PackageGrouper.INSTANCE;
-        scanner.load(PackageGrouper.build(items, config), cache, 1);
+        scanner.loadAll(PackageGrouper.build(items, config), cache, 1);
         return true;
     }
 

@@ -12,21 +12,20 @@ import java.util.Map;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
-import app.cache.index.catalog.entry.ItemData;
+import app.cache.store.rule.entity.CleanRule;
 import app.cache.store.model.CardData;
 import app.cache.index.scan.PackageGrouper;
 import app.cache.index.scan.task.index.AbstractTask;
 import app.cache.index.scanner.core.core.ViewIds;
-import app.cache.index.scanner.index.AbstractLoader;
-import app.cache.index.scanner.index.LegacyScanner;
-import app.cache.index.scanner.index.ModernScanner;
+import app.download.core.MediaScanTask;
 import app.download.core.MediaScanner;
-import app.platform.core.core.core.device.AppComponent;
-import app.platform.core.core.core.device.AppComponentImpl;
-import app.platform.core.core.core.holder.ComponentHolder;
+import app.download.core.scanner.saf.DocumentScanTask;
+import app.common.core.core.core.holder.ModuleHolder;
+import app.common.core.core.core.support.AppComponent;
+import app.common.core.core.core.support.DefaultAppComponent;
 import app.platform.core.core.index.app.AppLogger;
 import app.platform.core.core.index.device.AbstractRecord;
-import runtime.core.core.app.index.ResultSink;
+import support.func.core.io.Sink;
 import runtime.core.core.collections.IterableSizes;
 
 /**
@@ -41,44 +40,44 @@ public final class ToggleClickListener extends AbstractTask {
      * 当前使用的扫描器.
      * The scanner currently in use.
      */
-    public AbstractLoader loader;
+    public MediaScanTask loader;
 
     @Override
-    public boolean load(ResultSink<CardData> cache) {
+    public boolean load(Sink<CardData> cache) {
         ViewUtils.checkNotNull(cache, MediaScanner.decodeString(new byte[]{}, 106));
         AbstractRecord updateHandler = AbstractRecord.INSTANCE;
-        AppComponent component = ComponentHolder.component;
+        AppComponent component = ModuleHolder.component;
         if (component == null) {
             ViewUtils.throwUninitialized(NativeDecoder.decodeString(new byte[]{}, 31));
             throw null;
         }
-        Application application = ((AppComponentImpl) component).applicationProvider.get();
+        Application application = ((DefaultAppComponent) component).applicationProvider.get();
         Iterable<PackageInfo> iterable = AbstractRecord.loadAll(updateHandler, application, false, false, 6);
         List<String> allPackage = new ArrayList<>(IterableSizes.sizeOrDefault(iterable, 10));
         for (PackageInfo item : iterable) {
             allPackage.add(item.packageName);
         }
-        List<ItemData> items = ViewIds.decode().decodeList(allPackage);
+        List<CleanRule> items = ViewIds.decode().decodeList(allPackage);
         if (items == null || items.isEmpty()) {
             AppLogger.e(MediaScanner.decodeString(new byte[]{}, 241), NativeDecoder.decodeString(new byte[]{}, 148));
             return false;
         }
         PackageGrouper grouper = PackageGrouper.INSTANCE;
-        Map<String, List<ItemData>> configPackage = PackageGrouper.build(allPackage, items);
+        Map<String, List<CleanRule>> configPackage = PackageGrouper.build(allPackage, items);
 
-        AbstractLoader scanner;
+        MediaScanTask scanner;
         // 【注意 1】: 检查当前 Android 版本是否 >= 30 (Android 11)
         // Note 1]: Check if the current Android version is >= 30 (Android 11).
         if (Build.VERSION.SDK_INT >= 30) {
-            scanner = new ModernScanner();
+            scanner = new DocumentScanTask();
         } else {
-            scanner = new LegacyScanner();
+            scanner = new MediaScanner();
         }
 
         loader = scanner;
         // 2. 启动扫描器，将结果传递给 cache
         // Start the scanner and pass the results to the cache.
-        loader.load(configPackage, cache, 1);
+        loader.loadAll(configPackage, cache, 1);
         return true;
     }
 

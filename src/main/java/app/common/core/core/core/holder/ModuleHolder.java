@@ -1,0 +1,7 @@
+package app.common.core.core.core.holder;
+
+import app.common.core.core.core.support.AppComponent;
+
+public final class ModuleHolder {
+    public static AppComponent component;
+}

@@ -1,0 +1,4 @@
+package app.common.core.core.core.support;
+
+public interface AppComponent {
+}

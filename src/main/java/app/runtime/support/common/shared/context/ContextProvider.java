@@ -1,0 +1,4 @@
+package app.runtime.support.common.shared.context;
+
+public interface ContextProvider {
+}
