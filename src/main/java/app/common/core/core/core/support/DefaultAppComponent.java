@@ -2,10 +2,10 @@ package app.common.core.core.core.support;
 
 import android.app.Application;
 
-import javax.inject.Provider;
+import java.util.function.Supplier;
 
 public final class DefaultAppComponent implements AppComponent {
-    public final Provider<Application> applicationProvider;
+    public final Supplier<Application> applicationProvider;
 
     public DefaultAppComponent(Application application) {
         this.applicationProvider = () -> application;
