@@ -9,11 +9,11 @@ import java.util.List;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.collections.ListUtils;
 
-import app.cache.store.rule.entity.CleanRule;
+import app.data.dao.page.model.ResourceEntry;
 import app.cache.store.model.CardData;
 import app.cache.index.scan.PackageGrouper;
 import app.cache.index.scan.task.index.AbstractTask;
-import app.cache.index.scanner.core.core.ViewIds;
+import app.db.provider.repository.junk.BackClickListener;
 import app.download.core.MediaScanTask;
 import app.download.core.MediaScanner;
 import app.download.core.scanner.saf.DocumentScanTask;
@@ -51,7 +51,7 @@ public final class ActivityTracker extends AbstractTask {
             return false;
         }
         List<String> items = ListUtils.listOf(new String[]{path});
-        List<CleanRule> config = ViewIds.decode().decodeList(items);
+        List<ResourceEntry> config = BackClickListener.Companion.getInstance().getItems(items);
         AppLogger.d(ViewUtils.binding(NativeDecoder.decodeString(new byte[]{}, 144), path), ViewUtils.binding(MediaScanner.decodeString(new byte[]{}, 120), config == null ? null : config.size()));
         if (config == null || config.isEmpty()) {
             AppLogger.e(ViewUtils.binding(NativeDecoder.decodeString(new byte[]{}, 49), path), MediaScanner.decodeString(new byte[]{}, 24));

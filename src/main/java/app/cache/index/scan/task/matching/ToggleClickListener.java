@@ -12,11 +12,11 @@ import java.util.Map;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
-import app.cache.store.rule.entity.CleanRule;
+import app.data.dao.page.model.ResourceEntry;
 import app.cache.store.model.CardData;
 import app.cache.index.scan.PackageGrouper;
 import app.cache.index.scan.task.index.AbstractTask;
-import app.cache.index.scanner.core.core.ViewIds;
+import app.db.provider.repository.junk.BackClickListener;
 import app.download.core.MediaScanTask;
 import app.download.core.MediaScanner;
 import app.download.core.scanner.saf.DocumentScanTask;
@@ -57,13 +57,13 @@ public final class ToggleClickListener extends AbstractTask {
         for (PackageInfo item : iterable) {
             allPackage.add(item.packageName);
         }
-        List<CleanRule> items = ViewIds.decode().decodeList(allPackage);
+        List<ResourceEntry> items = BackClickListener.Companion.getInstance().getItems(allPackage);
         if (items == null || items.isEmpty()) {
             AppLogger.e(MediaScanner.decodeString(new byte[]{}, 241), NativeDecoder.decodeString(new byte[]{}, 148));
             return false;
         }
         PackageGrouper grouper = PackageGrouper.INSTANCE;
-        Map<String, List<CleanRule>> configPackage = PackageGrouper.build(allPackage, items);
+        Map<String, List<ResourceEntry>> configPackage = PackageGrouper.build(allPackage, items);
 
         MediaScanTask scanner;
         // 【注意 1】: 检查当前 Android 版本是否 >= 30 (Android 11)
