@@ -1,7 +1,7 @@
 package app.storage.prefs;
 
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
+import androidx.preference.PreferenceManager;
 
 import app.platform.core.android.AppContext;
 

@@ -2,7 +2,7 @@ package app.cache.throttle.storage;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
+import androidx.preference.PreferenceManager;
 
 import app.platform.base.common.core.context.ApplicationContextProvider;
 import app.platform.base.common.core.ticket.Ticket;

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import support.base.common.async.CoroutineSupport;
+import support.lib.core.coroutine.CoroutineSupport;
 
 public final class AbstractWallpaperProvider
         extends SuspendLambda

@@ -47,7 +47,7 @@ public final class StepRunner implements Continuation<Boolean> {
         public final void schedule(Class<? extends ModuleProvider> stepClass, long delayMillis) {
             handler.postDelayed(() -> {
                 try {
-                    new StepRunner(stepClass.newInstance(), 0).run();
+                    new StepRunner(stepClass.getDeclaredConstructor().newInstance(), 0).run();
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

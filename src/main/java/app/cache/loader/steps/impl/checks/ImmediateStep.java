@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.coroutines.support.bridge.CoroutineSupport;
+import support.lib.core.coroutine.CoroutineSupport;
 
 public final class ImmediateStep extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import runtime.coroutines.support.bridge.CoroutineSupport;
+import support.lib.core.coroutine.CoroutineSupport;
 
 public final class ToggleClickListener extends ModuleProvider {
     static {
