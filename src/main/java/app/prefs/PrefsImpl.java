@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazyinit.core.common.delegate.LazyDelegates;
+import kotlin.LazyKt;
 
 public final   class PrefsImpl implements Preferences {
 
@@ -34,7 +34,7 @@ public final   class PrefsImpl implements Preferences {
 
     public PrefsImpl(){
 
-        this.prefsLazy = LazyDelegates.lazy(PrefsProvider.INSTANCE);
+        this.prefsLazy = LazyKt.lazy(PrefsProvider.INSTANCE);
 
         // Supplies an editor of the lazily opened preferences.
         final class EditorProvider extends Lambda implements Function0 {
@@ -47,7 +47,7 @@ public final   class PrefsImpl implements Preferences {
                 super(0);
             }
         }
-        this.editorLazy = LazyDelegates.lazy(new EditorProvider());
+        this.editorLazy = LazyKt.lazy(new EditorProvider());
     }
 
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.codec.sum.NativeDecoder;
 
-import app.download.util.Strings.ActivityTracker;
+import app.download.util.support.ModuleProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class PrefsProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Application application = ActivityTracker.application;
+        Application application = ModuleProvider.INSTANCE;
         if (application == null) {
             Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decodeString(new byte[]{}, 25));
             throw null;

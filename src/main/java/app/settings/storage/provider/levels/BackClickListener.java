@@ -3,9 +3,9 @@ package app.settings.storage.provider.levels;
 import com.codec.sum.NativeDecoder;
 
 import Checks.Strings.BaseActivity.ViewUtils;
-import MultiDex.operators.mapping.base.Mapper;
+import androidx.arch.core.util.Function;
 
-public final class BackClickListener implements Mapper {
+public final class BackClickListener implements Function {
     public final FloatStore store;
 
     public BackClickListener(FloatStore store) {

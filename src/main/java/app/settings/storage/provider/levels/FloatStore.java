@@ -5,7 +5,7 @@ import com.codec.sum.NativeDecoder;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import Checks.core.AbstractStep;
+import Checks.steps.AbstractStep;
 import Checks.Strings.BaseActivity.BracketedListWriter;
 import Checks.Strings.BaseActivity.ClassRef;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -15,13 +15,13 @@ import androidx.lifecycle.LiveData;
 import MultiDex.Strings.LifecycleCallbacks;
 
 import app.common.strings.codec.impl.StringDecoder;
-import lazyinit.core.impl.factory.LazyFactory;
+import runtime.internal.impl.lazy.Lazies;
 
 public final class FloatStore {
     public final LifecycleCallbacks<Integer> levels;
     public final Lazy lazyLevel;
     public static final InstanceHolder holder = new InstanceHolder(null);
-    public static final Lazy<FloatStore> instance = LazyFactory.lazyOf(PageFetcherInitializer.instance);
+    public static final Lazy<FloatStore> instance = Lazies.of(PageFetcherInitializer.instance);
 
     static {
         StringDecoder.decode(new byte[]{}, 108);
@@ -35,7 +35,7 @@ public final class FloatStore {
 
     public FloatStore() {
         this.levels = new LifecycleCallbacks();
-        this.lazyLevel = LazyFactory.lazyOf(new ScaleSourceInitializer(this));
+        this.lazyLevel = Lazies.of(new ScaleSourceInitializer(this));
         Objects.requireNonNull(app.settings.storage.provider.local.BackClickListener.tracker);
         int level = app.settings.storage.provider.local.BackClickListener.holder.getValue().ViewIds
                 .decodeInt(NativeDecoder.decodeString(new byte[]{}, 154), 0);

@@ -1,9 +1,9 @@
 package app.settings.storage.provider.levels;
 
 import Checks.Strings.BaseActivity.ViewModelFactory;
-import Checks.Strings.callbacks.ClickListener;
+import Checks.Strings.ActivityTracker.Factory;
 
-public final class PageFetcherInitializer extends ViewModelFactory implements ClickListener {
+public final class PageFetcherInitializer extends ViewModelFactory implements Factory {
     public static final PageFetcherInitializer instance = new PageFetcherInitializer();
 
     public PageFetcherInitializer() {

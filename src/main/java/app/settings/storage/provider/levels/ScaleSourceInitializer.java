@@ -1,12 +1,12 @@
 package app.settings.storage.provider.levels;
 
 import Checks.Strings.BaseActivity.ViewModelFactory;
-import Checks.Strings.callbacks.ClickListener;
-import MultiDex.Strings.CombinedSource;
+import Checks.Strings.ActivityTracker.Factory;
+import androidx.lifecycle.MediatorLiveData;
 import MultiDex.Strings.LifecycleCallbacks;
 import MultiDex.Strings.SourceForwarder;
 
-public final class ScaleSourceInitializer extends ViewModelFactory implements ClickListener {
+public final class ScaleSourceInitializer extends ViewModelFactory implements Factory {
     public final FloatStore owner;
 
     public ScaleSourceInitializer(FloatStore owner) {
@@ -20,7 +20,7 @@ public final class ScaleSourceInitializer extends ViewModelFactory implements Cl
         FloatStore store = owner;
         LifecycleCallbacks levels = store.levels;
         BackClickListener mapper = new BackClickListener(store);
-        CombinedSource source = new CombinedSource<>();
+        MediatorLiveData source = new MediatorLiveData<>();
         source.addSource(levels, new SourceForwarder(source, mapper));
         return source;
     }

@@ -6,20 +6,20 @@ import com.tencent.mmkv.MMKV;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import Checks.core.AbstractStep;
+import Checks.steps.AbstractStep;
 import Checks.Strings.BaseActivity.BracketedListWriter;
 import Checks.Strings.BaseActivity.ClassRef;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 import app.common.strings.codec.impl.StringDecoder;
-import lazyinit.core.impl.factory.LazyFactory;
+import runtime.internal.impl.lazy.Lazies;
 
 public final class BackClickListener {
     public final MMKV ViewIds;
     public static final ActivityTracker tracker = new ActivityTracker(null);
     public static final Lazy<app.settings.storage.provider.local.BackClickListener> holder;
     static {
-        holder = LazyFactory.lazyOf(IntentFilterProvider.INSTANCE);
+        holder = Lazies.of(IntentFilterProvider.INSTANCE);
     }
     public BackClickListener() {
         this.ViewIds = MMKV.defaultMMKV();

@@ -1,9 +1,9 @@
 package app.settings.storage.provider.local;
 
 import Checks.Strings.BaseActivity.ViewModelFactory;
-import Checks.Strings.callbacks.ClickListener;
+import Checks.Strings.ActivityTracker.Factory;
 
-public final class IntentFilterProvider extends ViewModelFactory implements ClickListener {
+public final class IntentFilterProvider extends ViewModelFactory implements Factory {
     public static final IntentFilterProvider INSTANCE = new IntentFilterProvider();
 
     public IntentFilterProvider() {
