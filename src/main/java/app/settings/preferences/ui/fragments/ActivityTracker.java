@@ -6,9 +6,9 @@ import androidx.preference.SwitchPreferenceCompat;
 import com.codec.sum.NativeDecoder;
 
 import app.storage.kv.store.MmkvStore;
-import app.settings.tracking.events.logging.EventLogger;
+import app.sink.SinkDelegate;
 import app.util.text.strings.codec.StringDecoder;
-import lib.cache.throttle.ViewUtils;
+import Checks.Strings.BaseActivity.ViewUtils;
 
 public final class ActivityTracker implements Preference.OnPreferenceClickListener {
     public final SwitchPreferenceCompat switchPreference;
@@ -23,19 +23,19 @@ public final class ActivityTracker implements Preference.OnPreferenceClickListen
         final SwitchPreferenceCompat current = this.switchPreference;
         final int flag = ToggleClickListener.DEFAULT_FLAG;
         if (current != null && current.isChecked()) {
-            final MmkvStore holder = MmkvStore.instance.store();
+            final MmkvStore holder = MmkvStore.DEFAULT.getInstance();
             final long currentTimeMillis = System.currentTimeMillis();
             final String decodeString2 = NativeDecoder.decodeString(new byte[0], 4);
-            holder.kv.putLong(decodeString2, currentTimeMillis);
+            holder.store.encode(decodeString2, currentTimeMillis);
             decodeString = NativeDecoder.decodeString(new byte[0], 232);
         }
         else {
-            MmkvStore.instance.store().kv.putLong(NativeDecoder.decodeString(new byte[0], 4), 0L);
+            MmkvStore.DEFAULT.getInstance().store.encode(NativeDecoder.decodeString(new byte[0], 4), 0L);
             decodeString = StringDecoder.decode(new byte[0], 80);
         }
         ViewUtils.checkNotNull(decodeString, NativeDecoder.decodeString(new byte[0], 216));
-        final EventLogger.Companion companion = EventLogger.Companion;
-        EventLogger.lazyInstance.getValue().logEvent(decodeString);
+        final SinkDelegate.Companion companion = SinkDelegate.Companion;
+        SinkDelegate.FACTORY.getValue().track(decodeString);
         return false;
     }
 }

@@ -15,10 +15,10 @@ import java.util.concurrent.TimeUnit;
 
 import app.settings.preferences.promo.AnimatedPromoFragment;
 import app.storage.kv.store.MmkvStore;
-import app.settings.tracking.events.logging.EventLogger;
+import app.sink.SinkDelegate;
 import app.util.text.strings.codec.StringDecoder;
 import common.preference.BasePreferenceFragment;
-import lib.cache.throttle.ViewUtils;
+import Checks.Strings.BaseActivity.ViewUtils;
 
 public final class ToggleClickListener extends BasePreferenceFragment implements Preference.OnPreferenceClickListener
 {
@@ -35,7 +35,7 @@ public final class ToggleClickListener extends BasePreferenceFragment implements
         final SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) this.findPreference(StringDecoder.decode(new byte[0], 98));
         // checked while the stored timestamp is no older than 24 hours
         if (switchPreferenceCompat != null) {
-            switchPreferenceCompat.setChecked(Math.abs(System.currentTimeMillis() - MmkvStore.instance.store().kv.getLong(StringDecoder.decode(new byte[0], 61), 0L)) <= TimeUnit.HOURS.toMillis(24L));
+            switchPreferenceCompat.setChecked(Math.abs(System.currentTimeMillis() - MmkvStore.DEFAULT.getInstance().store.decodeLong(StringDecoder.decode(new byte[0], 61), 0L)) <= TimeUnit.HOURS.toMillis(24L));
         }
         if (switchPreferenceCompat != null) {
             switchPreferenceCompat.setOnPreferenceClickListener(new BackClickListener(switchPreferenceCompat));
@@ -46,7 +46,7 @@ public final class ToggleClickListener extends BasePreferenceFragment implements
         }
         final SwitchPreferenceCompat switchPreferenceCompat2 = (SwitchPreferenceCompat) this.findPreference(NativeDecoder.decodeString(new byte[0], 176));
         if (switchPreferenceCompat2 != null) {
-            switchPreferenceCompat2.setChecked(Math.abs(System.currentTimeMillis() - MmkvStore.instance.store().kv.getLong(StringDecoder.decode(new byte[0], 95), 0L)) <= TimeUnit.HOURS.toMillis(24L));
+            switchPreferenceCompat2.setChecked(Math.abs(System.currentTimeMillis() - MmkvStore.DEFAULT.getInstance().store.decodeLong(StringDecoder.decode(new byte[0], 95), 0L)) <= TimeUnit.HOURS.toMillis(24L));
         }
         if (switchPreferenceCompat2 != null) {
             switchPreferenceCompat2.setOnPreferenceClickListener(new ActivityTracker(switchPreferenceCompat2));
@@ -66,8 +66,8 @@ public final class ToggleClickListener extends BasePreferenceFragment implements
         }
         final String event = NativeDecoder.decodeString(new byte[0], 54);
         ViewUtils.checkNotNull(event, NativeDecoder.decodeString(new byte[0], 216));
-        final EventLogger.Companion companion = EventLogger.Companion;
-        EventLogger.lazyInstance.getValue().logEvent(event);
+        final SinkDelegate.Companion companion = SinkDelegate.Companion;
+        SinkDelegate.FACTORY.getValue().track(event);
     }
 
     @Override
