@@ -16,12 +16,12 @@ import org.xmlpull.v1.XmlPullParserFactory;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.Checks;
 
-import app.text.builder.util.StringBuilders;
+import app.common.text.builder.StringBuilders;
 import app.text.codec.core.impl.TextDecoder;
 import app.wallpaper.core.base.common.provider.AbstractWallpaperProvider;
 import app.wallpaper.core.base.common.provider.WallpaperProvider;
 import app.wallpaper.core.base.common.registry.ProviderRegistry;
-import runtime.io.internal.closeable.Closeables;
+import kotlin.io.CloseableKt;
 
 public abstract class XmlConfigLoader {
 
@@ -60,13 +60,13 @@ public abstract class XmlConfigLoader {
                 readerError = e;
                 throw e;
             } finally {
-                Closeables.closeFinally(reader, readerError);
+                CloseableKt.closeFinally(reader, readerError);
             }
         } catch (Throwable e) {
             streamError = e;
             throw e;
         } finally {
-            Closeables.closeFinally(ins, streamError);
+            CloseableKt.closeFinally(ins, streamError);
         }
     }
 

@@ -1,0 +1,4 @@
+package app.wallpaper.core.base.common.provider;
+
+public interface WallpaperProvider {
+}
