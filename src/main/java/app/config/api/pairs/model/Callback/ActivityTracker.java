@@ -2,26 +2,26 @@ package app.config.api.pairs.model.Callback;
 
 import com.codec.sum.NativeDecoder;
 
-import Checks.Strings.api.Checks;
-import Checks.Strings.api.DefaultConstructorMarker;
+import Checks.Strings.BaseActivity.Checks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.Callback.pairs.pairs.pairs.BuilderDecoder;
 import app.Callback.tracker.pairs.BuilderUtils;
-import app.Checks.api.config.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * @param <T> type of the data payload.
  */
-public final class ActivityTracker<T> {
+public class ActivityTracker<T> {
     public static final Companion EMPTY = new Companion(null);
-    @FieldKey("mT")
+    @SerializedName("mT")
     private String mT;
-    @FieldKey("data")
+    @SerializedName("data")
     private T data;
-    @FieldKey("status")
+    @SerializedName("status")
     private String status;
-    @FieldKey("message")
+    @SerializedName("message")
     private String message;
-    @FieldKey("code")
+    @SerializedName("code")
     private int code;
 
     public ActivityTracker() {
@@ -32,15 +32,14 @@ public final class ActivityTracker<T> {
     public ActivityTracker(int code, String message, String status, Object data, String mT, int defaults) {
         code = (defaults & 1) != 0 ? 0 : code;
         message = (defaults & 2) != 0 ? "" : message;
-        // status and mT are "" only when their default bit is set; the passed values are not used
-        String statusValue = (defaults & 4) != 0 ? "" : null;
-        String mTValue = (defaults & 16) != 0 ? "" : null;
+        String statusValue = (defaults & 4) != 0 ? "" : status;
+        String mTValue = (defaults & 16) != 0 ? "" : mT;
         Checks.checkNotNull(statusValue, BuilderDecoder.decode(new byte[]{}, 216));
         Checks.checkNotNull(mTValue, BuilderDecoder.decode(new byte[]{}, 125));
         this.code = code;
         this.message = message;
         this.status = statusValue;
-        this.data = null;
+        this.data = (defaults & 8) != 0 ? null : (T) data;
         this.mT = mTValue;
     }
 

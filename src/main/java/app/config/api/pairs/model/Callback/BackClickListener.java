@@ -5,22 +5,22 @@ import com.codec.sum.NativeDecoder;
 import java.util.concurrent.TimeUnit;
 
 import Checks.Charsets.StringUtils;
-import Checks.Strings.api.Checks;
+import Checks.Strings.BaseActivity.Checks;
 import app.Callback.pairs.pairs.pairs.BuilderDecoder;
 import app.Callback.tracker.pairs.BuilderUtils;
-import app.Checks.api.config.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import app.config.api.pairs.model.api.pairs.TrackerRepository;
 import app.config.api.pairs.providers.AbstractWallpaperProvider;
 import app.config.api.pairs.providers.Callback2;
 import app.config.api.pairs.ui.screens.CallbackScreen;
 import app.config.api.pairs.ui.screens.WallpaperScreen;
 import app.service.tracker.scheduler.app.ScreenScheduler;
-import app.util.pairs.pairs.tracker.app.EventLogger;
+import app.sink.SinkDelegate;
 
 public final class BackClickListener {
-    @FieldKey("mt")
+    @SerializedName("mt")
     private final String mimeType;
-    @FieldKey("type")
+    @SerializedName("type")
     private final String type;
 
     static {
@@ -62,7 +62,7 @@ public final class BackClickListener {
             if (Checks.owner2(tracker != null ? tracker.getMT() : null, this.mimeType)) {
                 return;
             }
-            EventLogger.track(BuilderDecoder.decode(new byte[]{}, 5));
+            SinkDelegate.FACTORY.getValue().track(BuilderDecoder.decode(new byte[]{}, 5));
             dispatcher = ScreenScheduler.title;
             target = WallpaperScreen.class;
         } else {
@@ -73,7 +73,7 @@ public final class BackClickListener {
             if (Checks.owner2(tracker != null ? tracker.getMT() : null, this.mimeType)) {
                 return;
             }
-            EventLogger.track(BuilderDecoder.decode(new byte[]{}, 48));
+            SinkDelegate.FACTORY.getValue().track(BuilderDecoder.decode(new byte[]{}, 48));
             dispatcher = ScreenScheduler.title;
             target = CallbackScreen.class;
         }

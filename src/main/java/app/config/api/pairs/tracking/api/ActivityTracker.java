@@ -15,30 +15,30 @@ import app.config.api.pairs.providers.AbstractWallpaperProvider;
  */
 public interface ActivityTracker {
 
-   Object getProviders(Continuation<? super app.config.api.pairs.tracking.Callback.ActivityTracker<AbstractWallpaperProvider>> continuation);
+   Object getProviders(Continuation<? super app.config.api.pairs.model.Callback.ActivityTracker<AbstractWallpaperProvider>> continuation);
 
    /**
     * The Boolean result comes back either directly or through the continuation, never both.
     */
-   Object setActive(app.config.api.pairs.tracking.Callback.ActivityTracker<app.config.api.pairs.providers.ActivityTracker> tracker, Continuation<? super Boolean> continuation);
+   Object setActive(app.config.api.pairs.model.Callback.ActivityTracker<app.config.api.pairs.providers.ActivityTracker> tracker, Continuation<? super Boolean> continuation);
 
-   Object getTrackers(Continuation<? super app.config.api.pairs.tracking.Callback.ActivityTracker<app.config.api.pairs.providers.ActivityTracker>> continuation);
+   Object getTrackers(Continuation<? super app.config.api.pairs.model.Callback.ActivityTracker<app.config.api.pairs.providers.ActivityTracker>> continuation);
 
-   Object getCallbacks(Continuation<? super app.config.api.pairs.tracking.Callback.ActivityTracker<Callback2>> continuation);
+   Object getCallbacks(Continuation<? super app.config.api.pairs.model.Callback.ActivityTracker<Callback2>> continuation);
 
-   Object removeCallbacks(Continuation<? super app.config.api.pairs.tracking.Callback.ActivityTracker<Callback2>> continuation);
+   Object removeCallbacks(Continuation<? super app.config.api.pairs.model.Callback.ActivityTracker<Callback2>> continuation);
 
-   Object clearTrackers(Continuation<? super app.config.api.pairs.tracking.Callback.ActivityTracker<app.config.api.pairs.providers.ActivityTracker>> continuation);
+   Object clearTrackers(Continuation<? super app.config.api.pairs.model.Callback.ActivityTracker<app.config.api.pairs.providers.ActivityTracker>> continuation);
 
-   Object isSupported(app.config.api.pairs.tracking.Callback.ActivityTracker<AbstractWallpaperProvider> wallpaperProvider, Continuation<? super Boolean> continuation);
+   Object isSupported(app.config.api.pairs.model.Callback.ActivityTracker<AbstractWallpaperProvider> wallpaperProvider, Continuation<? super Boolean> continuation);
 
-   Object getWallpaper(Continuation<? super app.config.api.pairs.tracking.Callback.ActivityTracker<AbstractWallpaperProvider>> continuation);
+   Object getWallpaper(Continuation<? super app.config.api.pairs.model.Callback.ActivityTracker<AbstractWallpaperProvider>> continuation);
 
-   Object getWallpapers(Continuation<? super app.config.api.pairs.tracking.Callback.ActivityTracker<List<app.config.api.pairs.tracking.Callback.Loader>>> continuation);
+   Object getWallpapers(Continuation<? super app.config.api.pairs.model.Callback.ActivityTracker<List<app.config.api.pairs.tracking.Callback.Loader>>> continuation);
 
-   Object setCallback(app.config.api.pairs.tracking.Callback.ActivityTracker<Callback2> callback2, Continuation<? super Boolean> continuation);
+   Object setCallback(app.config.api.pairs.model.Callback.ActivityTracker<Callback2> callback2, Continuation<? super Boolean> continuation);
 
-   Object findWallpaper(Continuation<? super app.config.api.pairs.tracking.Callback.ActivityTracker<AbstractWallpaperProvider>> continuation);
+   Object findWallpaper(Continuation<? super app.config.api.pairs.model.Callback.ActivityTracker<AbstractWallpaperProvider>> continuation);
 
-   Object findCallback(Continuation<? super app.config.api.pairs.tracking.Callback.ActivityTracker<Callback2>> continuation);
+   Object findCallback(Continuation<? super app.config.api.pairs.model.Callback.ActivityTracker<Callback2>> continuation);
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import support.common.util.result.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Suspending block that emits one fixed event into the outer listener's callbacks.
  */
-public final class BackClickListener9 extends SuspendLambda implements Function2 {
+public final class BackClickListener9 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Captured at creation and reused unchanged by every copy that create builds.
      */
@@ -21,9 +21,9 @@ public final class BackClickListener9 extends SuspendLambda implements Function2
     public final BackClickListener this$0;
 
     public BackClickListener9(BackClickListener $outer, Event<Callback2> ref, Continuation<? super BackClickListener9> $completion) {
+        super(2, (Continuation) $completion);
         this.this$0 = $outer;
         this.$ref = ref;
-        super(2, (Continuation) $completion);
     }
 
     /**
@@ -37,13 +37,13 @@ public final class BackClickListener9 extends SuspendLambda implements Function2
     @Override
     public Object invoke(Object p1, Object p2) {
         // Runs a fresh copy of this lambda bound to the given continuation
-        return ((BackClickListener9) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BackClickListener9) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultChecks.throwOnFailure($result);
-        this.this$0.callbacks.emit(this.$ref);
+        ResultKt.throwOnFailure($result);
+        this.this$0.callbacks.tryEmit(this.$ref);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-import support.common.util.result.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Suspending block that pushes a shared reference's current element into the outer listener's
  * lifecycle.
  */
-public final class BatteryManagerProvider extends SuspendLambda implements Function2 {
+public final class BatteryManagerProvider extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Shared box, not a copy: emit reads element when the block runs, so writes made before then
      * are seen.
@@ -24,9 +24,9 @@ public final class BatteryManagerProvider extends SuspendLambda implements Funct
     public final BackClickListener this$0;
 
     public BatteryManagerProvider(BackClickListener $outer, Ref.ObjectRef<Event<Callback>> $receiver, Continuation<? super BatteryManagerProvider> $completion) {
+        super(2, (Continuation) $completion);
         this.this$0 = $outer;
         this.$iterator = $receiver;
-        super(2, (Continuation) $completion);
     }
 
     /**
@@ -40,13 +40,13 @@ public final class BatteryManagerProvider extends SuspendLambda implements Funct
     @Override
     public Object invoke(Object p1, Object p2) {
         // Runs a fresh copy of this lambda bound to the given continuation
-        return ((BatteryManagerProvider) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BatteryManagerProvider) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultChecks.throwOnFailure($result);
-        this.this$0.lifecycle.emit(this.$iterator.element);
+        ResultKt.throwOnFailure($result);
+        this.this$0.lifecycle.tryEmit(this.$iterator.element);
         return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,20 @@ import com.google.gson.Gson;
 
 import Checks.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import Checks.coroutines.lambda.impl.ActionClickListener;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.Strings.functions.AboutSection;
 
 import app.config.api.pairs.model.PairEntry;
-import app.config.api.pairs.requests.response.ActivityTracker;
-import app.core.data.local.storage.prefs.PreferenceStore;
+import app.config.api.pairs.model.Callback.ActivityTracker;
+import app.prefs.Prefs;
 import app.util.text.codec.internal.StringDecoder;
 
 import Helpers.core.CacheMessage;
 
-import runtime.internal.results.support.ResultChecks;
+import kotlin.ResultKt;
 
-public final class BatteryManagerProvider extends ActionClickListener implements AboutSection {
+public final class BatteryManagerProvider extends SuspendLambda implements AboutSection {
     public final ActivityTracker<PairEntry> $tracker;
 
     @Override
@@ -30,7 +30,7 @@ public final class BatteryManagerProvider extends ActionClickListener implements
         if (continuation != null) {
             continuation.getContext();
         }
-        ResultChecks.throwOnFailure(CoroutineSingletons.onPageLoaded);
+        ResultKt.throwOnFailure(CoroutineSingletons.onPageLoaded);
         ViewUtils.checkNotNull(tracker, NativeDecoder.decodeString(new byte[]{}, 183));
         String str;
         try {
@@ -42,13 +42,13 @@ public final class BatteryManagerProvider extends ActionClickListener implements
         if (str == null || str.length() == 0) {
             return false;
         }
-        PreferenceStore.owner2.put(StringDecoder.decodeString(new byte[]{}, 58), str);
+        Prefs.putString(StringDecoder.decodeString(new byte[]{}, 58), str);
         return true;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str;
         ViewUtils.checkNotNull($tracker, NativeDecoder.decodeString(new byte[]{}, 183));
         try {
@@ -60,7 +60,7 @@ public final class BatteryManagerProvider extends ActionClickListener implements
         if (str == null || str.length() == 0) {
             return false;
         }
-        PreferenceStore.owner2.put(StringDecoder.decodeString(new byte[]{}, 58), str);
+        Prefs.putString(StringDecoder.decodeString(new byte[]{}, 58), str);
         return true;
     }
 
@@ -71,7 +71,7 @@ public final class BatteryManagerProvider extends ActionClickListener implements
     }
 
     @Override
-    public final Continuation<CoroutineSingletons> create(Object value, Continuation<?> continuation) {
-        return (Continuation<CoroutineSingletons>) (Continuation) new BatteryManagerProvider(this.$tracker, (Continuation) continuation);
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new BatteryManagerProvider(this.$tracker, (Continuation) continuation);
     }
 }

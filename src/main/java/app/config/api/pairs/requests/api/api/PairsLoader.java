@@ -7,19 +7,19 @@ import java.lang.reflect.Type;
 
 import Checks.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import Checks.coroutines.lambda.impl.ActionClickListener;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.Strings.functions.AboutSection;
 
-import app.config.api.pairs.requests.response.ActivityTracker;
-import app.core.data.local.storage.prefs.PreferenceStore;
+import app.config.api.pairs.model.Callback.ActivityTracker;
+import app.prefs.Prefs;
 import app.util.text.codec.internal.StringDecoder;
 
 import Helpers.core.CacheMessage;
 
-import runtime.internal.results.support.ResultChecks;
+import kotlin.ResultKt;
 
-public final class PairsLoader extends ActionClickListener implements AboutSection {
+public final class PairsLoader extends SuspendLambda implements AboutSection {
     @Override
     public Object invoke(Object obj, Object obj2) {
         CacheMessage cacheMessage = (CacheMessage) obj;
@@ -30,8 +30,8 @@ public final class PairsLoader extends ActionClickListener implements AboutSecti
     @Override
     public final Object invokeSuspend(Object obj) {
         ActivityTracker activityTracker;
-        ResultChecks.throwOnFailure(obj);
-        String value = PreferenceStore.owner2.getValue(NativeDecoder.decodeString(new byte[]{}, 141));
+        ResultKt.throwOnFailure(obj);
+        String value = Prefs.getString2(NativeDecoder.decodeString(new byte[]{}, 141), "");
         if (!(value.length() == 0)) {
             Type type = new PairsType().type;
             ViewUtils.checkType(type, NativeDecoder.decodeString(new byte[]{}, 83));
@@ -53,7 +53,7 @@ public final class PairsLoader extends ActionClickListener implements AboutSecti
     }
 
     @Override
-    public final Continuation<CoroutineSingletons> create(Object value, Continuation<?> continuation) {
-        return (Continuation<CoroutineSingletons>) (Continuation) new PairsLoader((Continuation) continuation);
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new PairsLoader((Continuation) continuation);
     }
 }

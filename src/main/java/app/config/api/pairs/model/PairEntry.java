@@ -1,0 +1,4 @@
+package app.config.api.pairs.model;
+
+public final class PairEntry {
+}

@@ -1,0 +1,4 @@
+package app.config.api.pairs.providers;
+
+public final class AbstractWallpaperProvider {
+}

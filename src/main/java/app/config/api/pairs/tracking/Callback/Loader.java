@@ -1,0 +1,4 @@
+package app.config.api.pairs.tracking.Callback;
+
+public final class Loader {
+}

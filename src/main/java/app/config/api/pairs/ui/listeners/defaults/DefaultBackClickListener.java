@@ -1,0 +1,4 @@
+package app.config.api.pairs.ui.listeners.defaults;
+
+public final class DefaultBackClickListener {
+}

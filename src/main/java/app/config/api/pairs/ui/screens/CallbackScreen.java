@@ -1,0 +1,6 @@
+package app.config.api.pairs.ui.screens;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public final class CallbackScreen extends AppCompatActivity {
+}
