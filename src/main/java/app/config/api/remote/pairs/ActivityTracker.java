@@ -6,7 +6,7 @@ import com.codec.sum.NativeDecoder;
 
 import app.config.api.params.Helpers;
 import app.config.api.remote.ApiEnvironment;
-import app.util.builders.text.text.StringBuilders;
+import app.common.text.builder.StringBuilders;
 import app.util.text.text.text.StringDecoder;
 
 import kotlin.Pair;
@@ -100,7 +100,7 @@ public final class ActivityTracker {
         ApiEnvironment environment = ApiEnvironment.INSTANCE;
         Helpers helpers = ApiEnvironment.helpers;
 
-        String signInput = StringBuilders.builderOf(fetchAdvance(rawFields))
+        String signInput = StringBuilders.of(fetchAdvance(rawFields))
                 .append(StringDecoder.decrypt(new byte[]{}, 115))
                 .append(helpers.fetchTail()).toString();
         ByteString.Companion byteStrings = ByteString.Companion;

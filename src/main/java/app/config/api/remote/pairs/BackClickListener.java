@@ -5,7 +5,7 @@ import java.util.List;
 import app.config.api.remote.entity.AbstractWallpaperProvider;
 import app.config.api.remote.entity.AdvanceConfig;
 import app.config.api.remote.entity.Callback2;
-import app.config.api.remote.pairs.model.ApiResponse;
+import app.config.api.pairs.data.model.ApiResponse;
 import app.config.api.remote.pairs.model.AppVersion;
 
 import kotlinx.coroutines.Deferred;

@@ -61,7 +61,7 @@ import app.config.api.pairs.entity.SettingsData;
 import app.config.api.pairs.entity.ViewUtils;
 import app.config.api.pairs.env.Environment;
 import app.config.api.pairs.log.LogChannel;
-import app.core.util.context.AppContext;
+import app.download.util.support.ModuleProvider;
 import app.core.util.crypto.Decryptor;
 import app.core.util.tools.log.Logger;
 import app.core.util.tools.security.SecureHeaders;
@@ -124,7 +124,7 @@ public final class BackClickListener implements ActivityTracker {
     @Override
     public Object requestSettings(Continuation<? super ApiResponse<SettingsData>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        final class _5 extends SuspendLambda implements Function2 {
+        final class _5 extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -251,7 +251,7 @@ public final class BackClickListener implements ActivityTracker {
                 if (e instanceof HttpException) {
                     Pair[] pairs = new Pair[1];
                     String key = NativeDecoder.decodeString(new byte[]{}, 254);
-                    String value = String.valueOf(((HttpException) e).code);
+                    String value = String.valueOf(((HttpException) e).code());
                     pairs[0] = new Pair<>(key,
                             value);
                     params = EventParams.of(pairs);
@@ -334,7 +334,7 @@ public final class BackClickListener implements ActivityTracker {
     @Override
     public Object requestConfig(Continuation<? super ApiResponse<ConfigData>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        final class _10 extends SuspendLambda implements Function2 {
+        final class _10 extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -435,7 +435,7 @@ public final class BackClickListener implements ActivityTracker {
     @Override
     public Object requestList(Continuation<? super ApiResponse<List<ListItem>>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        final class _2 extends SuspendLambda implements Function2 {
+        final class _2 extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -517,7 +517,7 @@ public final class BackClickListener implements ActivityTracker {
     @Override
     public Object requestOptions(Continuation<? super ApiResponse<ViewUtils>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        final class _7 extends SuspendLambda implements Function2 {
+        final class _7 extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -594,7 +594,7 @@ public final class BackClickListener implements ActivityTracker {
     @Override
     public Object readLocalSettings(Continuation<? super ApiResponse<SettingsData>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        final class _9 extends SuspendLambda implements Function2 {
+        final class _9 extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object o, Object o1) {
                 CoroutineScope scope = (CoroutineScope) o;
@@ -609,7 +609,7 @@ public final class BackClickListener implements ActivityTracker {
                 String path = Intrinsics.stringPlus(LunarCalculator.host.getBasePath(),
                         NativeDecoder.decodeString(new byte[]{}, 218));
                 LocalFileReader fileReader = LocalFileReader.INSTANCE;
-                Application application = AppContext.application;
+                Application application = ModuleProvider.INSTANCE;
                 if (application == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 56));
                     throw null;

@@ -1,0 +1,4 @@
+package MultiDex.cache.page;
+
+public interface CachedPage {
+}

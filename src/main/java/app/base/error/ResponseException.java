@@ -1,0 +1,7 @@
+package app.base.error;
+
+public final class ResponseException extends RuntimeException {
+    public ResponseException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,4 @@
+package app.config.api.pairs.data.model;
+
+public final class ListItem {
+}

@@ -1,0 +1,4 @@
+package app.config.api.pairs.entity;
+
+public final class ConfigData {
+}

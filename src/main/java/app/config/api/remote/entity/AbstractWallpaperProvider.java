@@ -1,0 +1,4 @@
+package app.config.api.remote.entity;
+
+public final class AbstractWallpaperProvider {
+}

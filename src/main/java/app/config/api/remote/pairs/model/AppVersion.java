@@ -1,0 +1,4 @@
+package app.config.api.remote.pairs.model;
+
+public final class AppVersion {
+}

@@ -1,0 +1,4 @@
+package app.config.core.app;
+
+public final class ProviderOptions {
+}
