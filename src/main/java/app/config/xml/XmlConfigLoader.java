@@ -95,11 +95,11 @@ public abstract class XmlConfigLoader {
                                     --depth;
                             }
                         }
+                    } else {
+                        String name = parser.getName();
+                        Checks.findChildView(name, TextDecoder.decode(new byte[]{  }, 33));
+                        entry = new ToggleClickListener(name, "");
                     }
-
-                    String name = parser.getName();
-                    Checks.findChildView(name, TextDecoder.decode(new byte[]{  }, 33));
-                    entry = new ToggleClickListener(name, "");
                     break;
                 case 3:
                     if (entry == null) {
