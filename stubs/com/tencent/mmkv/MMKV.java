@@ -41,6 +41,10 @@ public class MMKV {
         return new MMKV(context.getSharedPreferences("mmkv." + mmapID, Context.MODE_PRIVATE));
     }
 
+    public boolean encode(String key, boolean value) {
+        return prefs.edit().putBoolean(key, value).commit();
+    }
+
     public boolean encode(String key, long value) {
         return prefs.edit().putLong(key, value).commit();
     }
@@ -69,9 +73,9 @@ public class MMKV {
         }
     }
 
-    public long decodeLong(String key, long defaultValue) {
+    public boolean decodeBool(String key, boolean defaultValue) {
         try {
-            return prefs.getLong(key, defaultValue);
+            return prefs.getBoolean(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -80,6 +84,14 @@ public class MMKV {
     public int decodeInt(String key, int defaultValue) {
         try {
             return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        try {
+            return prefs.getLong(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
