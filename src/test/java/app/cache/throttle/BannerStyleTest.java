@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.launcher.ARouter;
+import app.router.core.api.launcher.Router;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,7 @@ public class BannerStyleTest {
     public void theRouteIsBuiltWithTheTagExtraAndHandedToTheCallerBeforeNavigating() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1";
-        ARouter.init(app);
+        Router.init(app);
         List<Postcard> seen = new ArrayList<>();
 
         BannerStyle.navigateWithPostcard(app, "/banner/page", "uuid-1", postcard -> {

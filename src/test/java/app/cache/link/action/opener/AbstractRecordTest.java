@@ -7,7 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.exception.HandlerException;
-import com.alibaba.android.arouter.launcher.ARouter;
+import app.router.core.api.launcher.Router;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +20,7 @@ public class AbstractRecordTest {
     public void theFeatureServiceIsLookedUpThroughTheRouterByItsHiddenPath() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1";
-        ARouter.init(app);
+        Router.init(app);
         // the service path is a hidden string (""), which ARouter refuses before any fallback is reached
         assertThrows(HandlerException.class, () -> AbstractRecord.INSTANCE.launch(app, new Intent()));
         assertThrows(HandlerException.class, AbstractRecord.INSTANCE::getName);
