@@ -4,7 +4,9 @@ import app.config.api.pairs.LunarCalculator;
 import app.config.api.pairs.data.ApiService;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class BackClickListener$12 extends Lambda implements Function0 {
     public static final BackClickListener$12 INSTANCE = new BackClickListener$12();
@@ -17,6 +19,8 @@ public final class BackClickListener$12 extends Lambda implements Function0 {
     public Object invoke() {
         return new Retrofit.Builder()
                 .baseUrl(LunarCalculator.host.getBaseUrl())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
                 .build()
                 .create(ApiService.class);
     }
