@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import Checks.Util.AbstractStep;
+import Checks.steps.AbstractStep;
 import kotlin.Lazy;
 import Checks.Strings.BaseActivity.ClassRef;
 import Checks.Strings.BaseActivity.BracketedListWriter;
@@ -21,7 +21,7 @@ import Checks.Strings.BaseActivity.ViewUtils;
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static final InstanceHolder Holder = new InstanceHolder(null);
     // Created on first use through PageFetcherInitializer
-    public static final Lazy<ActivityTracker> lazyInstance = common.BackClickListener.BackClickListener.delegate.BackClickListener.lazy(PageFetcherInitializer.instance);
+    public static final Lazy<ActivityTracker> lazyInstance = support.util.common.base.Functions.lazy(PageFetcherInitializer.instance);
     public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
     static {
         app.Callback.BackClickListener.BackClickListener.BackClickListener.BackClickListener.decodeString(new byte[]{}, 178);

@@ -12,17 +12,17 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Lazy;
-import Checks.Strings.internal.AbstractRecord;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.internal.NullChecks;
 import app.text.decoding.runtime.impl.StringDecoder;
 import app.download.util.LogLevel;
-import app.timing.clock.logging.core.Logger;
+import app.binding.autosize.Logger2;
 import support.util.common.base.Functions;
 
 public final class ActivityTracker {
     public static final Lazy<ActivityTracker> ACCOUNTS = Functions.lazy(PageFetcherInitializer.instance);
     public static final InstanceHolder HOLDER = new InstanceHolder(null);
-    public List<? extends Callback> callbacks;
+    public List<Callback> callbacks;
 
     static {
         StringDecoder.decode(new byte[]{}, 152);
@@ -39,7 +39,7 @@ public final class ActivityTracker {
             NullChecks.requireValue(applicationInfo, StringDecoder.decode(new byte[]{}, 176));
             Bundle bundle = applicationInfo.metaData;
             if (bundle == null) {
-                Logger.log(LogLevel.WARN, NativeDecoder.decodeString(new byte[]{}, 54), StringDecoder.decode(new byte[]{}, 65), null, 4, null);
+                Logger2.log(LogLevel.WARN, NativeDecoder.decodeString(new byte[]{}, 54), StringDecoder.decode(new byte[]{}, 65), null, 4, null);
                 list = null;
             } else {
                 String string = context.getString(R.string.w2a);
@@ -65,7 +65,7 @@ public final class ActivityTracker {
     }
 
     public static final class InstanceHolder {
-        public InstanceHolder(AbstractRecord abstractRecord) {
+        public InstanceHolder(DefaultConstructorMarker marker) {
         }
 
         public final ActivityTracker instance() {

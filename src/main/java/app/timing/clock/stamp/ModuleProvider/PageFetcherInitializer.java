@@ -1,9 +1,9 @@
 package app.timing.clock.stamp.ModuleProvider;
 
-import Checks.Strings.internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PageFetcherInitializer
-        extends BaseLambda
+        extends Lambda
         implements Checks.Strings.ActivityTracker.BackClickListener {
     /**
      * A singleton declaration for the class.

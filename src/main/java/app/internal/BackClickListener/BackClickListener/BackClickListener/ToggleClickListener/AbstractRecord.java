@@ -5,14 +5,12 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.framework.core.modules.core.Callback;
-import app.framework.core.modules.core.ModuleComparator;
-import app.framework.core.modules.core.ModuleProvider;
-import app.framework.core.record.app.ViewIds;
+import app.binding.autosize.Logger2;
+import app.core.base.common.lifecycle.application.ToggleClickListener;
+import app.timing.clock.stamp.ModuleProvider.Callback;
 import app.download.util.DownloadTask;
 import app.download.util.LogLevel;
 import app.internal.BackClickListener.BackClickListener.BackClickListener.record.RecordSession;
-import app.internal.BackClickListener.BackClickListener.BackClickListener.record.SessionProxy;
 import app.internal.BackClickListener.BackClickListener.core.record.ProcessUtils;
 import app.strings.BackClickListener.BackClickListener.BackClickListener.StringDecoder;
 
@@ -20,7 +18,7 @@ import com.codec.sum.NativeDecoder;
 
 import provider.BackClickListener.BackClickListener.config.DelegateHolder;
 
-import runtime.checks.ToggleClickListener.NullChecks;
+import Checks.Strings.internal.NullChecks;
 import runtime.collections.StringUtils;
 
 import java.util.ArrayList;
@@ -50,25 +48,25 @@ public class AbstractRecord {
     boolean mainProcess = ProcessUtils.isMainProcess(processName);
     DelegateHolder.delegate = new DefaultDelegate();
     NativeDecoder.decodeString(new byte[]{}, 32);
-    ModuleProvider moduleProvider = ModuleProvider.Companion.getInstance();
+    app.timing.clock.stamp.ModuleProvider.ActivityTracker moduleProvider = app.timing.clock.stamp.ModuleProvider.ActivityTracker.HOLDER.instance();
     Application application1 = this.application;
     Objects.requireNonNull(moduleProvider);
     NullChecks.requireParameter(application1, NativeDecoder.decodeString(new byte[]{},
         254));
     DownloadTask downloadTask = DownloadTask.INSTANCE;
-    boolean _ready = DownloadTask.isReady(application1);
+    boolean _ready = ProcessUtils.isMainProcess(ProcessUtils.processName());
     List<Callback> list = moduleProvider.callbacks;
     if (list != null) {
       Iterator<Callback> iterator = list.iterator();
       while (iterator.hasNext()) {
         Callback callback = iterator.next();
-        ViewIds
-            .logEvent(LogLevel.currentProcessName, NativeDecoder.decodeString(new byte[]{}, 170),
+        Logger2
+            .log(LogLevel.currentProcessName, NativeDecoder.decodeString(new byte[]{}, 170),
                 NativeDecoder.decodeString(new byte[]{}, 230) +
                     _ready +
                     NativeDecoder.decodeString(new byte[]{}, 57) +
                     callback, null, 4, null);
-        callback.attach(application1, _ready);
+        callback.setup(application1, _ready);
       }
     }
     if (!mainProcess) {
@@ -94,22 +92,22 @@ public class AbstractRecord {
     ActivityTracker activityTracker = new ActivityTracker(backClickListener);
     this.callback = activityTracker;
     RecordSession recordSession = new RecordSession(this, activityTracker);
-    SessionProxy sessionProxy = new SessionProxy(recordSession, null);
-    ToggleClickListener toggleClickListener = ToggleClickListener.host;
+    app.core.base.common.lifecycle.delegate.DelegateHolder sessionProxy = new app.core.base.common.lifecycle.delegate.DelegateHolder(recordSession, null);
+    ToggleClickListener toggleClickListener = ToggleClickListener.INSTANCE;
     NullChecks.requireValue(sessionProxy, NativeDecoder.decodeString(new byte[]{},
         86));
     NullChecks.requireParameter(sessionProxy, StringDecoder.decode(new byte[]{}, 61));
     // Publish the session once, guarded by double-checked locking
-    if (ToggleClickListener.callback == null) {
+    if (ToggleClickListener.delegate == null) {
       synchronized (toggleClickListener) {
-        if (ToggleClickListener.callback == null) {
-          ToggleClickListener.callback = sessionProxy;
+        if (ToggleClickListener.delegate == null) {
+          ToggleClickListener.delegate = sessionProxy;
         }
       }
     }
     if (context != null) {
       NativeDecoder.decodeString(new byte[]{}, 126);
-      ModuleProvider moduleProvider = ModuleProvider.Companion.getInstance();
+      app.timing.clock.stamp.ModuleProvider.ActivityTracker moduleProvider = app.timing.clock.stamp.ModuleProvider.ActivityTracker.HOLDER.instance();
       Application application = this.application;
       Objects.requireNonNull(moduleProvider);
       NullChecks.requireParameter(application, NativeDecoder.decodeString(new byte[]{},
@@ -117,9 +115,9 @@ public class AbstractRecord {
       NullChecks.requireParameter(context, StringDecoder.decode(new byte[]{}, 216));
       List<Callback> list = null;
       try {
-        List<String> loadNames = moduleProvider.loadNames(context);
+        List<String> loadNames = moduleProvider.findMatchingKeys(context);
         if (loadNames == null) {
-          ViewIds.logEvent(LogLevel.currentProcessName, NativeDecoder.decodeString(new byte[]{},
+          Logger2.log(LogLevel.currentProcessName, NativeDecoder.decodeString(new byte[]{},
               138), StringDecoder.decode(new byte[]{}, 64), null, 4, null);
         } else {
           list = new ArrayList<>();
@@ -150,7 +148,7 @@ public class AbstractRecord {
               list.add(callback);
             }
             if (!list.isEmpty()) {
-              List<Callback> filtered = StringUtils.filter(list, new ModuleComparator<>());
+              List<Callback> filtered = StringUtils.filter(list, new app.timing.clock.stamp.ModuleProvider.ToggleClickListener<>());
               list = filtered;
             }
           } catch (Exception e) {
@@ -162,14 +160,14 @@ public class AbstractRecord {
       }
       moduleProvider.callbacks = list;
       DownloadTask downloadTask = DownloadTask.INSTANCE;
-      boolean _ready = DownloadTask.isReady(application);
+      boolean _ready = ProcessUtils.isMainProcess(ProcessUtils.processName());
       List<Callback> callbacks = moduleProvider.callbacks;
       if (callbacks != null) {
         Iterator<Callback> iterator = callbacks.iterator();
         while (iterator.hasNext()) {
           Callback callback = iterator.next();
-          ViewIds
-              .logEvent(LogLevel.currentProcessName, StringDecoder.decode(new byte[]{}, 227),
+          Logger2
+              .log(LogLevel.currentProcessName, StringDecoder.decode(new byte[]{}, 227),
                   StringDecoder.decode(new byte[]{}, 3) +
                       _ready +
                       NativeDecoder.decodeString(new byte[]{}, 203) +

@@ -1,0 +1,4 @@
+package app.internal.BackClickListener.BackClickListener.BackClickListener.ToggleClickListener;
+
+public final class DefaultDelegate {
+}

@@ -1,0 +1,5 @@
+package provider.BackClickListener.BackClickListener.config;
+
+public final class DelegateHolder {
+    public static Object delegate;
+}
