@@ -6,21 +6,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.Internal.Factory.AppState;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import Checks.Unit;
 import Checks.Strings.ActivityTracker.Callback2;
 import Checks.Strings.ActivityTracker.Factory;
 import Checks.Strings.BaseActivity.ViewUtils;
 
-public final class ToggleClickListener extends AppState.Callback {
+public final class ToggleClickListener extends ItemTouchHelper.Callback {
 
     public final Callback2<Integer, Unit> callback;
 
     public final Factory<Unit> holder;
 
     public ToggleClickListener(Callback2<? super Integer, Unit> callback, Factory<Unit> factory) {
-        ViewUtils.checkNotNullParameter(callback, app.binding.autosize.SwipeSettings.Factory.Factory.Factory.Factory.decodeString(new byte[]{}, 168));
+        ViewUtils.checkNotNullParameter(callback, NativeDecoder.decodeString(new byte[]{}, 168));
         ViewUtils.checkNotNullParameter(factory, NativeDecoder.decodeString(new byte[]{}, 250));
         this.callback = (Callback2<Integer, Unit>) callback;
         this.holder = factory;
@@ -28,9 +28,9 @@ public final class ToggleClickListener extends AppState.Callback {
 
     @Override
     public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        ViewUtils.checkNotNullParameter(canvas, app.binding.autosize.SwipeSettings.Factory.Factory.Factory.Factory.decodeString(new byte[]{}, 85));
+        ViewUtils.checkNotNullParameter(canvas, NativeDecoder.decodeString(new byte[]{}, 85));
         ViewUtils.checkNotNullParameter(recyclerView, NativeDecoder.decodeString(new byte[]{}, 235));
-        ViewUtils.checkNotNullParameter(viewHolder, app.binding.autosize.SwipeSettings.Factory.Factory.Factory.Factory.decodeString(new byte[]{}, 123));
+        ViewUtils.checkNotNullParameter(viewHolder, NativeDecoder.decodeString(new byte[]{}, 123));
         float absDy = Math.abs(dY);
         viewHolder.itemView.setTranslationX(dX);
         viewHolder.itemView.setTranslationY(dY);
@@ -45,8 +45,8 @@ public final class ToggleClickListener extends AppState.Callback {
 
     @Override
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-        ViewUtils.checkNotNullParameter(recyclerView, app.binding.autosize.SwipeSettings.Factory.Factory.Factory.Factory.decodeString(new byte[]{}, 100));
-        ViewUtils.checkNotNullParameter(viewHolder, app.binding.autosize.SwipeSettings.Factory.Factory.Factory.Factory.decodeString(new byte[]{}, 167));
+        ViewUtils.checkNotNullParameter(recyclerView, NativeDecoder.decodeString(new byte[]{}, 100));
+        ViewUtils.checkNotNullParameter(viewHolder, NativeDecoder.decodeString(new byte[]{}, 167));
         ViewUtils.checkNotNullParameter(target, NativeDecoder.decodeString(new byte[]{}, 173));
         return false;
     }
@@ -65,8 +65,8 @@ public final class ToggleClickListener extends AppState.Callback {
 
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        ViewUtils.checkNotNullParameter(recyclerView, app.binding.autosize.SwipeSettings.Factory.Factory.Factory.Factory.decodeString(new byte[]{}, 231));
-        ViewUtils.checkNotNullParameter(viewHolder, app.binding.autosize.SwipeSettings.Factory.Factory.Factory.Factory.decodeString(new byte[]{}, 107));
+        ViewUtils.checkNotNullParameter(recyclerView, NativeDecoder.decodeString(new byte[]{}, 231));
+        ViewUtils.checkNotNullParameter(viewHolder, NativeDecoder.decodeString(new byte[]{}, 107));
         // Same movement flags for every item
         return 3329;
     }
@@ -79,7 +79,7 @@ public final class ToggleClickListener extends AppState.Callback {
 
     @Override
     public int interpolateOutOfBoundsScroll(RecyclerView recyclerView, int viewSize, int viewSizeOutOfBounds, int totalSize, long msSinceStartScroll) {
-        ViewUtils.checkNotNullParameter(recyclerView, app.binding.autosize.SwipeSettings.Factory.Factory.Factory.Factory.decodeString(new byte[]{}, 205));
+        ViewUtils.checkNotNullParameter(recyclerView, NativeDecoder.decodeString(new byte[]{}, 205));
         return 0;
     }
 }

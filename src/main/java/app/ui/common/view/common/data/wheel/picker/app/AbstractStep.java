@@ -1,0 +1,4 @@
+package app.ui.common.view.common.data.wheel.picker.app;
+
+public interface AbstractStep {
+}
