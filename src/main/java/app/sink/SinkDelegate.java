@@ -47,6 +47,10 @@ public final class SinkDelegate {
         track(eventName);
     }
 
+    public final void put(String eventName, Map<String, ?> params) {
+        store(eventName, params);
+    }
+
     public final void create(String eventName) {
         track(eventName);
     }

@@ -8,10 +8,10 @@ import java.util.Map;
 import Checks.Charsets.StringUtils;
 import Checks.Strings.BaseActivity.Checks;
 
-import app.commerce.ModuleProvider.logger.Prefs.Prefs;
-import app.commerce.ModuleProvider.logger.app.LogWriter;
-import app.commerce.ModuleProvider.logger.sink.SinkDelegate;
-import app.log.core.stats.notify.ToggleClickListener;
+import app.binding.autosize.Logger2;
+import app.download.util.LogLevel;
+import app.prefs.Prefs;
+import app.sink.SinkDelegate;
 import app.strings.builder.holder.BuilderDecoder;
 import app.strings.codec.table.data.StringTable;
 import support.collection.ParamMap;
@@ -38,7 +38,7 @@ public final class BackClickListener
       localHashMap.put(NativeDecoder.decodeString(new byte[] {}, 229), paramString2);
       Checks.checkNotNull(str, NativeDecoder.decodeString(new byte[] {}, 1));
       Checks.checkNotNull(localHashMap, NativeDecoder.decodeString(new byte[] {}, 221));
-      SinkDelegate.Companion companion = SinkDelegate.EMPTY;
+      SinkDelegate.Companion companion = SinkDelegate.Companion;
       SinkDelegate.FACTORY.getValue().put(str, localHashMap);
     }
   
@@ -56,7 +56,7 @@ public final class BackClickListener
       localHashMap.put(NativeDecoder.decodeString(new byte[] {}, 16), paramString2);
       Checks.checkNotNull(str, NativeDecoder.decodeString(new byte[] {}, 1));
       Checks.checkNotNull(localHashMap, NativeDecoder.decodeString(new byte[] {}, 221));
-      SinkDelegate.Companion companion = SinkDelegate.EMPTY;
+      SinkDelegate.Companion companion = SinkDelegate.Companion;
       SinkDelegate.FACTORY.getValue().put(str, localHashMap);
     }
   
@@ -67,7 +67,7 @@ public final class BackClickListener
       String str = StringTable.decode(new byte[] {}, 118);
       Checks.checkNotNull(str, NativeDecoder.decodeString(new byte[] {}, 1));
       Checks.checkNotNull(localHashMap, NativeDecoder.decodeString(new byte[] {}, 221));
-      SinkDelegate.Companion companion = SinkDelegate.EMPTY;
+      SinkDelegate.Companion companion = SinkDelegate.Companion;
       SinkDelegate.FACTORY.getValue().put(str, localHashMap);
     }
   
@@ -78,24 +78,24 @@ public final class BackClickListener
       Checks.checkNotNull(paramString, StringTable.decode(new byte[] {}, 45));
       ActivityTracker localActivityTracker = ActivityTracker.INSTANCE;
       Checks.checkNotNull(paramString, StringTable.decode(new byte[] {}, 95));
-      String str1 = Prefs.getString(ActivityTracker.keyFor(paramString), "");
+      String str1 = Prefs.getString2(ActivityTracker.keyFor(paramString), "");
       List localList;
       Integer localInteger;
       int i;
       // stored value has the form "<date>_<count>"
       if (str1.length() != 0
-          && (localList = StringUtils.split(str1, new String[] {}, false, 0, 6)).size() == 2
+          && (localList = StringUtils.split(str1, new String[] {"_"}, false, 0, 6)).size() == 2
           && Checks.areEqual(ActivityTracker.state(), localList.get(0))
           && (localInteger = StringUtils.parseIntOrNull((String)localList.get(1))) != null) {
         i = localInteger;
       } else {
         i = 0;
       }
-      ToggleClickListener localToggleClickListener = ToggleClickListener.activeNotifications;
+      LogLevel localToggleClickListener = LogLevel.DEFAULT;
       String str6 = NativeDecoder.decodeString(new byte[] {}, 131);
       StringBuilder localStringBuilder = new StringBuilder();
       BuilderDecoder.decodeInto(new byte[] {}, 217, localStringBuilder, paramString);
-      LogWriter.log(localToggleClickListener, str6,
+      Logger2.log(localToggleClickListener, str6,
           localStringBuilder.append(StringTable.decode(new byte[] {}, 87)).append(i).toString(), null, 4, null);
       if (i >= 10) {
         return false;
@@ -112,7 +112,7 @@ public final class BackClickListener
       String str = StringTable.decode(new byte[] {}, 33);
       Checks.checkNotNull(str, NativeDecoder.decodeString(new byte[] {}, 1));
       Checks.checkNotNull(localHashMap, NativeDecoder.decodeString(new byte[] {}, 221));
-      SinkDelegate.Companion companion = SinkDelegate.EMPTY;
+      SinkDelegate.Companion companion = SinkDelegate.Companion;
       SinkDelegate.FACTORY.getValue().put(str, localHashMap);
     }
 }
