@@ -5,7 +5,7 @@ import android.webkit.DownloadListener;
 import com.codec.sum.NativeDecoder;
 
 import app.bridge.browser.ui.download.ActionClickListener;
-import app.logging.core.impl.facade.shared.LogUtil;
+import app.apps.packages.installed.support.app.Log;
 import app.text.pool.data.cache.StringTable;
 import kotlin.Lazy;
 import support.core.common.delegate.LazyFactory;
@@ -21,18 +21,18 @@ public final class AnimatedPromoFragment implements DownloadListener {
         } else {
             if (contentLength > 0L) {
                 if ((ActionClickListener) lazyListener.getValue() != null) {
-                    LogUtil.debug(NativeDecoder.decodeString(new byte[]{}, 210) + uri + "]");
+                    Log.debug(NativeDecoder.decodeString(new byte[]{}, 210) + uri + "]");
                     ActionClickListener loader = (ActionClickListener) lazyListener.getValue();
                     if (loader != null) {
                         loader.handle(uri);
                     }
                 } else {
-                    LogUtil.warn(StringTable.decode(new byte[]{}, 196));
+                    Log.warn(StringTable.decode(new byte[]{}, 196));
                 }
                 return;
             }
             message = NativeDecoder.decodeString(new byte[]{}, 72);
         }
-        LogUtil.warn(message);
+        Log.warn(message);
     }
 }

@@ -3,7 +3,7 @@ package app.bridge.browser.ui.web;
 import com.codec.sum.NativeDecoder;
 
 import app.bridge.browser.ui.download.ActionClickListener;
-import app.routing.core.base.api.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.text.pool.data.cache.StringTable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ public final class ListenerFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Router distributor = Router.getInstance();
+        ARouter distributor = ARouter.getInstance();
         Intrinsics.checkNotNullExpressionValue(distributor,
                 StringTable.decode(new byte[]{}, 63));
         Object entry = distributor.build(NativeDecoder.decodeString(new byte[]{}, 187)).navigation();

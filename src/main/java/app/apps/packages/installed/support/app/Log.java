@@ -13,7 +13,6 @@ import java.util.Objects;
 import Checks.Strings.BaseActivity.Checks;
 
 import app.logging.support.output.app.Callback;
-import app.logging.support.output.app.Logger;
 import app.binding.autosize.Logger2;
 import app.strings.encoded.text.decode.StringDecoder;
 
@@ -169,7 +168,7 @@ public class Log {
   public static class ActivityTracker {
 
     public final String name;
-    public final Logger logger;
+    public final Logger2 logger;
 
     public ActivityTracker(String name) {
       this.name = name;

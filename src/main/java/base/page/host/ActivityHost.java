@@ -1,0 +1,7 @@
+package base.page.host;
+
+import android.app.Activity;
+
+public interface ActivityHost {
+    Activity getActivity();
+}
