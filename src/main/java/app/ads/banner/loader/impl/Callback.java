@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.codec.sum.NativeDecoder;
 
-import app.common.logging.logging.core.app.Log;
+import app.apps.packages.installed.support.app.Log;
 import app.data.ads.model.banner.state.LoadResult;
 import app.data.ads.model.banner.state.item.BannerAd;
 import app.text.codec.codec.codec.Codec;
@@ -12,8 +12,8 @@ import app.text.codec.codec.codec.Codec;
 public final class Callback {
   public Callback(LoadResult<BannerAd> loadedAd, Toast toast) {
     super();
-    Log.Logger logger = Log.getLogger(NativeDecoder.decode(new byte[]{}, 132));
-    logger.log(NativeDecoder.decode(new byte[]{}, 162) + loadedAd.holderName + Codec.decode(new byte[]{}, 249) + loadedAd.ViewIds + "]");
+    Log.ActivityTracker logger = Log.getTracker(NativeDecoder.decode(new byte[]{}, 132));
+    logger.debug(NativeDecoder.decode(new byte[]{}, 162) + loadedAd.holderName + Codec.decode(new byte[]{}, 249) + loadedAd.ViewIds + "]");
   }
 
 }

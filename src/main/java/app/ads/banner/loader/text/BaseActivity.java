@@ -6,7 +6,7 @@ import android.text.style.AbsoluteSizeSpan;
 import com.codec.sum.NativeDecoder;
 
 import Checks.Strings.BaseActivity.ViewUtils;
-import Checks.text.StringSearch;
+import Checks.Charsets.StringUtils;
 import app.AppConfig.Keys.BuilderDecoderHolder.strings.BuilderDecoder;
 import app.AppConfig.text.span.SpanUtils;
 
@@ -18,7 +18,7 @@ public final class BaseActivity {
             if (i2 == 0) {
                 return style;
             }
-            int start = StringSearch.indexOf(tag, str, 0, false, 6);
+            int start = StringUtils.indexOf(tag, str, 0, false, 6);
             if (start < 0) {
                 return style;
             }
@@ -39,7 +39,7 @@ public final class BaseActivity {
         }
         for (String textToStyle : list) {
             if (textToStyle != null) {
-                int start = StringSearch.indexOf(tag, textToStyle, 0, false, 6);
+                int start = StringUtils.indexOf(tag, textToStyle, 0, false, 6);
                 if (start < 0) {
                     return style;
                 }
@@ -61,7 +61,7 @@ public final class BaseActivity {
         }
         for (String textToStyle : list) {
             if (textToStyle != null) {
-                int start = StringSearch.indexOf(tag, textToStyle, 0, false, 6);
+                int start = StringUtils.indexOf(tag, textToStyle, 0, false, 6);
                 if (start < 0) {
                     return style;
                 }

@@ -5,7 +5,7 @@ import com.codec.sum.NativeDecoder;
 import java.lang.reflect.Method;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import app.common.logging.logging.core.app.Log;
+import app.apps.packages.installed.support.app.Log;
 import app.text.codec.codec.codec.Codec;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,13 +21,13 @@ public final class ActivityTracker {
   public static final Lazy state = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, PageFetcherInitializer.INSTANCE);
   public final CopyOnWriteArraySet<Object> observers = new CopyOnWriteArraySet<>();
 
-  public final Log.Logger getLogger() {
-    return Log.getLogger(NativeDecoder.decode(new byte[]{}, 208));
+  public final Log.ActivityTracker getLogger() {
+    return Log.getTracker(NativeDecoder.decode(new byte[]{}, 208));
   }
 
   public final synchronized void addObserver(Object observer) {
     this.observers.add(observer);
-    getLogger().log(Codec.decode(new byte[]{}, 79) + observer + NativeDecoder.decode(new byte[]{}, 155) + this.observers.size());
+    getLogger().debug(Codec.decode(new byte[]{}, 79) + observer + NativeDecoder.decode(new byte[]{}, 155) + this.observers.size());
   }
 
   public final synchronized void removeObserver(Object observer) {
@@ -42,11 +42,11 @@ public final class ActivityTracker {
       if (declaredMethods[i].isAnnotationPresent(Subscribe.class)) {
         Method method = declaredMethods[i];
         Class<?> parameterType = method.getParameterTypes()[0];
-        Log.Logger logger = tracker.getLogger();
+        Log.ActivityTracker logger = tracker.getLogger();
         String prefix = NativeDecoder.decode(new byte[]{}, 25);
         String eventName = event.getClass().getName();
         String infix = NativeDecoder.decode(new byte[]{}, 162);
-        logger.log(prefix + eventName + infix + parameterType.getName());
+        logger.debug(prefix + eventName + infix + parameterType.getName());
         if (event.getClass().getName().equals(parameterType.getName())) {
           BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
               new InvokeSubscriberTask(declaredMethods, i, observer, event, null));

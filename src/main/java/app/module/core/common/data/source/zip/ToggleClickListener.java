@@ -12,39 +12,42 @@ import java.util.zip.ZipFile;
 
 import checks.strings.base.Checks;
 
-import app.loader.core.AnimatedPromoFragment;
-import app.loader.core.model.LoadOptions;
-import app.loader.core.model.factory.ButtonClickListener;
-import app.loader.core.model.factory.BaseActivity;
-import app.loader.core.model.factory.ActivityBinding;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 import app.module.core.common.log.util.AppLogger;
 
 public final class ToggleClickListener
-    implements ButtonClickListener {
+    implements ModelLoader<AppConfig, InputStream> {
     static {
         NativeDecoder.decodeString(new byte[]{}, 32);
     }
 
     @Override
-    public ButtonClickListener.Binding<InputStream> bind(Object modelObj, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData<InputStream> buildLoadData(AppConfig modelObj, int width, int height, Options options) {
         AppConfig model = (AppConfig) modelObj;
         Checks.checkNotNull(model, NativeDecoder.decodeString(new byte[]{}, 223));
         Checks.checkNotNull(options, NativeDecoder.decodeString(new byte[]{}, 4));
-        return new ButtonClickListener.Binding<>(
-            new app.loader.core.key.ModelKey(model),
+        return new ModelLoader.LoadData<>(
+            new ObjectKey(model),
             new ActivityTracker(model)
         );
     }
 
     @Override
-    public boolean matches(Object modelObj) {
+    public boolean handles(AppConfig modelObj) {
         AppConfig model = (AppConfig) modelObj;
         Checks.checkNotNull(model, app.config.keys.text.strings.BuilderDecoder.decodeString(new byte[]{}, 238));
         return true;
     }
 
     public static final class ActivityTracker
-        implements app.loader.core.model.fetch.DataFetcher<InputStream> {
+        implements DataFetcher<InputStream> {
         public final AppConfig model;
         public ZipFile zipFile;
         public InputStream stream;
@@ -73,12 +76,12 @@ public final class ToggleClickListener
         }
 
         @Override
-        public app.loader.core.model.DataOrigin getDataSource() {
-            return app.loader.core.model.DataOrigin.DataSource;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
 
         @Override
-        public void loadData(AnimatedPromoFragment priority, app.loader.core.model.fetch.DataFetcher.Callback<? super InputStream> cb) {
+        public void loadData(Priority priority, DataFetcher.DataCallback<? super InputStream> cb) {
             Checks.checkNotNull(priority, NativeDecoder.decodeString(new byte[]{}, 155));
             Checks.checkNotNull(cb, NativeDecoder.decodeString(new byte[]{}, 37));
             ZipFile zf;
@@ -147,13 +150,13 @@ public final class ToggleClickListener
     }
 
     public static final class BackClickListener
-        implements BaseActivity<AppConfig, InputStream> {
+        implements ModelLoaderFactory<AppConfig, InputStream> {
 
         @Override
         public void teardown() { }
 
         @Override
-        public ButtonClickListener<AppConfig, InputStream> build(ActivityBinding binding) {
+        public ModelLoader<AppConfig, InputStream> build(MultiModelLoaderFactory binding) {
             Checks.checkNotNull(binding, NativeDecoder.decodeString(new byte[]{}, 11));
             return new ToggleClickListener();
         }
