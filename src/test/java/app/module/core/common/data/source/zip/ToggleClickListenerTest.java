@@ -8,6 +8,8 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import androidx.core.util.Pools;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ToggleClickListenerTest {
     @Test
     public void reportsTheMissingArchiveThroughTheCallback() {
-        ModelLoader<AppConfig, InputStream> loader = new ToggleClickListener.BackClickListener().build(null);
+        ModelLoader<AppConfig, InputStream> loader = new ToggleClickListener.BackClickListener().build(new MultiModelLoaderFactory(new Pools.SimplePool<>(1)));
         AppConfig model = new AppConfig();
         assertTrue(loader.handles(model));
         ModelLoader.LoadData<InputStream> data = loader.buildLoadData(model, 10, 10, new Options());
