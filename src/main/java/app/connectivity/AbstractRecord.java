@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that builds the list of hardware items shown on the cool-down screen.
  */
 @DebugMetadata(c = "com.calvetec.a30.viewmodel.CoolDownViewMode$scanAllHardware$1", f = "CoolDownViewMode.kt", l = {}, m = "invokeSuspend")
-public final class AbstractRecord extends SuspendLambda implements Function1 {
+public final class AbstractRecord extends SuspendLambda implements Function1<Object, Object> {
     public final AbstractLoader loader;
 
     public AbstractRecord(AbstractLoader abstractLoader, Continuation<? super AbstractRecord> continuation) {
