@@ -1,0 +1,4 @@
+package app.bootstrap.store.model;
+
+public interface AbstractStep {
+}

@@ -1,0 +1,5 @@
+package app.timing.clock.handlers;
+
+public interface ValueHandler {
+    void handle(Object value);
+}

@@ -1,0 +1,4 @@
+package data.model.items;
+
+public final class Entry {
+}
