@@ -1,0 +1,5 @@
+package Checks.Strings.function;
+
+public interface ValueFactory<R> {
+    R create();
+}

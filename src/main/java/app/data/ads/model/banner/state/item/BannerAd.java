@@ -1,0 +1,4 @@
+package app.data.ads.model.banner.state.item;
+
+public final class BannerAd {
+}

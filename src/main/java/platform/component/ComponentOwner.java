@@ -1,0 +1,4 @@
+package platform.component;
+
+public interface ComponentOwner {
+}
