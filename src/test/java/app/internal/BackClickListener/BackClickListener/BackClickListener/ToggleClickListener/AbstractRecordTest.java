@@ -51,6 +51,7 @@ public class AbstractRecordTest {
         meta.putString("unmarked." + LowModule.class.getName(), "other");
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
         calls.clear();
+        ToggleClickListener.delegate = null;
 
         AbstractRecord delegate = new AbstractRecord(app);
         delegate.onCreate(app);
