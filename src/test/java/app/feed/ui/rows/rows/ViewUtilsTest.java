@@ -25,7 +25,7 @@ public class ViewUtilsTest {
         ViewUtils adapter = new ViewUtils();
         int[][] expected = {{2, View.GONE, View.VISIBLE}, {3, View.VISIBLE, View.GONE}, {0, View.GONE, View.GONE}};
         for (int[] row : expected) {
-            CallbackHolder item = new CallbackHolder("Wi-Fi", null);
+            CallbackHolder item = new CallbackHolder("Wi-Fi", continuation -> Boolean.TRUE);
             item.refCount = row[0];
             adapter.items.add(item);
             RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
