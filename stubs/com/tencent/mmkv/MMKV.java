@@ -41,6 +41,10 @@ public class MMKV {
         return new MMKV(context.getSharedPreferences("mmkv." + mmapID, Context.MODE_PRIVATE));
     }
 
+    public boolean encode(String key, boolean value) {
+        return prefs.edit().putBoolean(key, value).commit();
+    }
+
     public boolean encode(String key, long value) {
         return prefs.edit().putLong(key, value).commit();
     }
@@ -62,6 +66,14 @@ public class MMKV {
             return prefs.edit().putString(key, Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP)).commit();
         } finally {
             parcel.recycle();
+        }
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
         }
     }
 
