@@ -10,12 +10,12 @@ import Checks.Strings.BaseActivity.ViewUtils;
 
 import app.codec.core.util.text.BackClickListener;
 import app.binding.autosize.Logger2;
-import app.module.common.context.AppHolder;
 import app.module.common.events.store.StoreRegistry;
-import app.module.common.startup.init.AppInitializer;
+import app.download.util.support.ModuleProvider;
+import app.timing.clock.stamp.ModuleProvider.Callback;
 import app.prefs.Preferences;
 
-public final class StorageInitializer implements AppInitializer {
+public final class StorageInitializer implements Callback {
     @Override
     public void init(Application application, Context context, boolean z) {
         ViewUtils.checkNotNull(application, BackClickListener.layoutIds(new byte[]{}, 194));
@@ -23,7 +23,7 @@ public final class StorageInitializer implements AppInitializer {
         if (z) {
             String rootDir = MMKV.getRootDir();
             if (rootDir == null || rootDir.length() == 0) {
-                Application application2 = AppHolder.application;
+                Application application2 = ModuleProvider.INSTANCE;
                 if (application2 != null) {
                     MMKV.initialize(application2);
                 } else {
@@ -36,27 +36,27 @@ public final class StorageInitializer implements AppInitializer {
     }
 
     @Override
-    public int getPriority() {
+    public int version() {
         return Preferences.Priority.DEFAULT;
     }
 
     @Override
-    public void onAttach(Application application) {
+    public void attach(Application application) {
         ViewUtils.checkNotNull(application, BackClickListener.layoutIds(new byte[]{}, 135));
     }
 
     @Override
-    public void onTerminate(Application application) {
+    public void start(Application application) {
         ViewUtils.checkNotNull(application, BackClickListener.layoutIds(new byte[]{}, 59));
     }
 
     @Override
-    public void onStart(Application application, boolean z) {
+    public void setup(Application application, boolean z) {
         ViewUtils.checkNotNull(application, NativeDecoder.decodeString(new byte[]{}, 84));
     }
 
     @Override
-    public void onTrimMemory(Application application, int i) {
+    public void update(Application application, int i) {
         ViewUtils.checkNotNull(application, NativeDecoder.decodeString(new byte[]{}, 0));
     }
 }
