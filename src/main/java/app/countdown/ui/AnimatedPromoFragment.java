@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnimatedPromoFragment
 
 implements Observer {
-    public final PromoOwner callAdapter;
+    public final Callback2 callAdapter;
 
-    public AnimatedPromoFragment(PromoOwner owner) {
+    public AnimatedPromoFragment(Callback2 owner) {
         this.callAdapter = owner;
     }
 
     @Override
     public final void onChanged(Object t) {
-        final PromoOwner target = this.callAdapter;
+        final Callback2 target = this.callAdapter;
         final CountdownValue value = (CountdownValue) t;
-        int i = PromoOwner.mode;
+        Callback2.Placeholder i = Callback2.DEFAULT_STATE;
         Intrinsics.checkNotNullParameter(target, StringDecoder.decodeString(new byte[]{}, 81));
         int i1 = value.first;
         int i2 = value.second;

@@ -15,7 +15,6 @@ import app.base.ui.core.fragment.BaseBindingFragment;
 import app.base.ui.core.fragment.ScreenPlaceholder;
 import app.countdown.data.event.bus.PromoEvents;
 import app.countdown.ui.databinding.BadgeLayoutBinding;
-import app.countdown.ui.promo.PromoPresenter;
 import app.util.text.codec.impl.StringDecoder;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -41,8 +40,8 @@ public final class Callback2
     public Callback2() {
     }
 
-    public final PromoPresenter currentFragment() {
-        return (PromoPresenter) bindingLazy.getValue();
+    public final CountdownHelper currentFragment() {
+        return (CountdownHelper) bindingLazy.getValue();
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class Callback2
     @Override
     public
     void initView() {
-        PromoEvents.INSTANCE.apply().subscribe(this.getLifecycleOwner(), new BackClickListener(this));
+        PromoEvents.INSTANCE.apply().subscribe(this.getLifecycleOwner(), new AnimatedPromoFragment(this));
         ((BadgeLayoutBinding) this.getBinding()).badgeLayout.setOnClickListener(new ToggleClickListener(this));
     }
 
@@ -103,7 +102,7 @@ public final class Callback2
             BadgeLayoutBinding binding = (BadgeLayoutBinding) Callback2.this.getBinding();
             Context context = Callback2.this.getContext();
             Intrinsics.checkNotNullExpressionValue(context, NativeDecoder.decodeString(new byte[]{}, 255));
-            return new PromoPresenter(binding, context);
+            return new CountdownHelper(binding, context);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.countdown.ui;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -22,12 +23,15 @@ import app.countdown.text.TextFormatter;
 import app.res.strings.codec.TextDecoder;
 import app.res.text.builder.TextBuilder;
 import app.util.Checks;
-import app.wallpaper.holder.Holder;
-import app.wallpaper.provider.AbstractWallpaperProvider;
-import app.wallpaper.provider.AppComponent;
+import lib.core.common.callback.ResultCallback;
+import app.common.core.core.core.holder.ModuleHolder;
+import app.common.core.core.core.support.DefaultAppComponent;
+import app.common.core.core.core.support.AppComponent;
 import ui.res.color.Colors;
 
-public final class CountdownHelper {
+public final class CountdownHelper
+        implements ResultCallback {
+    public static final CountdownHelper INSTANCE = new CountdownHelper();
 
     public AppState callback;
     public long startTime;
@@ -44,6 +48,15 @@ public final class CountdownHelper {
         this.status = -1;
         this.stage = -1;
         this.callback = callback;
+    }
+
+    public CountdownHelper() {
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        Uri uri = (Uri) result;
+        UriHolder.Companion companion = UriHolder.Companion;
     }
 
     public final void updateButton(final AppCompatButton refreshBtn) {
@@ -126,13 +139,13 @@ public final class CountdownHelper {
                 return;
             }
             final String[] parts = { s, s2 };
-            final AppComponent component = Holder.INSTANCE;
+            final AppComponent component = ModuleHolder.component;
             if (component == null) {
                 Checks.throwUninitialized(NativeDecoder.decode(new byte[]{}, 31));
                 throw null;
             }
             text = TextFormatter.format(label, parts, 24,
-                    Colors.getColor((Application) ((AbstractWallpaperProvider) component).applicationProvider.get(), R.color.e1e), true);
+                    Colors.getColor((Application) ((DefaultAppComponent) component).applicationProvider.get(), R.color.e1e), true);
         }
         countdownText.setText(text);
     }

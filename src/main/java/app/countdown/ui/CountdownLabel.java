@@ -9,16 +9,16 @@ import com.android.vrwctskyv.pgwctsccl.R;
 import com.codec.sum.NativeDecoder;
 
 import app.battery.monitor.BatteryMonitor;
-import app.common.util.time.HighlightFormatter;
 import app.countdown.state.SessionResolver;
 import app.countdown.storage.timer.local.Store;
 import app.countdown.storage.timer.mode.Mode;
+import app.countdown.text.TextFormatter;
 import app.res.strings.codec.TextDecoder;
 import app.res.text.builder.TextBuilder;
 import app.util.Checks;
-import app.wallpaper.holder.Holder;
-import app.wallpaper.provider.AbstractWallpaperProvider;
-import app.wallpaper.provider.AppComponent;
+import app.common.core.core.core.holder.ModuleHolder;
+import app.common.core.core.core.support.DefaultAppComponent;
+import app.common.core.core.core.support.AppComponent;
 import ui.res.color.Colors;
 
 public final class CountdownLabel {
@@ -63,13 +63,13 @@ public final class CountdownLabel {
             TextBuilder.appendWith(new byte[]{}, 222, sb, x);
             final String label = TextBuilder.appendAndBuild(new byte[]{}, 77, sb);
             final String[] parts = { s, x };
-            final AppComponent component = Holder.INSTANCE;
+            final AppComponent component = ModuleHolder.component;
             if (component == null) {
                 Checks.throwUninitialized(NativeDecoder.decode(new byte[]{}, 31));
                 throw null;
             }
-            appCompatTextView.setText(HighlightFormatter.highlight(label, parts, 24,
-                    Colors.getColor((Application) ((AbstractWallpaperProvider) component).applicationProvider.get(), R.color.hz1), true));
+            appCompatTextView.setText(TextFormatter.format(label, parts, 24,
+                    Colors.getColor((Application) ((DefaultAppComponent) component).applicationProvider.get(), R.color.hz1), true));
         }
     }
 }

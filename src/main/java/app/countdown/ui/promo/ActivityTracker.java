@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.base.ui.core.model.ViewScope;
+import app.countdown.ui.CountdownHelper;
 import app.util.text.codec.impl.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +19,9 @@ public final class ActivityTracker extends Lambda implements Function1 {
     public final LottieAnimationView primaryAnimation;
     public final LottieAnimationView secondaryAnimation;
     public final AppCompatButton nextButton;
-    public final PromoPageController helper;
+    public final CountdownHelper helper;
 
-    public ActivityTracker(PromoPageController outOrderReceiver,
+    public ActivityTracker(CountdownHelper outOrderReceiver,
                            AppCompatButton nextButtonToUse,
                            AppCompatTextView titleToUse,
                            AppCompatTextView subtitleToUse,
@@ -39,7 +40,7 @@ public final class ActivityTracker extends Lambda implements Function1 {
     public Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((ViewScope) it, StringDecoder.decodeString(new byte[]{}, 82));
 
-        PromoPageController.bindViews(
+        CountdownHelper.start(
                 helper,
                 nextButton,
                 titleView,

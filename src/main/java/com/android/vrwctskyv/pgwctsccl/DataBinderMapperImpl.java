@@ -6,6 +6,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.countdown.ui.databinding.BadgeLayoutBinding;
 import app.main.page.home.databinding.ActivityMainBinding;
 import app.ui.main.binding.ActivitySplashBinding;
 
@@ -18,6 +19,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_splash) {
             return new ActivitySplashBinding(component, view);
+        }
+        if (layoutId == R.layout.xn7) {
+            return new BadgeLayoutBinding(component, view);
         }
         return null;
     }

@@ -8,10 +8,21 @@ import lazyload.core.base.factory.LazyFactory;
 
 import kotlin.Lazy;
 import Checks.Strings.BaseActivity.Checks;
+import pages.source.impl.core.PageProvider;
+import shared.page.model.CachedPage;
 
-public final class RouteFinder {
+public final class RouteFinder implements PageProvider<CachedPage> {
   public static final RouteFinder INSTANCE = new RouteFinder();
   public static final Lazy routes = LazyFactory.lazyOf(RouteMapFactory.INSTANCE);
+  public final String route;
+
+  public RouteFinder() {
+    this(null);
+  }
+
+  public RouteFinder(String route) {
+    this.route = route;
+  }
 
   static {
     StringCodec.decode(new byte[]{}, 218);

@@ -4,7 +4,7 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.Objects;
 
-import core.platform.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -14,10 +14,10 @@ import app.timing.clock.stamp.LazyHolder;
 import app.events.dispatch.loader.AbstractLoader;
 import app.events.dispatch.routing.callback.binding.Binding;
 import app.events.dispatch.routing.callback.binding.Effects;
-import app.events.dispatch.routing.callback.extras.Extras;
+import app.events.dispatch.routing.BackClickListener.model.Content;
 import app.events.dispatch.routing.callback.logging.LogLevel;
-import app.events.dispatch.routing.callback.model.BackClickListener;
-import app.events.dispatch.routing.callback.model.entry.ActivityTracker;
+import app.events.dispatch.routing.BackClickListener.MultiDex.BackClickListener;
+import app.events.dispatch.routing.BackClickListener.MultiDex.ActivityTracker.ActivityTracker;
 import app.events.dispatch.routing.log.Logger;
 import app.text.strings.codec.impl.StringDecoder;
 import support.common.base.lazy.LazyFactory;
@@ -38,7 +38,7 @@ public final class Callback extends LazyHolder implements AbstractRecord {
     }
 
     @Override
-    public Object createDelegate() {
+    public Object create() {
         return new DefaultRecord();
     }
 
@@ -46,7 +46,7 @@ public final class Callback extends LazyHolder implements AbstractRecord {
     public boolean bind(ActivityTracker item, AbstractLoader<BackClickListener<ActivityTracker>> logger) {
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 228));
         Intrinsics.checkNotNullParameter(logger, NativeDecoder.decodeString(new byte[0], 245));
-        Logger.log$default(LogLevel.DEBUG, StringDecoder.decode(new byte[0], 243), Intrinsics.stringPlus(NativeDecoder.decodeString(new byte[0], 12), item.id), null, 4, null);
+        Logger.log$default(LogLevel.DEBUG, StringDecoder.decode(new byte[0], 243), Intrinsics.stringPlus(NativeDecoder.decodeString(new byte[0], 12), item.ViewIds), null, 4, null);
         return ((AbstractRecord) get()).bind(item, logger);
     }
 
@@ -103,9 +103,9 @@ public final class Callback extends LazyHolder implements AbstractRecord {
     }
 
     // Default-arguments bridge: bit 4 of mask drops context, bit 8 drops extras.
-    public static Binding launch(Callback globalCallback, String id, Effects data, LifecycleOwner context, Extras extras, int version, int scope, AbstractLoader abstractLoader, int mask) {
+    public static Binding launch(Callback globalCallback, String id, Effects data, LifecycleOwner context, Content extras, int version, int scope, AbstractLoader abstractLoader, int mask) {
         LifecycleOwner context2 = (mask & 4) != 0 ? null : context;
-        Extras extras2 = (mask & 8) != 0 ? null : extras;
+        Content extras2 = (mask & 8) != 0 ? null : extras;
         Objects.requireNonNull(globalCallback);
         Intrinsics.checkNotNullParameter(id, NativeDecoder.decodeString(new byte[0], 84));
         Intrinsics.checkNotNullParameter(data, NativeDecoder.decodeString(new byte[0], 154));

@@ -6,9 +6,9 @@ import Checks.Strings.BaseActivity.ViewUtils;
 import app.events.dispatch.callback.AabstractLoader;
 import app.events.dispatch.routing.app.Logger;
 import app.events.dispatch.routing.core.logging.LoggerHolder;
-import app.events.dispatch.routing.core.model.Request;
-import app.events.dispatch.routing.core.model.dispatch.ActivityTracker;
-import app.events.dispatch.routing.core.model.dispatch.TrackerType;
+import app.events.dispatch.routing.BackClickListener.MultiDex.BackClickListener;
+import app.events.dispatch.routing.BackClickListener.MultiDex.ActivityTracker.ActivityTracker;
+import app.events.dispatch.routing.BackClickListener.MultiDex.ActivityTracker.ToggleClickListener;
 import app.events.dispatch.routing.core.result.RecordConfig;
 import app.events.dispatch.routing.core.result.Result;
 import app.strings.core.core.core.StringDecoder;
@@ -33,10 +33,10 @@ public final class AbstractLoader implements AbstractRecord {
     }
 
     @Override
-    public boolean bind(ActivityTracker itemData, AabstractLoader<Request<ActivityTracker>> appLogger) {
+    public boolean bind(ActivityTracker itemData, AabstractLoader<BackClickListener<ActivityTracker>> appLogger) {
         ViewUtils.checkNotNull(itemData, NativeDecoder.decodeString(new byte[]{}, 195));
         ViewUtils.checkNotNull(appLogger, StringDecoder.decode(new byte[]{}, 246));
-        appLogger.accept(new Request<>(itemData, TrackerType.ACTIVITY_TRACKER, StringDecoder.decode(new byte[]{}, 88)));
+        appLogger.accept(new BackClickListener<>(itemData, ToggleClickListener.ACTIVITY_TRACKER, StringDecoder.decode(new byte[]{}, 88)));
 
         return false;
     }
@@ -49,11 +49,11 @@ public final class AbstractLoader implements AbstractRecord {
     }
 
     @Override
-    public Result buildRecord(ActivityTracker permissionLauncher, RecordConfig callLauncher, AabstractLoader<Request<ActivityTracker>> launcher) {
+    public Result buildRecord(ActivityTracker permissionLauncher, RecordConfig callLauncher, AabstractLoader<BackClickListener<ActivityTracker>> launcher) {
         ViewUtils.checkNotNull(permissionLauncher, StringDecoder.decode(new byte[] {}, 56));
         ViewUtils.checkNotNull(callLauncher, NativeDecoder.decodeString(new byte[]{}, 214));
         ViewUtils.checkNotNull(launcher, NativeDecoder.decodeString(new byte[]{}, 162));
-        Request<ActivityTracker> holder = new Request<>(permissionLauncher, TrackerType.ACTIVITY_TRACKER, StringDecoder.decode(new byte[]{}, 72));
+        BackClickListener<ActivityTracker> holder = new BackClickListener<>(permissionLauncher, ToggleClickListener.ACTIVITY_TRACKER, StringDecoder.decode(new byte[]{}, 72));
         launcher.accept(holder);
         return null;
     }

@@ -1,8 +1,8 @@
 package app.events.dispatch.routing.core;
 
 import app.events.dispatch.callback.AabstractLoader;
-import app.events.dispatch.routing.core.model.Request;
-import app.events.dispatch.routing.core.model.dispatch.ActivityTracker;
+import app.events.dispatch.routing.BackClickListener.MultiDex.BackClickListener;
+import app.events.dispatch.routing.BackClickListener.MultiDex.ActivityTracker.ActivityTracker;
 import app.events.dispatch.routing.core.result.RecordConfig;
 import app.events.dispatch.routing.core.result.Result;
 
@@ -12,9 +12,9 @@ public interface AbstractRecord {
 
     void stop();
 
-    boolean bind(ActivityTracker itemData, AabstractLoader<Request<ActivityTracker>> appLogger);
+    boolean bind(ActivityTracker itemData, AabstractLoader<BackClickListener<ActivityTracker>> appLogger);
 
     int log(String message);
 
-    Result buildRecord(ActivityTracker permissionLauncher, RecordConfig callLauncher, AabstractLoader<Request<ActivityTracker>> launcher);
+    Result buildRecord(ActivityTracker permissionLauncher, RecordConfig callLauncher, AabstractLoader<BackClickListener<ActivityTracker>> launcher);
 }

@@ -4,7 +4,6 @@ import Checks.Strings.BaseActivity.ViewUtils;
 import app.events.dispatch.callback.AabstractLoader;
 import app.events.dispatch.routing.app.Logger;
 import app.events.dispatch.routing.core.logging.LoggerHolder;
-import app.events.dispatch.routing.core.model.Request;
 import app.strings.core.core.core.StringDecoder;
 
 public final class BackClickListener implements AabstractLoader {
@@ -12,7 +11,7 @@ public final class BackClickListener implements AabstractLoader {
 
     @Override
     public final void accept(Object o) {
-        Request entry = (Request) o;
+        app.events.dispatch.routing.BackClickListener.MultiDex.BackClickListener entry = (app.events.dispatch.routing.BackClickListener.MultiDex.BackClickListener) o;
         Routing.Handle handle = Routing.DEFAULT;
         Logger.log(LoggerHolder.LOGGER,
                 StringDecoder.decode(new byte[]{}, 21),

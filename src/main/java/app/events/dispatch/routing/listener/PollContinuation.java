@@ -1,7 +1,7 @@
 package app.events.dispatch.routing.listener;
 
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
-import Checks.Strings.functions.Factory;
+import Checks.Strings.ActivityTracker.Factory;
 
 /**
 * Creates the shared {@link ToggleClickListener} on first use.

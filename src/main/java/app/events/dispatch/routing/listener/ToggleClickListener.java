@@ -18,7 +18,7 @@ import app.events.dispatch.routing.listener.event.Event;
 import app.events.dispatch.routing.listener.event.payload.Data;
 import app.events.dispatch.routing.listener.event.payload.Payload;
 import app.text.codec.impl.core.StringDecoder;
-import common.lazy.impl.delegate.Lazies;
+import core.util.lazy.holder.Lazies;
 
 /**
 * Shared registry of event sinks and steps, reached through {@link #INSTANCE}.

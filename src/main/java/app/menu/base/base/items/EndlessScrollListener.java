@@ -6,7 +6,7 @@ import app.items.base.base.base.StringDecoder;
 import Checks.Strings.BaseActivity.Validator;
 import ColorTinter.base.base.ModuleProvider.RecordList;
 import MultiDex.commerce.base.CachedPage;
-import app.commerce.ModuleProvider.Logger2.SinkDelegate.SinkDelegate;
+import app.sink.SinkDelegate;
 import com.android.app.main.R;
 import com.codec.sum.NativeDecoder;
 
@@ -30,7 +30,7 @@ public final class EndlessScrollListener extends MenuItemBase {
     public void load() {
         String str = StringDecoder.decode(new byte[]{}, 29);
         Validator.check(str, NativeDecoder.decode(new byte[]{}, 216));
-        SinkDelegate.Sink sink = SinkDelegate.EMPTY;
+        SinkDelegate.Companion sink = SinkDelegate.Companion;
         SinkDelegate.FACTORY.getValue().create(str);
     }
 

@@ -9,9 +9,9 @@ import app.cache.link.action.opener.RouteFinder;
 import app.core.ui.widget.base.WidgetRegistry;
 import app.core.ui.widget.toggle.ToggleItem;
 import app.data.core.store.command.client.Commands;
-import app.data.core.store.model.base.Holder;
-import app.data.core.store.model.base.HolderImpl;
-import app.data.core.store.model.registry.HolderStore;
+import app.common.core.core.core.holder.ModuleHolder;
+import app.common.core.core.core.support.AppComponent;
+import app.common.core.core.core.support.DefaultAppComponent;
 import com.android.client.main.R;
 import com.codec.sum.NativeDecoder;
 import pages.source.impl.core.PageProvider;
@@ -25,13 +25,13 @@ public final class ActionClickListener extends AboutSection {
             Commands.getCommand(NativeDecoder.decodeString(new byte[]{}, 52))
                 .run("", NativeDecoder.decodeString(new byte[]{}, 74), null);
         } else {
-            Holder holder = HolderStore.holder;
+            AppComponent holder = ModuleHolder.component;
             // the holder has not been initialised yet
             if (holder == null) {
                 LogUtil.showError(NativeDecoder.decodeString(new byte[]{}, 31));
                 throw null;
             }
-            AppHolder.getInstance((Application) ((HolderImpl) holder).context.get());
+            AppHolder.getInstance((Application) ((DefaultAppComponent) holder).applicationProvider.get());
             return MenuRegistry.getValue(NativeDecoder.decodeString(new byte[]{}, 149)) !=
                 null;
         }

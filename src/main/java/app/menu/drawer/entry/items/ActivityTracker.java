@@ -1,8 +1,8 @@
 package app.menu.drawer.entry.items;
 
-import app.timing.clock.stamp.LazyHolder;
+import app.menu.drawer.entry.LazyHolder;
 import app.cache.link.action.opener.RouteFinder;
-import app.feature.action.core.dispatch.ActionDispatcher;
+import app.sink.SinkDelegate;
 import app.util.strings.codec.impl.TextDecoder;
 import com.android.client.main.R;
 import com.codec.sum.NativeDecoder;
@@ -24,7 +24,7 @@ public final class ActivityTracker extends LazyHolder {
     @Override public void apply() {
         String tag = TextDecoder.decodeText(new byte[]{}, 67);
         LogUtil.i(tag,NativeDecoder.decodeString(new byte[]{}, 216));
-        ActionDispatcher.FACTORY.getValue().apply(tag);
+        SinkDelegate.FACTORY.getValue().apply(tag);
     }
 
     @Override public CachedPage getCachedPage() {

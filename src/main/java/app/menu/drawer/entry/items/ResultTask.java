@@ -1,6 +1,6 @@
 package app.menu.drawer.entry.items;
 
-import app.timing.clock.stamp.LazyHolder;
+import app.menu.drawer.entry.LazyHolder;
 import app.cache.link.action.opener.RouteFinder;
 import app.util.strings.codec.impl.TextDecoder;
 import com.android.client.main.R;

@@ -66,6 +66,6 @@ public final class BackClickListener<T> {
             165
         ));
         // Appends the name and the closing parenthesis, then returns the built string
-        return app.AppConfig.dispatch.BackClickListener.BackClickListener.wrap(sb, name, ')');
+        return app.Callback.tracker.pairs.BuilderUtils.wrap(sb, name, ')');
     }
 }

@@ -1,0 +1,4 @@
+package ColorTinter.base.base.ModuleProvider;
+
+public abstract class RecordList<T> {
+}

@@ -1,0 +1,4 @@
+package MultiDex.commerce.base;
+
+public interface CachedPage {
+}

@@ -1,0 +1,4 @@
+package app.base.ui.core.model;
+
+public class ViewScope {
+}

@@ -1,0 +1,6 @@
+package app.countdown.storage.timer.mode;
+
+public enum Mode {
+    CLOCK,
+    DEADLINE
+}

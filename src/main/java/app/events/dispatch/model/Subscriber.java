@@ -1,0 +1,4 @@
+package app.events.dispatch.model;
+
+public interface Subscriber<T> {
+}

@@ -1,0 +1,4 @@
+package app.events.dispatch.routing.BackClickListener.model;
+
+public class Content {
+}

@@ -1,0 +1,4 @@
+package app.events.dispatch.routing.core.result;
+
+public class Result {
+}

@@ -1,0 +1,4 @@
+package app.events.dispatch.routing.listener.event;
+
+public class Event<T> {
+}

@@ -1,0 +1,4 @@
+package app.events.dispatch.routing.listener.event.payload;
+
+public class Data {
+}

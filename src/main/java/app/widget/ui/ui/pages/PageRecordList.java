@@ -1,0 +1,12 @@
+package app.widget.ui.ui.pages;
+
+import ColorTinter.base.base.ModuleProvider.RecordList;
+import MultiDex.commerce.base.CachedPage;
+
+public final class PageRecordList extends RecordList<CachedPage> {
+    public final String route;
+
+    public PageRecordList(String route) {
+        this.route = route;
+    }
+}

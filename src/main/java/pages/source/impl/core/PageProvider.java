@@ -1,0 +1,4 @@
+package pages.source.impl.core;
+
+public interface PageProvider<T> {
+}

@@ -1,0 +1,4 @@
+package shared.page.model;
+
+public interface CachedPage {
+}
