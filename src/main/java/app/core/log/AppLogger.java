@@ -1,19 +1,9 @@
 package app.core.log;
 
-import android.util.Log;
+import app.foundation.utils.common.log.core.LogManager;
 
 public final class AppLogger {
-    public final String tag;
-
-    public AppLogger(String tag) {
-        this.tag = tag;
-    }
-
-    public static AppLogger withTag(String tag) {
-        return new AppLogger(tag);
-    }
-
-    public final void log(String message) {
-        Log.d(tag, message);
+    public static LogManager.Logger withTag(String tag) {
+        return LogManager.getLogger(tag);
     }
 }

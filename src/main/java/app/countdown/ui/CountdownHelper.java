@@ -18,8 +18,8 @@ import app.common.util.time.TimerClock;
 import app.countdown.state.AppState;
 import app.countdown.storage.timer.local.Store;
 import app.countdown.storage.timer.state.RunningState;
-import app.countdown.text.RawResources;
-import app.countdown.text.TextFormatter;
+import app.battery.task.RawResolver;
+import app.battery.task.SpanHighlighter;
 import app.res.strings.codec.TextDecoder;
 import app.res.text.builder.TextBuilder;
 import app.util.Checks;
@@ -144,7 +144,7 @@ public final class CountdownHelper
                 Checks.throwUninitialized(NativeDecoder.decode(new byte[]{}, 31));
                 throw null;
             }
-            text = TextFormatter.format(label, parts, 24,
+            text = SpanHighlighter.ViewIds(label, parts, 24,
                     Colors.getColor((Application) ((DefaultAppComponent) component).applicationProvider.get(), R.color.e1e), true);
         }
         countdownText.setText(text);
@@ -187,7 +187,7 @@ public final class CountdownHelper
             }
         }
         if (this.animating) {
-            final int resolveRaw = RawResources.INSTANCE.resolveRaw(TextDecoder.decode(new byte[]{}, 103));
+            final int resolveRaw = RawResolver.ViewIds.ViewIds(TextDecoder.decode(new byte[]{}, 103));
             if (lottieAnim != null) {
                 lottieAnim.clearAnimation();
             }

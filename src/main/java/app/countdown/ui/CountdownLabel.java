@@ -9,10 +9,10 @@ import com.android.vrwctskyv.pgwctsccl.R;
 import com.codec.sum.NativeDecoder;
 
 import app.battery.monitor.BatteryMonitor;
+import app.battery.task.SpanHighlighter;
 import app.countdown.state.SessionResolver;
 import app.countdown.storage.timer.local.Store;
 import app.countdown.storage.timer.mode.Mode;
-import app.countdown.text.TextFormatter;
 import app.res.strings.codec.TextDecoder;
 import app.res.text.builder.TextBuilder;
 import app.util.Checks;
@@ -68,7 +68,7 @@ public final class CountdownLabel {
                 Checks.throwUninitialized(NativeDecoder.decode(new byte[]{}, 31));
                 throw null;
             }
-            appCompatTextView.setText(TextFormatter.format(label, parts, 24,
+            appCompatTextView.setText(SpanHighlighter.ViewIds(label, parts, 24,
                     Colors.getColor((Application) ((DefaultAppComponent) component).applicationProvider.get(), R.color.hz1), true));
         }
     }

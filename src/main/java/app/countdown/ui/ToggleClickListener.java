@@ -11,7 +11,8 @@ public final class ToggleClickListener implements View.OnClickListener {
         this.fragment = fragment;
     }
 
-    // Starts the countdown while charging, below full and not started yet
+    // Starts the countdown while charging, below full and not started yet; the started animation is named by a
+    // hidden string that resolves to no raw resource, so the badge's animation is left as it is
     @Override
     public void onClick(View view) {
         CountdownHelper helper = fragment.currentFragment();
@@ -19,6 +20,6 @@ public final class ToggleClickListener implements View.OnClickListener {
         if (helper.stage == 0 || helper.status == 100 || helper.isRunning()) {
             return;
         }
-        CountdownHelper.start(helper, binding.button, binding.titleView, binding.subtitleView, binding.animationView, null);
+        CountdownHelper.start(helper, binding.button, binding.titleView, binding.subtitleView, null, binding.animationView);
     }
 }

@@ -5,13 +5,14 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.vrwctskyv.pgwctsccl.R;
 
 import app.countdown.state.AppState;
 
-public class BadgeLayoutBinding extends AppState {
+public class BadgeLayoutBinding extends ViewDataBinding implements AppState {
     public static final int INSTANCE_ID = R.layout.xn7;
     public final LinearLayout badgeLayout;
     public final LottieAnimationView animationView;

@@ -11,9 +11,9 @@ import app.model.countdown.state.data.CountdownValue;
 public final class PromoEvents {
     public static final PromoEvents INSTANCE = new PromoEvents();
 
-    // Battery level and whether it charges (1) or not (0), on each battery change
-    public final LiveData<CountdownValue> values = Transformations.map(BatteryMonitor.state,
-            snapshot -> new CountdownValue(snapshot.first, Boolean.TRUE.equals(snapshot.isCharging()) ? 1 : 0));
+    // Battery level and whether it charges (1) or not (0), each time one of them changes
+    public final LiveData<CountdownValue> values = Transformations.distinctUntilChanged(Transformations.map(BatteryMonitor.state,
+            snapshot -> new CountdownValue(snapshot.first, Boolean.TRUE.equals(snapshot.isCharging()) ? 1 : 0)));
 
     public final PromoEvents apply() {
         return this;
