@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import support.concurrent.internal.helpers.Coroutines;
 
-public final class BracketedListWriter extends SuspendLambda implements Function2 {
+public final class BracketedListWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AboutSection aboutSection;
     public int label;
 

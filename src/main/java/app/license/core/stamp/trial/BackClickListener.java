@@ -2,8 +2,8 @@ package app.license.core.stamp.trial;
 
 import android.os.SystemClock;
 
-import app.license.core.logging.AbstractStep;
-import app.license.core.support.logs.LogHelper;
+import app.download.util.LogLevel;
+import app.binding.autosize.Logger2;
 import app.text.codec.table.data.TextDecoder;
 import app.text.helper.builder.data.TextAppender;
 import com.codec.sum.NativeDecoder;
@@ -32,11 +32,11 @@ public final class BackClickListener {
       }
       long timeOffset = System.currentTimeMillis() - this.installedAtMs;
       long uptimeOffset = SystemClock.elapsedRealtime() - this.elapsedAtInstallMs;
-      AbstractStep logger = AbstractStep.instance2;
+      LogLevel logger = LogLevel.instance2;
       String tag = NativeDecoder.decode(new byte[]{}, 145);
       StringBuilder builder = new StringBuilder();
       TextAppender.appendLong(new byte[]{}, 89, builder, timeOffset);
-      LogHelper.logDefault(logger, tag, builder.append(TextDecoder.decode(new byte[]{}, 0)).append(uptimeOffset).toString(), null, 4, null);
+      Logger2.log(logger, tag, builder.append(TextDecoder.decode(new byte[]{}, 0)).append(uptimeOffset).toString(), null, 4, null);
       return Math.abs(timeOffset - uptimeOffset) < 1000L;
    }
 }

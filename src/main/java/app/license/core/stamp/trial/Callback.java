@@ -1,7 +1,7 @@
 package app.license.core.stamp.trial;
 
-import app.license.core.logging.AbstractStep;
-import app.license.core.support.logs.LogHelper;
+import app.download.util.LogLevel;
+import app.binding.autosize.Logger2;
 import app.prefs.Prefs;
 import app.text.codec.table.data.TextDecoder;
 import app.text.helper.builder.data.TextAppender;
@@ -21,10 +21,10 @@ public final class Callback {
    }
 
    public final BackClickListener activate(String key) {
-      AbstractStep logger = AbstractStep.instance2;
-      LogHelper.logDefault(logger, NativeDecoder.decode(new byte[]{}, 150), NativeDecoder.decode(new byte[]{}, 22) + key, null, 4, null);
+      LogLevel logger = LogLevel.instance2;
+      Logger2.log(logger, NativeDecoder.decode(new byte[]{}, 150), NativeDecoder.decode(new byte[]{}, 22) + key, null, 4, null);
       String rawValue = Prefs.getString2(key, "");
-      LogHelper.logDefault(logger, TextDecoder.decode(new byte[]{}, 107), NativeDecoder.decode(new byte[]{}, 155) + rawValue, null, 4, null);
+      Logger2.log(logger, TextDecoder.decode(new byte[]{}, 107), NativeDecoder.decode(new byte[]{}, 155) + rawValue, null, 4, null);
       String tag;
       String message;
       if (rawValue.length() == 0) {
@@ -48,7 +48,7 @@ public final class Callback {
                holder.lastBindingMs = lastBinding;
                holder.installedAtMs = installedAt;
                holder.elapsedAtInstallMs = elapsedAtInstall;
-               LogHelper.logDefault(logger, TextDecoder.decode(new byte[]{}, 252), TextDecoder.decode(new byte[]{}, 246) + holder, null, 4, null);
+               Logger2.log(logger, TextDecoder.decode(new byte[]{}, 252), TextDecoder.decode(new byte[]{}, 246) + holder, null, 4, null);
                return holder;
             }
 
@@ -57,16 +57,16 @@ public final class Callback {
          }
       }
 
-      LogHelper.logDefault(logger, tag, message, null, 4, null);
+      Logger2.log(logger, tag, message, null, 4, null);
       return null;
    }
 
    public final boolean saveState(String key, BackClickListener value) {
-      AbstractStep logger = AbstractStep.instance2;
+      LogLevel logger = LogLevel.instance2;
       String tag = TextDecoder.decode(new byte[]{}, 47);
       StringBuilder builder = new StringBuilder();
       TextAppender.appendString(new byte[]{}, 126, builder, key);
-      LogHelper.logDefault(logger, tag, builder.append(NativeDecoder.decode(new byte[]{}, 174)).append(value).toString(), null, 4, null);
+      Logger2.log(logger, tag, builder.append(NativeDecoder.decode(new byte[]{}, 174)).append(value).toString(), null, 4, null);
       Prefs.putString(key, value.lastBindingMs + "|" + value.installedAtMs + "|" + value.elapsedAtInstallMs);
       return true;
    }

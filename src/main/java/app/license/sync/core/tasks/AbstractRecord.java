@@ -1,26 +1,26 @@
 package app.license.sync.core.tasks;
 
-import app.common.work.jobs.base.ModuleProvider;
+import app.commerce.core.startup.step.ModuleProvider;
 import app.diagnostics.core.internal.output.base.Trace;
 import app.strings.core.codec.impl.StringCodec;
 import concurrent.core.internal.launch.Launcher;
-import platform.core.LaunchOption;
 import platform.core.LaunchScope;
-import platform.core.WorkScope;
 import platform.core.dispatch.ExecutionContexts;
 import kotlin.Unit;
-import runtime.async.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 import runtime.async.internal.core.ActionClickListener;
 import runtime.functions.types.AboutSection;
 
 public final class AbstractRecord extends ModuleProvider {
     @Override
-    public long getId(int i) {
+    public long getRetryDelayMillis(int i) {
         return 0L;
     }
 
     @Override
-    public boolean isValid() {
+    public boolean shouldRun() {
         return false;
     }
 
@@ -28,7 +28,7 @@ public final class AbstractRecord extends ModuleProvider {
     public Object execute(Continuation<? super Boolean> continuation) {
         Trace.print(StringCodec.decode(new byte[]{}, 23));
         LaunchScope scope = LaunchScope.SHARED;
-        LaunchOption option = LaunchOption.DEFAULT;
+        CoroutineStart option = CoroutineStart.DEFAULT;
         Launcher.launch(scope, ExecutionContexts.DEFAULT, null, new RunLoaderBlock(null), 2, null);
         return Boolean.TRUE;
     }
@@ -46,7 +46,7 @@ public final class AbstractRecord extends ModuleProvider {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            WorkScope scope = (WorkScope) obj;
+            CoroutineScope scope = (CoroutineScope) obj;
             Continuation continuation = (Continuation) obj2;
             if (continuation != null) {
                 continuation.getContext();

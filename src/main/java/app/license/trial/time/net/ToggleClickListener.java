@@ -9,12 +9,12 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.license.trial.core.AbstractStep;
-import app.license.trial.logging.app.Log;
+import app.binding.autosize.Logger2;
+import app.download.util.LogLevel;
 import app.net.text.text.text.StringDecoder;
 import core.collections.StringUtils;
 import core.internal.base.ViewUtils;
-import core.random.base.Random;
+import kotlin.random.Random;
 
 public final class ToggleClickListener {
     public final ArrayList<String> ids;
@@ -28,11 +28,11 @@ public final class ToggleClickListener {
     // Reads the Date header of a HEAD request to a randomly chosen URL from ids.
     public final long fetchDate() throws IOException {
         Collection collection = this.ids;
-        Random random = Random.defaultValue;
+        Random random = Random.Default;
         ViewUtils.checkNotNull(collection, "$this$randomOrNull");
         ViewUtils.checkNotNull(random, "random");
         String url = (String) (collection.isEmpty() ? null : StringUtils.elementAt(collection, random.nextInt(collection.size())));
-        Log.log(AbstractStep.instance2, StringDecoder.decode(new byte[]{}, 3), NativeDecoder.decode(new byte[]{}, 109).concat(String.valueOf(url)), null, 4, null);
+        Logger2.log(LogLevel.instance2, StringDecoder.decode(new byte[]{}, 3), NativeDecoder.decode(new byte[]{}, 109).concat(String.valueOf(url)), null, 4, null);
         URLConnection openConnection = new URL(url).openConnection();
         if (openConnection instanceof HttpURLConnection) {
             ((HttpURLConnection) openConnection).setRequestMethod(NativeDecoder.decode(new byte[]{}, 209));

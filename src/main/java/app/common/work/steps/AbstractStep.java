@@ -1,0 +1,4 @@
+package app.common.work.steps;
+
+public interface AbstractStep {
+}

@@ -1,0 +1,19 @@
+package app.license.trial;
+
+import android.os.SystemClock;
+
+public final class BaseActivity {
+    public BackClickListener label;
+
+    // Time used so far: the stored duration, plus the uptime since the stamp while it still runs.
+    public final long getAge() {
+        BackClickListener stamp = this.label;
+        if (stamp == null) {
+            return 0L;
+        }
+        if (!stamp.isRunning()) {
+            return stamp.duration;
+        }
+        return stamp.duration + SystemClock.elapsedRealtime() - stamp.elapsedTime;
+    }
+}

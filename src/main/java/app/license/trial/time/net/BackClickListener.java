@@ -1,0 +1,4 @@
+package app.license.trial.time.net;
+
+public final class BackClickListener {
+}

@@ -1,0 +1,5 @@
+package events.functions;
+
+public interface ActionCallback<T> {
+    void accept(T value);
+}
