@@ -12,11 +12,16 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.List;
 
-import app.AppConfig.ValueSink;
-import app.DefaultInstance;
+import androidx.fragment.app.FragmentManager;
+
+import app.bootstrap.ui.ActionBinder;
+import app.cache.store.model.ValueSink;
 import app.codec.BuilderDecoder;
 import app.holder.BuilderDecoderHolder;
-import app.navigation.FragmentLoader;
+import app.data.model.parcel.ActionClickListener;
+import app.data.model.parcel.ImageConfig;
+import app.data.model.parcel.IntPair;
+import app.data.model.parcel.ItemRecord;
 import app.text.SpanUtils;
 
 public final class ActivityHolder extends app.commerce.ModuleProvider {
@@ -29,14 +34,14 @@ public final class ActivityHolder extends app.commerce.ModuleProvider {
         Checks.Strings.BaseActivity.Checks.checkNotNull(appLogger, NativeDecoder.decodeString(new byte[]{}, 149));
         BuilderDecoderHolder IVoidCallbackHolder = new BuilderDecoderHolder();
         IVoidCallbackHolder.callback = appLogger;
-        FragmentLoader level = FragmentLoader.INSTANCE;
-        DefaultInstance defaultInstance = fragmentActivity.getSupportFragmentManager();
+        ActionBinder level = ActionBinder.INSTANCE;
+        FragmentManager defaultInstance = fragmentActivity.getSupportFragmentManager();
         Checks.Strings.BaseActivity.Checks.checkState(defaultInstance, BuilderDecoder.decodeString(new byte[]{}, 244));
-        FragmentLoader.createItem(level, defaultInstance, IVoidCallbackHolder, viewGroup.getId(), null, 8);
+        ActionBinder.bind(level, defaultInstance, IVoidCallbackHolder, viewGroup.getId(), null, 8);
     }
 
     @Override
-    public ResourceText.ItemRecord buildItem() {
+    public ItemRecord buildItem() {
         String type = NativeDecoder.decodeString(new byte[]{}, 34);
         String text = NativeDecoder.decodeString(new byte[]{}, 78);
         String app = BuilderDecoder.decodeString(new byte[]{}, 254);
@@ -44,7 +49,7 @@ public final class ActivityHolder extends app.commerce.ModuleProvider {
         String imageUrl = BuilderDecoder.decodeString(new byte[]{}, 129);
         String extension1 = NativeDecoder.decodeString(new byte[]{}, 233);
         String jumpData = BuilderDecoder.decodeString(new byte[]{}, 108);
-        ResourceText.ItemStyle itemStyle = ResourceText.ItemStyle.INSTANCE;
+        ActionClickListener itemStyle = ActionClickListener.activity;
         String displayText = NativeDecoder.decodeString(new byte[]{}, 26);
         String replaceText = NativeDecoder.decodeString(new byte[]{}, 213);
         int highlightColor = Color.parseColor(NativeDecoder.decodeString(new byte[]{}, 155));
@@ -60,13 +65,13 @@ public final class ActivityHolder extends app.commerce.ModuleProvider {
                 SpanUtils.setStyleSpan(1, spannableString, start, replaceText.length() + start, 33);
             }
         }
-        return new ResourceText.ItemRecord(11, type, text, app, "", imagePath, imageUrl, extension1, jumpData, null, 0L,
+        return new ItemRecord(11, type, text, app, "", imagePath, imageUrl, extension1, jumpData, null, 0L,
                 itemStyle, spannableString, false, null, null, false, null, null, 517632);
     }
 
     @Override
-    public ResourceText.ImageConfig getImageConfig() {
-        return new ResourceText.ImageConfig("", R.raw.aqo, null, new ResourceText.IntPair(0, 31), null);
+    public ImageConfig getImageConfig() {
+        return new ImageConfig("", R.raw.aqo, null, new IntPair(0, 31), null);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package app.agreement.AbstractRecord.core.model;
+
+public final class ItemData extends BaseModel {
+}
