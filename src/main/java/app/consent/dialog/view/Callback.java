@@ -2,6 +2,8 @@ package app.consent.dialog.view;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.android.client.main.R;
 import com.codec.sum.NativeDecoder;
 
@@ -9,16 +11,15 @@ import app.consent.base.context.ContextHolder;
 import app.consent.dialog.analytics.EventLogger;
 import app.status.model.ConsentState;
 import app.text.codec.impl.internal.StringDecoder;
-import host.activity.base.DefaultInstance;
 import kotlin.jvm.functions.Function1;
 import lib.result.listener.api.ResultListener;
 
 public final class Callback implements ResultListener {
 
     final public Function1 callback;
-    final public DefaultInstance context;
+    final public FragmentManager context;
 
-    public Callback(Function1 callback, DefaultInstance context) {
+    public Callback(Function1 callback, FragmentManager context) {
         this.callback = callback;
         this.context = context;
     }
@@ -29,7 +30,7 @@ public final class Callback implements ResultListener {
     @Override
     public final void onResult(Object result) {
         Function1 callback = this.callback;
-        final DefaultInstance context = this.context;
+        final FragmentManager context = this.context;
         ConsentState holder = (ConsentState) result;
         if (holder.checked) {
             EventLogger.INSTANCE.logEvent(NativeDecoder.decodeString(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 171));
@@ -45,7 +46,6 @@ public final class Callback implements ResultListener {
             return;
         }
         EventLogger.INSTANCE.logEvent(NativeDecoder.decodeString(new byte[]{}, 89), NativeDecoder.decodeString(new byte[]{}, 151));
-        final AbstractWallpaperProvider.GaugeView gauge2 = AbstractWallpaperProvider.gauge;
 
         String title = ContextHolder.getResources().getString(R.string.dialog_title);
         String description = ContextHolder.getResources().getString(R.string.dialog_message);

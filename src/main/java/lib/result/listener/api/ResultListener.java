@@ -1,0 +1,5 @@
+package lib.result.listener.api;
+
+public interface ResultListener {
+    void onResult(Object result);
+}
