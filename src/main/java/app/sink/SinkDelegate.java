@@ -50,6 +50,10 @@ public final class SinkDelegate implements Holder {
         track(eventName);
     }
 
+    public final void put(String eventName, Map<String, ?> params) {
+        store(eventName, params);
+    }
+
     public final void create(String eventName) {
         track(eventName);
     }
