@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.codec.sum.NativeDecoder;
 
-import app.analytics.EventTracker;
+import app.event.internal.core.EventReporter;
 import app.core.text.StringTable;
 import common.util.StdlibUtils;
 
@@ -12,23 +12,23 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AbstractLoader implements View.OnClickListener {
-  public final AboutSection holder;
+  public final ButtonClickListener holder;
 
-  public AbstractLoader(AboutSection holder) {
+  public AbstractLoader(ButtonClickListener holder) {
     this.holder = holder;
   }
 
   @Override
   public final void onClick(View v) {
-    AboutSection section = holder;
-    AboutSection.Companion companion = AboutSection.COMPANION;
+    ButtonClickListener section = holder;
+    ButtonClickListener.BackClickListener companion = ButtonClickListener.subtitle;
 
     Intrinsics.checkNotNullParameter(section, NativeDecoder.decodeString(new byte[]{}, 200));
     String handle = NativeDecoder.decodeString(new byte[]{}, 166);
     String first = NativeDecoder.decodeString(new byte[]{}, 54);
     String second = StringTable.decode(new byte[]{}, 204);
-    EventTracker.track(handle, StdlibUtils.mapOf(new Pair<>(first, second)));
+    EventReporter.send(handle, StdlibUtils.mapOf(new Pair<>(first, second)));
     section.setResultCode(-2);
-    section.close();
+    section.dismiss();
   }
 }

@@ -14,10 +14,11 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.codec.sum.NativeDecoder;
 
-import app.analytics.EventTracker;
+import app.event.internal.core.EventReporter;
 import app.core.text.StringTable;
 import app.core.util.StringUtils;
 import app.legal.databinding.LegalBinding;
+import app.legal.ui.consent.dialog.AppState;
 import app.lifecycle.frame.util.DisplayUtils;
 import common.util.StdlibUtils;
 
@@ -48,22 +49,8 @@ public final class ButtonClickListener extends app.lifecycle.frame.AppConfig {
         }
         final Class<AppState> modelClass = AppState.class;
         final String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", keyName);
-        ViewModel viewModel = store.mMap.get(key);
+        ViewModel viewModel = new ViewModelProvider(store, viewModelFactory).get(key, modelClass);
 
-        if (modelClass.isInstance(viewModel)) {
-          if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
-            ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory)
-                .onRequery(viewModel);
-          }
-        } else {
-          viewModel = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory
-              ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, AppState.class)
-              : viewModelFactory.create(AppState.class);
-          ViewModel oldViewModel = store.mMap.put(key, viewModel);
-          if (oldViewModel != null) {
-            oldViewModel.onCleared();
-          }
-        }
         Intrinsics.checkNotNullExpressionValue(viewModel, StringTable.decode(new byte[]{}, 25));
         return (AppState) viewModel;
       }
@@ -95,7 +82,7 @@ public final class ButtonClickListener extends app.lifecycle.frame.AppConfig {
       Intrinsics.throwUninitializedPropertyAccessException(StringTable.decode(new byte[]{}, 197));
       throw null;
     }
-    secondaryBinding.secondaryButton.setOnClickListener(new SecondaryClickListener(this));
+    secondaryBinding.secondaryButton.setOnClickListener(new AbstractLoader(this));
     LegalBinding resultBinding = binding;
     if (resultBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decodeString(new byte[]{}, 158));
@@ -113,7 +100,7 @@ public final class ButtonClickListener extends app.lifecycle.frame.AppConfig {
       throw null;
     }
     modelBinding.setViewModel((AppState) title.getValue());
-    ((AppState) title.getValue()).refresh();
+    ((AppState) title.getValue()).setup();
     LegalBinding primaryBinding = binding;
     if (primaryBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException(StringTable.decode(new byte[]{}, 43));
@@ -130,7 +117,7 @@ public final class ButtonClickListener extends app.lifecycle.frame.AppConfig {
     String handle = NativeDecoder.decodeString(new byte[]{}, 5);
     String first = StringTable.decode(new byte[]{}, 92);
     String second = NativeDecoder.decodeString(new byte[]{}, 20);
-    EventTracker.track(handle, StdlibUtils.mapOf(new Pair<>(first, second)));
+    EventReporter.send(handle, StdlibUtils.mapOf(new Pair<>(first, second)));
   }
 
   @Override

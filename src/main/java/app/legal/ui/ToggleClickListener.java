@@ -2,13 +2,14 @@ package app.legal.ui;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.legal.ui.about.section.BaseActivity;
 import app.lifecycle.frame.ViewIds;
 import base.checks.Checks;
-import runtime.exec.ExecutionContext;
-import runtime.exec.context.ContextHolders;
 import shared.util.Utils;
-import support.scope.ScopeHandle;
-import support.scope.ScopeOwners;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ToggleClickListener implements View.OnClickListener {
     public final ButtonClickListener owner;
@@ -20,10 +21,10 @@ public final class ToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Checks.attach(owner, ViewIds.decodeString(new byte[]{}, 0x2b));
-        ScopeHandle scope = ScopeOwners.scopeOf(owner);
-        ExecutionContext unused = ExecutionContext.defaultContext;
-        Utils.launch$default(scope, ContextHolders.defaultContextHolder,
-                null, new ToggleAction(owner, null), 2,
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
+        Dispatchers unused = Dispatchers.INSTANCE;
+        Utils.launch$default(scope, Dispatchers.getMain(),
+                null, new BaseActivity(owner, null), 2,
                 null);
     }
 }

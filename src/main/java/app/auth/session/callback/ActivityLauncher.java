@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentManager;
 
 import app.auth.features.AuthFeatures;
 import app.auth.session.callback.dialog.FallbackPromptDialog;
-import app.auth.session.callback.dialog.PromptDialog;
 import app.auth.session.prompt.AppLogger;
 import app.auth.session.prompt.FallbackResultListener;
 import app.auth.session.prompt.LogProvider;
@@ -18,6 +17,7 @@ import app.logging.core.base.output.client.impl.Logger;
 import app.platform.internal.config.model.FeatureSettings;
 import app.platform.internal.config.remote.store.ConfigHolder;
 import app.cache.link.action.opener.DeadlineTimer;
+import app.legal.ui.ButtonClickListener;
 
 import com.codec.sum.NativeDecoder;
 
@@ -81,9 +81,9 @@ public final class ActivityLauncher extends Lambda
                 Function1<Integer, Unit> onResult;
 
                 if (AuthFeatures.isEnabled()) {
-                    PromptDialog.Companion companion = PromptDialog.Companion;
+                    ButtonClickListener.BackClickListener companion = ButtonClickListener.subtitle;
                     Bundle bundle = new Bundle();
-                    PromptDialog dialog = new PromptDialog();
+                    ButtonClickListener dialog = new ButtonClickListener();
                     dialog.setArguments(bundle);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, NativeDecoder.decodeString(new byte[]{}, 156));

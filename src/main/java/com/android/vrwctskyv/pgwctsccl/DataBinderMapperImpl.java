@@ -19,6 +19,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_splash) {
             return new ActivitySplashBinding(component, view);
         }
+        if (layoutId == R.layout.e1v) {
+            return new app.bootstrap.ui.binding.LifecycleOwner(component, view);
+        }
         return null;
     }
 

@@ -8,13 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
 import android.os.Looper;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import org.junit.Before;
@@ -29,18 +28,22 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 
 import app.auth.core.model.login.status.types.AuthStatus;
-import app.auth.session.callback.dialog.PromptDialog;
 import app.auth.session.storage.SessionStore;
+import app.base.core.common.lib.context.WeakAppHolder;
+import app.base.core.common.lib.res.ResourceProvider;
 import app.cache.link.common.model.Settings;
 import app.cache.link.common.store.impl.common.SettingsStore;
 import app.core.common.common.common.context.ContextHolder;
 import app.core.common.common.common.holder.AppContext;
+import app.legal.ui.ButtonClickListener;
+import com.android.vrwctskyv.pgwctsccl.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStateTest {
     @Before
     public void setUp() {
         AppContext.provider = new ContextHolder(RuntimeEnvironment.getApplication());
+        ResourceProvider.appHolder = new WeakAppHolder(RuntimeEnvironment.getApplication());
         SessionStore.holder.value = null;
         SettingsStore.INSTANCE.settings = null;
         StateDispatcher.status.states.clear();
@@ -57,10 +60,10 @@ public class AppStateTest {
         return controller.get();
     }
 
-    private static AlertDialog prompt(AppState activity) {
+    private static View prompt(AppState activity) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("");
-        assertTrue(fragment instanceof PromptDialog);
-        return (AlertDialog) ((DialogFragment) fragment).getDialog();
+        assertTrue(fragment instanceof ButtonClickListener);
+        return fragment.requireView();
     }
 
     private static void agreeEarlier() {
@@ -72,7 +75,7 @@ public class AppStateTest {
         AppState activity = start();
         assertEquals(1, activity.step);
 
-        prompt(activity).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        prompt(activity).findViewById(R.id.legal_primary_button).performClick();
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         idle();
@@ -87,7 +90,7 @@ public class AppStateTest {
     @Test
     public void decliningClosesTheAppAndRunsNoFurtherStep() {
         AppState activity = start();
-        prompt(activity).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        prompt(activity).findViewById(R.id.legal_secondary_button).performClick();
         idle();
 
         assertTrue(activity.isFinishing());

@@ -2,11 +2,12 @@ package app.legal.ui.about.section;
 
 import com.codec.sum.NativeDecoder;
 
-import app.analytics.core.events.timing.impl.Analytics;
-import app.legal.ui.core.context.AppContext;
-import app.legal.ui.progress.ProgressBarUpdater;
+import app.event.internal.core.EventReporter;
+import app.legal.databinding.LegalBinding;
+import app.legal.ui.ButtonClickListener;
+import app.legal.ui.store.AgreementStore;
+import app.prefs.Prefs;
 import app.strings.codec.internal.decoder.StringDecoder;
-import app.tracking.internal.log.EventLogger;
 import app.tracking.internal.session.lifecycle.start;
 
 import compat.coroutines.runtime.helpers.CoroutineCompat;
@@ -44,7 +45,7 @@ public final class BaseActivity extends SuspendLambda implements Function2<Objec
         switch (label) {
             case 0:
                 CoroutineCompat.throwOnFailure(obj);
-                ProgressBarUpdater progressBarUpdater = listener.progressBarUpdater;
+                LegalBinding progressBarUpdater = listener.binding;
                 // lateinit property accessed before initialization
                 if (progressBarUpdater == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 172));
@@ -66,11 +67,11 @@ public final class BaseActivity extends SuspendLambda implements Function2<Objec
         String eventName = NativeDecoder.decodeString(new byte[]{}, 23);
         String key = StringDecoder.decode(new byte[]{}, 58);
         String value = NativeDecoder.decodeString(new byte[]{}, 241);
-        EventLogger.log(eventName, CoroutineCompat.mapOf(new Pair<>(key, value)));
-        buttonClickListener.writeCodeForTest(-1);
+        EventReporter.send(eventName, CoroutineCompat.mapOf(new Pair<>(key, value)));
+        buttonClickListener.setResultCode(-1);
         long currentTimeMillis = System.currentTimeMillis();
-        AppContext.getInstance().recordResult(currentTimeMillis);
-        Analytics.INSTANCE.record(StringDecoder.decode(new byte[]{}, 143), currentTimeMillis);
+        AgreementStore.Companion.getInstance().setTime(currentTimeMillis);
+        Prefs.putLong(StringDecoder.decode(new byte[]{}, 143), currentTimeMillis);
         start.INSTANCE.finish();
         ButtonClickListener buttonClickListener2 = listener;
         buttonClickListener2.dismiss();

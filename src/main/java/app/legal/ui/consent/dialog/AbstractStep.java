@@ -7,7 +7,7 @@ import com.android.vrwctskyv.pgwctsccl.R;
 import com.codec.sum.NativeDecoder;
 
 import app.base.core.common.lib.res.ResourceProvider;
-import app.base.core.common.prefs.local.Prefs;
+import app.prefs.Prefs;
 import app.legal.ui.binding.Checkable;
 import app.legal.ui.store.AgreementStore;
 import app.shared.common.hooks.agreement.AgreementCallbacks;
@@ -42,7 +42,7 @@ public final class AbstractStep
 
                 AgreementStore.Companion.getInstance().setTime(now);
 
-                Prefs.INSTANCE.putLong(StringCodec.decodeString(new byte[]{}, 143), now);
+                Prefs.putLong(StringCodec.decodeString(new byte[]{}, 143), now);
                 AgreementCallbacks.INSTANCE.onAgreed();
                 ac.finish();
             }

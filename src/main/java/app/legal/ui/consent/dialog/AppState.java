@@ -5,9 +5,11 @@ import android.text.SpannableStringBuilder;
 import com.android.vrwctskyv.pgwctsccl.R;
 import com.codec.sum.NativeDecoder;
 
+import androidx.lifecycle.ViewModel;
+
 import MultiDex.Strings.LifecycleCallbacks;
 import app.base.core.common.lib.res.ResourceProvider;
-import app.timing.clock.stamp.LazyHolder;
+import app.legal.ui.screens.about.ActivityHolder;
 import app.shared.common.values.LinkTexts;
 import app.strings.pool.core.impl.StringCodec;
 import kotlin.Lazy;
@@ -17,7 +19,7 @@ import runtime.platform.support.Checks;
 import runtime.text.StringUtils;
 
 public final class AppState
-        extends LazyHolder {
+        extends ViewModel {
     public final LifecycleCallbacks<CharSequence> text = new LifecycleCallbacks<>();
 
     public final LifecycleCallbacks<CharSequence> policyLinks = new LifecycleCallbacks<>();
@@ -32,10 +34,10 @@ public final class AppState
         SpannableStringBuilder spanned3StringBuilder = new SpannableStringBuilder(string);
 
         String linkText = String.valueOf((String) label.getValue());
-        ActivityHolder holder = ActivityHolder.state;
+        ActivityHolder holder = ActivityHolder.INSTANCE;
         int idx = StringUtils.indexOf(spanned3StringBuilder, linkText, 0, false, 6);
         if (idx != -1) {
-            spanned3StringBuilder.setSpan(new PolicyLinkSpan(holder), idx, linkText.length() + idx, 0x21);
+            spanned3StringBuilder.setSpan(new LinkClickableSpan(holder), idx, linkText.length() + idx, 0x21);
         }
 
         this.text.setValue(spanned3StringBuilder);

@@ -3,9 +3,9 @@ package app.legal.ui.screens.about;
 import com.codec.sum.NativeDecoder;
 
 import app.common.strings.codec.impl.StringDecoder;
-import app.data.local.storage.prefs.impl.AppPreferences;
 import app.legal.ui.items.ItemViewBinder;
-import app.legal.ui.timer.Timers;
+import app.legal.ui.store.AgreementStore;
+import app.prefs.Prefs;
 import app.service.sync.work.jobs.SyncController;
 
 import kotlin.Unit;
@@ -56,8 +56,8 @@ public final class BracketedListWriter extends SuspendLambda implements Function
         AboutSection.Companion companion = AboutSection.Companion;
         section.setState(-1);
         long currentTimeMillis = System.currentTimeMillis();
-        Timers.Companion.getInstance().reset(currentTimeMillis);
-        AppPreferences.INSTANCE.putLong(StringDecoder.decode(new byte[]{}, 143), currentTimeMillis);
+        AgreementStore.Companion.getInstance().setTime(currentTimeMillis);
+        Prefs.putLong(StringDecoder.decode(new byte[]{}, 143), currentTimeMillis);
         SyncController.INSTANCE.sync();
         section.updateViews();
         return Unit.INSTANCE;

@@ -1,0 +1,4 @@
+package app.base.core.common.lib.context;
+
+public interface AppHolder {
+}

@@ -1,0 +1,4 @@
+package app.legal.events.bus.web;
+
+public final class WebLinkBusCompanion {
+}
