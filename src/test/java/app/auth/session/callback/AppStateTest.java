@@ -37,6 +37,7 @@ import app.core.common.common.common.context.ContextHolder;
 import app.core.common.common.common.holder.AppContext;
 import app.legal.ui.ButtonClickListener;
 import com.android.vrwctskyv.pgwctsccl.R;
+import com.tencent.mmkv.MMKV;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStateTest {
@@ -44,6 +45,7 @@ public class AppStateTest {
     public void setUp() {
         AppContext.provider = new ContextHolder(RuntimeEnvironment.getApplication());
         ResourceProvider.appHolder = new WeakAppHolder(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         SessionStore.holder.value = null;
         SettingsStore.INSTANCE.settings = null;
         StateDispatcher.status.states.clear();
@@ -77,6 +79,7 @@ public class AppStateTest {
 
         prompt(activity).findViewById(R.id.legal_primary_button).performClick();
         idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         idle();
 
