@@ -9,6 +9,8 @@ import app.legal.ui.consent.dialog.AppState;
 
 // Binding of layout e1v: the consent texts follow the view model's live data.
 public class LifecycleOwner extends LegalBinding {
+    public boolean dirty;
+
     public LifecycleOwner(Object bindingComponent, View root) {
         super(bindingComponent, root, 3, root.findViewById(R.id.legal_title), root.findViewById(R.id.legal_primary_text),
                 root.findViewById(R.id.legal_secondary_text), root.findViewById(R.id.legal_progress),
@@ -20,11 +22,13 @@ public class LifecycleOwner extends LegalBinding {
     @Override
     public void setViewModel(AppState viewModel) {
         this.mViewModel = viewModel;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        dirty = true;
         return true;
     }
 
@@ -39,6 +43,7 @@ public class LifecycleOwner extends LegalBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         AppState viewModel = this.mViewModel;
         CharSequence title = null;
         CharSequence primary = null;
@@ -58,11 +63,12 @@ public class LifecycleOwner extends LegalBinding {
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 }
