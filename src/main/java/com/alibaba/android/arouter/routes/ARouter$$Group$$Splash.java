@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.codec.sum.NativeDecoder;
-import com.splash.ui.SplashActivity;
+import com.welrovan.SplashActivity;
 
 import java.util.Map;
 

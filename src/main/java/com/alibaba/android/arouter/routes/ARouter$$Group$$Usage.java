@@ -9,7 +9,7 @@ import com.codec.sum.NativeDecoder;
 import java.util.Map;
 
 import app.common.BackClickListener.BackClickListener.BackClickListener.BackClickListener;
-import app.ui.BackClickListener.usage.fragment.AppUsageFragment;
+import app.battery.settings.ui.usage.AppUsageFragment;
 
 /**
  * Route group for ARouter; paths and group names are decoded at runtime. */

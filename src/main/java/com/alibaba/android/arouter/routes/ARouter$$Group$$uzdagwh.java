@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.codec.sum.NativeDecoder;
 import com.lanbetec.GalleryActivity;
-import com.screens.fullscreen.FullscreenActivity;
+import com.app.fullscreen.FullscreenActivity;
 import com.ads.splash.SplashAdActivity;
 
 import java.util.Map;

@@ -8,7 +8,7 @@ import app.core.base.common.log.util.Logger;
 import app.framework.system.callbacks.registry.LifecycleListener;
 import app.framework.system.callbacks.registry.LifecycleRegistry;
 import app.text.codec.data.toCss;
-import checks.Lazy;
+import kotlin.Lazy;
 import checks.strings.activitytracker.Provider;
 import checks.strings.baseactivity.Checks;
 import checks.strings.baseactivity.ViewModelFactory;

@@ -1,0 +1,9 @@
+package app.callback.backclicklistener.backclicklistener.backclicklistener;
+
+import com.codec.sum.NativeDecoder;
+
+public final class BackClickListener {
+    public static String decodeString(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+}

@@ -1,0 +1,5 @@
+package checks.strings.activitytracker;
+
+public interface Provider<T> {
+    T get();
+}
