@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import platform.binding.AbstractRecord;
-import platform.binding.Binding;
-import platform.binding.BindingMapper;
-import platform.binding.common.adapters.CommonMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.commerce.module.ModuleProvider;
 import app.core.feature.ToggleClickListener;
@@ -21,7 +21,7 @@ import app.modules.main.core.extra.ExtraBindingMapper;
 import app.modules.main.core.feature.FeatureBindingMapper;
 import app.text.codec.impl.core.StringDecoder;
 
-public class ModuleRegistry extends BindingMapper {
+public class ModuleRegistry extends DataBinderMapper {
     public static final SparseIntArray ViewIds =
             new SparseIntArray(0);
 
@@ -30,7 +30,7 @@ public class ModuleRegistry extends BindingMapper {
     }
 
     @Override
-    public int lookupId(String arg) {
+    public int getLayoutId(String arg) {
         if (arg == null) {
             return 0;
         }
@@ -39,9 +39,9 @@ public class ModuleRegistry extends BindingMapper {
     }
 
     @Override
-    public List<BindingMapper> createModules() {
-        List<BindingMapper> list = new ArrayList<>(6);
-        list.add(new CommonMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> list = new ArrayList<>(6);
+        list.add(new DataBinderMapperImpl());
         list.add(new ModuleProvider());
         list.add(new BaseBindingMapper());
         list.add(new FeatureBindingMapper());
@@ -51,7 +51,7 @@ public class ModuleRegistry extends BindingMapper {
     }
 
     @Override
-    public Binding checkViews(AbstractRecord record, View[] views, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent record, View[] views, int i) {
         if (!(views == null || views.length == 0
                 || ViewIds.get(i) <= 0 || views[0].getTag() != null)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 49));
@@ -60,10 +60,15 @@ public class ModuleRegistry extends BindingMapper {
     }
 
     @Override
-    public Binding checkView(AbstractRecord localWallpaper, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent localWallpaper, View view, int i) {
         if (ViewIds.get(i) > 0 && view.getTag() == null) {
             throw new RuntimeException(NativeDecoder.decodeString(new byte[]{}, 116));
         }
+        return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
         return null;
     }
 }

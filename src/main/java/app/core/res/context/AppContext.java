@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import com.codec.sum.NativeDecoder;
 
-import lang.runtime.support.Checks;
+import Checks.Strings.BaseActivity.Checks;
 
 import app.modules.main.core.base.holder.AppHolder;
 import app.modules.main.core.base.provider.AbstractWallpaperProvider;

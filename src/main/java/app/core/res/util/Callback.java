@@ -1,6 +1,6 @@
 package app.core.res.util;
 
-import lang.runtime.support.Checks;
+import Checks.Strings.BaseActivity.Checks;
 
 import app.core.res.context.AppContext;
 import app.text.codec.impl.core.StringDecoder;

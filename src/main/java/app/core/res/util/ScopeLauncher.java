@@ -2,53 +2,56 @@ package app.core.res.util;
 
 import com.codec.sum.NativeDecoder;
 
-import async.core.impl.builders.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import lang.VoidResult;
-import lang.runtime.functions.BiInvocable;
-import lang.runtime.functions.Invocable;
-import lang.runtime.support.Checks;
-import lang.suspend.Resumable;
-import lang.suspend.impl.base.SuspendBody;
-import lang.suspend.markers.SuspendMarkers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import Checks.Strings.BaseActivity.Checks;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import platform.components.ScopeOwner;
-import platform.scopes.OwnerScopes;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import tasks.core.Task;
-import tasks.core.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.text.codec.impl.core.StringDecoder;
 
 public final class ScopeLauncher {
-    public static final <T> Task launchSafely(ScopeOwner owner,
-            Invocable<? super Resumable<? super T>, ? extends Object> block) {
+    public static final <T> Job launchSafely(LifecycleOwner owner,
+            Function1<? super Continuation<? super T>, ? extends Object> block) {
         Checks.checkParameter(owner, NativeDecoder.decodeString(new byte[]{}, 47));
         Checks.checkParameter(block, StringDecoder.decode(new byte[]{}, 90));
 
         // Runs the block once in the owner's scope; any failure is printed and swallowed.
-        final class LaunchBody extends SuspendBody implements BiInvocable {
+        final class LaunchBody extends SuspendLambda implements Function2<Object, Object, Object> {
             public int state;
 
             @Override
-            public Object call(Object o, Object o1) {
-                TaskScope scope = (TaskScope) o;
-                Resumable completion = (Resumable) o1;
-                return new LaunchBody(completion).step(VoidResult.VALUE);
+            public Object invoke(Object o, Object o1) {
+                CoroutineScope scope = (CoroutineScope) o;
+                Continuation completion = (Continuation) o1;
+                return new LaunchBody(completion).invokeSuspend(Unit.INSTANCE);
             }
 
-            public LaunchBody(Resumable<? super LaunchBody> completion) {
-                super(2, (Resumable) completion);
-            }
-
-            @Override
-            public final Resumable<VoidResult> create(Object o, Resumable<?> completion) {
-                return (Resumable<VoidResult>) (Resumable) new LaunchBody((Resumable) completion);
+            public LaunchBody(Continuation<? super LaunchBody> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final Object step(Object o) {
-                Object suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+            public final Continuation<Unit> create(Object o, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new LaunchBody((Continuation) completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object o) {
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = state;
                 attempt: {
                     Throwable e;
@@ -57,15 +60,15 @@ public final class ScopeLauncher {
                             throw new IllegalStateException(NativeDecoder.decodeString(new byte[]{}, 41));
                         }
                         try {
-                            Builders.checkResult(o);
+                            ResultKt.throwOnFailure(o);
                             break attempt;
                         } catch (Throwable e1) {
                             e = e1;
                         }
                     } else {
-                        Builders.checkResult(o);
+                        ResultKt.throwOnFailure(o);
                         try {
-                            Invocable invocable = block;
+                            Function1 invocable = block;
                             state = 1;
                             if (invocable.invoke(this) == suspended) {
                                 return suspended;
@@ -77,10 +80,10 @@ public final class ScopeLauncher {
                     }
                     e.printStackTrace();
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
-        return Builders.launchDefault(OwnerScopes.scopeOf(owner),
-                null, null, new LaunchBody(null), 3, null);
+        return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBody(null));
     }
 }

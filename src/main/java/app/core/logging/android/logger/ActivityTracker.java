@@ -6,7 +6,7 @@ import app.common.builders.factory.StringBuilders;
 import app.common.encoding.codec.impl.BuilderDecoder;
 import com.codec.sum.NativeDecoder;
 
-import runtime.internal.validation.Checks;
+import Checks.Strings.BaseActivity.Checks;
 
 public final class ActivityTracker implements BaseActivity {
     @Override

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import runtime.internal.validation.Checks;
+import Checks.Strings.BaseActivity.Checks;
 import runtime.text.StringUtils;
 
 public class BackClickListener {

@@ -15,13 +15,13 @@ import com.codec.sum.NativeDecoder;
 import MultiDex.Checks.BadgeLayoutBinding;
 
 import Checks.LongRange.AbstractStep;
-import Checks.LongRange.NumberRange;
+import kotlin.ranges.IntRange;
 import kotlin.Lazy;
 import Checks.random.RandomSource;
 import Checks.Strings.BaseActivity.ViewUtils;
 
 import app.core.ui.repair.anim.AnimLevel;
-import app.core.ui.repair.battery.BatteryStatus;
+import app.battery.monitor.BatteryMonitor;
 import app.core.ui.repair.battery.task.Callback;
 import app.strings.codec.internal.util.StringDecoder;
 import app.sink.SinkDelegate;
@@ -40,12 +40,12 @@ public abstract class BatteryRepairView<BD extends BadgeLayoutBinding> extends C
 
     // Picks a random score from a band chosen by the current battery level.
     private final int getBatteryScore() {
-        int score = BatteryStatus.current.level;
+        int score = BatteryMonitor.getInstance(getContext()).refresh().first;
         boolean z = false;
         if (score >= 0 && score <= 19) {
             z = true;
         }
-        NumberRange longRange = z ? new NumberRange(40, 59) : 20 <= score && score <= 79 ? new NumberRange(60, 79) : new NumberRange(80, 89);
+        IntRange longRange = z ? new IntRange(40, 59) : 20 <= score && score <= 79 ? new IntRange(60, 79) : new IntRange(80, 89);
         return AbstractStep.enabled(longRange, RandomSource.DEFAULT);
     }
 

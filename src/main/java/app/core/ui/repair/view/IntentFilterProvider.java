@@ -8,7 +8,7 @@ import MultiDex.Checks.AbstractStep;
 import Checks.Strings.BaseActivity.ViewModelFactory;
 
 // Inflates the view's layout into it when the binding is first requested.
-public final class IntentFilterProvider extends ViewModelFactory implements Checks.Strings.functions.BackClickListener {
+public final class IntentFilterProvider extends ViewModelFactory implements Checks.Strings.functions.ValueProvider {
     public final Context val$context;
     public final BatteryRepairView val$view;
 

@@ -10,7 +10,7 @@ import app.framework.system.callbacks.registry.LifecycleRegistry;
 import app.text.codec.data.toCss;
 import kotlin.Lazy;
 import checks.strings.activitytracker.Provider;
-import checks.strings.baseactivity.Checks;
+import runtime.core.internal.Checks;
 import checks.strings.baseactivity.ViewModelFactory;
 import com.cc.xdd.battery_manager.App;
 import com.codec.sum.NativeDecoder;

@@ -3,7 +3,7 @@ package app.core.base.common.lifecycle.application;
 import android.view.Choreographer;
 
 import app.text.codec.data.toCss;
-import checks.strings.baseactivity.Checks;
+import runtime.core.internal.Checks;
 
 public final class ActivityTracker implements Choreographer.FrameCallback {
     public final AnimatedPromoFragment PromoFragment;

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.core.base.common.lifecycle.delegate.ApplicationDelegate;
 import app.core.base.common.lifecycle.delegate.DelegateHolder;
 import app.text.codec.data.toCss;
-import checks.strings.baseactivity.Checks;
+import runtime.core.internal.Checks;
 import com.codec.sum.NativeDecoder;
 
 public final class ToggleClickListener {

@@ -1,0 +1,8 @@
+package app.core.ui.repair.anim;
+
+public enum AnimLevel {
+    NONE,
+    STOPPED,
+    LOW,
+    NORMAL
+}

@@ -1,0 +1,4 @@
+package app.modules.main.core.base.provider;
+
+public interface AppProvider {
+}
