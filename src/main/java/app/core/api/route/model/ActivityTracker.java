@@ -1,7 +1,7 @@
 package app.core.api.route.model;
 
-import MultiDex.commerce.BackClickListener.CachedPage;
+import androidx.fragment.app.Fragment;
 
 public interface ActivityTracker {
-    CachedPage route(int type, String value);
+    Fragment route(int type, String value);
 }

@@ -2,7 +2,7 @@ package app.core.api.route.model;
 
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.commerce.BackClickListener.CachedPage;
+import androidx.fragment.app.Fragment;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
@@ -17,7 +17,7 @@ public final class BackClickListener implements ActivityTracker{
     }
 
     @Override
-    public CachedPage route(int type, String value) {
+    public Fragment route(int type, String value) {
         ViewUtils.checkNotNull(value, StringCipher.decode(new byte[]{}, 238));
         RouteLog.logWithDefaults(RouteTags.TAG,
                 NativeDecoder.decode(new byte[]{}, 93),

@@ -2,7 +2,7 @@ package app.core.api.route.model;
 
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.commerce.BackClickListener.CachedPage;
+import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
 import Checks.Strings.BaseActivity.ConstructorMarker;
@@ -31,7 +31,7 @@ public final class ToggleClickListener extends DelegatingProvider implements Act
     }
 
     @Override
-    public CachedPage route(int type, String value) {
+    public Fragment route(int type, String value) {
         ViewUtils.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 114));
         return ((ActivityTracker) getImpl()).route(type, value);
     }

@@ -4,14 +4,14 @@ import com.codec.sum.NativeDecoder;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
-import app.json.annotations.serial.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import app.text.cipher.impl.core.StringCipher;
-import app.text.format.support.StringBuilders;
+import app.common.text.builder.StringBuilders;
 
 public final class BuilderDecoderHolder {
-    @FieldKey("appid")
+    @SerializedName("appid")
     private String ViewIds;
-    @FieldKey("code")
+    @SerializedName("code")
     private String code;
     @Override
     public boolean equals(Object i) {
@@ -39,7 +39,7 @@ public final class BuilderDecoderHolder {
 
     @Override
     public String toString() {
-        return StringBuilders.finish(new StringBuilder()
+        return StringBuilders.appendAndBuild(new StringBuilder()
                 .append(NativeDecoder.decode(new byte[]{}, 86)).append((Object) this.ViewIds)
                 .append(StringCipher.decode(new byte[]{}, 98)), this.code, ')');
     }

@@ -4,11 +4,11 @@ import com.codec.sum.NativeDecoder;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
-import app.json.annotations.serial.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class Keys {
 
-    @FieldKey("appid")
+    @SerializedName("appid")
     private String ViewIds;
 
     @Override

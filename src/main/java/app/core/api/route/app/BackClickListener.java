@@ -1,0 +1,5 @@
+package app.core.api.route.app;
+
+public abstract class BackClickListener {
+    public abstract String getValue();
+}

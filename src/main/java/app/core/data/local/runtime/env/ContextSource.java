@@ -1,0 +1,4 @@
+package app.core.data.local.runtime.env;
+
+public interface ContextSource {
+}
