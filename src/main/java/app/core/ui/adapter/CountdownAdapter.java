@@ -12,13 +12,12 @@ import app.common.widget.list.adapter.BaseListAdapter;
 import app.common.widget.list.adapter.holder.CountdownViewHolder;
 import app.core.ui.databinding.ItemCountdownBinding;
 import app.data.local.countdown.model.CountdownData;
-import app.imaging.load.ImageLoader;
-import app.imaging.load.options.BaseImageOptions;
-import app.imaging.load.request.options.ImageOptions;
-import app.imaging.load.request.options.transform.CornerTransformation;
-import app.media.image.loader.core.request.CachePolicy;
-import app.media.image.loader.core.request.ImageRequestBuilder;
-import app.media.image.loader.core.request.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import app.text.codec.data.strings.BuilderDecoder;
 import app.text.format.time.Formatter;
 import toolkit.common.view.size.SizeUtils;
@@ -36,16 +35,16 @@ public final class CountdownAdapter extends BaseListAdapter {
         ItemCountdownBinding binding = (ItemCountdownBinding) holder.binding;
         if (binding != null) {
             AppCompatImageView avatar = binding.avatar;
-            ImageRequestManager imageLoader = (ImageRequestManager) ImageLoader.findView(avatar);
+            RequestManager imageLoader = Glide.with(avatar);
             Bitmap bitmap = item.bitmap;
-            ImageRequestBuilder requestBuilder = (ImageRequestBuilder) imageLoader.asBitmap()
+            RequestBuilder<Bitmap> requestBuilder = imageLoader.asBitmap()
                     .load(bitmap);
-            ImageRequestBuilder cachedBuilder = requestBuilder.setOptions(ImageOptions.Factory.cacheOf(CachePolicy.NONE));
-            ImageRequestBuilder croppedBuilder = cachedBuilder.centerCrop();
-            CornerTransformation transformation = new CornerTransformation(SizeUtils.dpToPx(getContext(),
+            RequestBuilder<Bitmap> cachedBuilder = requestBuilder.apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE));
+            RequestBuilder<Bitmap> croppedBuilder = cachedBuilder.centerCrop();
+            RoundedCorners transformation = new RoundedCorners(SizeUtils.dpToPx(getContext(),
                     2));
-            croppedBuilder.apply((BaseImageOptions) new ImageOptions()
-                    .transform(transformation, true))
+            croppedBuilder.apply(new RequestOptions()
+                    .transform(transformation))
                     .into(binding.avatar);
             binding.label.setText(item.label);
             // Split the duration into hours, minutes and seconds
