@@ -2,11 +2,11 @@ package app.core.base.base.base.image;
 
 import android.view.View;
 
-import app.image.base.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public final class Callbacks {
 
     public static ImageRequests from(View view) {
-        return (ImageRequests) ImageLoader.bind(view);
+        return (ImageRequests) Glide.with(view);
     }
 }

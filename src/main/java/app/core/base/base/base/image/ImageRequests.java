@@ -3,26 +3,26 @@ package app.core.base.base.base.image;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.image.base.Callback2;
-import app.image.base.AbstractWallpaperProvider;
-import app.image.base.ImageLoader;
-import app.image.base.manager.LunarCalculator;
-import app.image.base.manager.RequestLifecycle;
-import app.image.base.request.RequestSettings;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
-public class ImageRequests extends Callback2 {
+public class ImageRequests extends RequestManager {
 
-    public ImageRequests(ImageLoader glide, RequestLifecycle my, LunarCalculator target, Context context) {
+    public ImageRequests(Glide glide, Lifecycle my, RequestManagerTreeNode target, Context context) {
         super(glide, my, target, context);
     }
 
     @Override
-    public AbstractWallpaperProvider create(Class movieClass) {
-        return (AbstractWallpaperProvider)(new ImageRequest<>(this.binding, this, movieClass, this.inflater));
+    public RequestBuilder as(Class movieClass) {
+        return (RequestBuilder)(new ImageRequest<>(this.glide, this, movieClass, this.context));
     }
 
     @Override
-    public AbstractWallpaperProvider load(Drawable bd) {
+    public RequestBuilder load(Drawable bd) {
         return (ImageRequest)this.asDrawable().load(bd);
     }
 
@@ -31,23 +31,23 @@ public class ImageRequests extends Callback2 {
     }
 
     @Override
-    public AbstractWallpaperProvider asDrawable() {
-        return (AbstractWallpaperProvider)((ImageRequest)super.asDrawable());
+    public RequestBuilder asDrawable() {
+        return (RequestBuilder)((ImageRequest)super.asDrawable());
     }
 
     @Override
-    public AbstractWallpaperProvider asBitmap() {
-        return (AbstractWallpaperProvider)((ImageRequest)super.asBitmap());
+    public RequestBuilder asBitmap() {
+        return (RequestBuilder)((ImageRequest)super.asBitmap());
     }
 
     // Options that are not ImageOptions yet are copied into a new ImageOptions first.
     @Override
-    public void setDefaultRequestOptions(RequestSettings opts) {
-        super.setDefaultRequestOptions(!(opts instanceof ImageOptions) ? new ImageOptions().clone(opts) : opts);
+    public void setRequestOptions(RequestOptions opts) {
+        super.setRequestOptions(!(opts instanceof ImageOptions) ? new ImageOptions().apply(opts) : opts);
     }
 
     @Override
-    public AbstractWallpaperProvider load(String string) {
+    public RequestBuilder load(String string) {
         ImageRequest imageRequest = (ImageRequest)this.asDrawable();
         return (ImageRequest)imageRequest.load(string);
     }

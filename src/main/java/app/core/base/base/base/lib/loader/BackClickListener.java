@@ -13,33 +13,33 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.lib.base.AnimatedPromoFragment;
-import app.lib.base.key.ModelKey;
-import app.lib.base.load.CoroutineSingletons;
-import app.lib.base.load.SourceType;
-import app.lib.base.load.data.Target;
-import app.lib.base.load.model.ActivityBinding;
-import app.lib.base.load.model.ButtonClickListener;
-import app.lib.base.load.model.LoaderFactory;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 import app.text.base.base.base.StringCodec;
 
-public final class BackClickListener implements ButtonClickListener {
+public final class BackClickListener implements ModelLoader {
     public final Context context;
 
     @Override
-    public boolean validate(Object o) {
+    public boolean handles(Object o) {
         Checks.Strings.BaseActivity.ViewUtils.checkNotNull((ActivityTracker) o, StringCodec.decode(new byte[]{}, 137));
         return true;
     }
 
     @Override
-    public Binding ViewIds(Object o, int width, int height, CoroutineSingletons options) {
+    public ModelLoader.LoadData buildLoadData(Object o, int width, int height, Options options) {
         ActivityTracker data = (ActivityTracker) o;
         Checks.Strings.BaseActivity.ViewUtils.checkNotNull(data, NativeDecoder.decodeString(new byte[]{}, 237));
         Checks.Strings.BaseActivity.ViewUtils.checkNotNull(options, StringCodec.decode(new byte[]{}, 237));
-        return "".length() > 0
-                ? new Binding<>(new ModelKey(data), new decoder.ArchiveFetcher(this.context, data))
-                : new Binding<>(new ModelKey(data), new decoder.downloader(this.context, data));
+        return data.path.length() > 0
+                ? new ModelLoader.LoadData<>(new ObjectKey(data), new decoder.ArchiveFetcher(this.context, data))
+                : new ModelLoader.LoadData<>(new ObjectKey(data), new decoder.downloader(this.context, data));
     }
 
     public BackClickListener(Context context) {
@@ -49,7 +49,7 @@ public final class BackClickListener implements ButtonClickListener {
         this.context = applicationContext;
     }
 
-    public static final class Factory implements LoaderFactory<ActivityTracker, Drawable> {
+    public static final class Factory implements ModelLoaderFactory<ActivityTracker, Drawable> {
         public final Context context;
 
         public Factory(Context context) {
@@ -58,17 +58,17 @@ public final class BackClickListener implements ButtonClickListener {
         }
 
         @Override
-        public ButtonClickListener<ActivityTracker, Drawable> build(ActivityBinding multiFactory) {
+        public ModelLoader<ActivityTracker, Drawable> build(MultiModelLoaderFactory multiFactory) {
             Checks.Strings.BaseActivity.ViewUtils.checkNotNull(multiFactory, StringCodec.decode(new byte[]{}, 55));
             return new BackClickListener(this.context);
         }
 
         @Override
-        public void dispose() {
+        public void teardown() {
         }
     }
 
-    public abstract static class decoder implements Target<Drawable> {
+    public abstract static class decoder implements DataFetcher<Drawable> {
         public final Context context;
         public final ActivityTracker model;
 
@@ -78,21 +78,21 @@ public final class BackClickListener implements ButtonClickListener {
         }
 
         @Override
-        public void load(AnimatedPromoFragment priority, Target.Callback<? super Drawable> target) {
+        public void loadData(Priority priority, DataFetcher.DataCallback<? super Drawable> target) {
             Checks.Strings.BaseActivity.ViewUtils.checkNotNull(priority, StringCodec.decode(new byte[]{}, 119));
             Checks.Strings.BaseActivity.ViewUtils.checkNotNull(target, StringCodec.decode(new byte[]{}, 78));
             Objects.requireNonNull(model);
-            if ("".length() == 0) {
-                target.onError(new Resources.NotFoundException(NativeDecoder.decodeString(new byte[]{}, 231)));
+            if (model.packageName.length() == 0) {
+                target.onLoadFailed(new Resources.NotFoundException(NativeDecoder.decodeString(new byte[]{}, 231)));
                 return;
             }
             PackageManager packageManager = this.context.getPackageManager();
             ApplicationInfo applicationInfo;
             try {
                 Objects.requireNonNull(model);
-                applicationInfo = packageManager.getApplicationInfo("", 0);
+                applicationInfo = packageManager.getApplicationInfo(model.packageName, 0);
             } catch (Exception e) {
-                target.onError(e);
+                target.onLoadFailed(e);
                 return;
             }
             Checks.Strings.BaseActivity.ViewUtils.findChildView(applicationInfo, NativeDecoder.decodeString(new byte[]{}, 244));
@@ -100,11 +100,11 @@ public final class BackClickListener implements ButtonClickListener {
             try {
                 icon = packageManager.getApplicationIcon(applicationInfo);
             } catch (Exception e) {
-                target.onError(e);
+                target.onLoadFailed(e);
                 return;
             }
             Checks.Strings.BaseActivity.ViewUtils.findChildView(icon, StringCodec.decode(new byte[]{}, 223));
-            target.onResourceReady(icon);
+            target.onDataReady(icon);
         }
 
         @Override
@@ -113,8 +113,8 @@ public final class BackClickListener implements ButtonClickListener {
         }
 
         @Override
-        public SourceType getContext() {
-            return SourceType.LOCAL;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class BackClickListener implements ButtonClickListener {
         }
 
         @Override
-        public void release() {
+        public void cleanup() {
         }
 
         public static final class downloader extends decoder {
@@ -135,22 +135,22 @@ public final class BackClickListener implements ButtonClickListener {
 
         public static final class ArchiveFetcher extends decoder {
             @Override
-            public void load(AnimatedPromoFragment priority, Target.Callback<? super Drawable> target) {
+            public void loadData(Priority priority, DataFetcher.DataCallback<? super Drawable> target) {
                 Checks.Strings.BaseActivity.ViewUtils.checkNotNull(priority, StringCodec.decode(new byte[]{}, 182));
                 Checks.Strings.BaseActivity.ViewUtils.checkNotNull(target, NativeDecoder.decodeString(new byte[]{}, 18));
                 Objects.requireNonNull(model);
-                String path = "";
+                String path = model.path;
                 PackageManager packageManager = this.context.getPackageManager();
                 PackageInfo info;
                 try {
                     info = packageManager.getPackageArchiveInfo(path, 0);
                 } catch (Exception e) {
-                    target.onError(e);
+                    target.onLoadFailed(e);
                     return;
                 }
                 ApplicationInfo applicationInfo = info == null ? null : info.applicationInfo;
                 if (applicationInfo == null) {
-                    target.onError(new RuntimeException(Checks.Strings.BaseActivity.ViewUtils.binding(StringCodec.decode(new byte[]{}, 57), path)));
+                    target.onLoadFailed(new RuntimeException(Checks.Strings.BaseActivity.ViewUtils.binding(StringCodec.decode(new byte[]{}, 57), path)));
                     return;
                 }
                 // Point the resources at the archive so its icon can be read
@@ -160,11 +160,11 @@ public final class BackClickListener implements ButtonClickListener {
                 try {
                     icon = packageManager.getApplicationIcon(applicationInfo);
                 } catch (Exception e) {
-                    target.onError(e);
+                    target.onLoadFailed(e);
                     return;
                 }
                 Checks.Strings.BaseActivity.ViewUtils.findChildView(icon, StringCodec.decode(new byte[]{}, 45));
-                target.onResourceReady(icon);
+                target.onDataReady(icon);
             }
 
             public ArchiveFetcher(Context context, ActivityTracker model) {
