@@ -3,11 +3,19 @@ package app.core.base.common.lifecycle.application;
 import android.app.Application;
 import android.content.Context;
 
+import app.core.base.common.lifecycle.delegate.DelegateHolder;
+import app.core.data.local.runtime.env.ContextHolder;
+import app.core.data.local.runtime.globals.AppGlobals;
+import app.modules.main.core.base.holder.AppHolder;
+
 public abstract class AbstractRecord {
     public final Application application;
 
     public AbstractRecord(Application application) {
         this.application = application;
+        ToggleClickListener.delegate = new DelegateHolder(application);
+        AppHolder.CACHE_LOCK = new app.modules.main.core.base.provider.AbstractWallpaperProvider(application);
+        AppGlobals.contextSource = new ContextHolder(application);
     }
 
     public abstract void attach(Context context);

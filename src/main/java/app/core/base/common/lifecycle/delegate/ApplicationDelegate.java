@@ -1,0 +1,4 @@
+package app.core.base.common.lifecycle.delegate;
+
+public interface ApplicationDelegate {
+}

@@ -1,0 +1,67 @@
+package app.core.base.base.base.lib.loader;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.base.base.base.image.ImageRequests;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppIconLoaderTest {
+    static final class Result implements DataFetcher.DataCallback<Drawable> {
+        Drawable icon;
+        Exception error;
+
+        @Override
+        public void onDataReady(Drawable data) {
+            icon = data;
+        }
+
+        @Override
+        public void onLoadFailed(Exception e) {
+            error = e;
+        }
+    }
+
+    private static Result load(String packageName, String path) {
+        Context context = RuntimeEnvironment.getApplication();
+        ModelLoader<ActivityTracker, Drawable> loader = new BackClickListener.Factory(context).build(null);
+        ActivityTracker model = new ActivityTracker(packageName, path);
+        assertTrue(loader.handles(model));
+        ModelLoader.LoadData<Drawable> data = loader.buildLoadData(model, 48, 48, new Options());
+        Result result = new Result();
+        data.fetcher.loadData(Priority.NORMAL, result);
+        return result;
+    }
+
+    @Test
+    public void loadsInstalledAppIconsAndReportsWhatCannotBeFound() {
+        Result own = load(RuntimeEnvironment.getApplication().getPackageName(), "");
+        assertNotNull(own.icon);
+        assertNull(own.error);
+        assertTrue(load("no.such.app", "").error instanceof PackageManager.NameNotFoundException);
+        assertTrue(load("", "").error instanceof Resources.NotFoundException);
+        assertTrue(load("", "/no/such.apk").error instanceof RuntimeException);
+    }
+
+    @Test
+    public void glideHandsOutTheAppRequestManager() {
+        assertTrue(Glide.with(RuntimeEnvironment.getApplication()) instanceof ImageRequests);
+    }
+}
