@@ -41,10 +41,11 @@ public class AppIconLoaderTest {
 
     private static Result load(String packageName, String path) {
         Context context = RuntimeEnvironment.getApplication();
-        ModelLoader<ActivityTracker, Drawable> loader = new BackClickListener.Factory(context).build(null);
         ActivityTracker model = new ActivityTracker(packageName, path);
-        assertTrue(loader.handles(model));
-        ModelLoader.LoadData<Drawable> data = loader.buildLoadData(model, 48, 48, new Options());
+        // the Glide module installs the loader for app icon models
+        ModelLoader<ActivityTracker, ?> loader = Glide.get(context).getRegistry().getModelLoaders(model).get(0);
+        assertTrue(loader instanceof BackClickListener);
+        ModelLoader.LoadData<Drawable> data = (ModelLoader.LoadData<Drawable>) loader.buildLoadData(model, 48, 48, new Options());
         Result result = new Result();
         data.fetcher.loadData(Priority.NORMAL, result);
         return result;
