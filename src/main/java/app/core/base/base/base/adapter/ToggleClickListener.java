@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.codec.sum.StringCipher;
 
-import MultiDex.widget.base.ProgressBarUpdater;
-import MultiDex.widget.base.ButtonClickListener;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
-public abstract class ToggleClickListener<T, VH extends RecyclerView.ViewHolder> extends ProgressBarUpdater<T, VH> {
+public abstract class ToggleClickListener<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
     public LayoutInflater inflater;
 
     public ToggleClickListener(Context context) {
@@ -26,7 +26,7 @@ public abstract class ToggleClickListener<T, VH extends RecyclerView.ViewHolder>
     }
 
     // Compares items by equality for both identity and contents.
-    public static final class Factory<T> extends ButtonClickListener.NullSafeFunction<T> {
+    public static final class Factory<T> extends DiffUtil.ItemCallback<T> {
         @Override
         @SuppressLint({"DiffUtilEquals"})
         public boolean areItemsTheSame(T oldItem, T newItem) {

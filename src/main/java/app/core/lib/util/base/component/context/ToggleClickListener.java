@@ -9,23 +9,23 @@ import com.codec.sum.NativeDecoder;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
-import MultiDex.ui.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.core.lib.util.base.logging.output.Logger;
 import app.text.codec.impl.strings.StringDecoder;
 
 public final class ToggleClickListener {
     // Walks down the wrapper chain until the hosting activity is found.
-    public static HostActivity resolve(Context obj, Context otherContext, int i) {
+    public static FragmentActivity resolve(Context obj, Context otherContext, int i) {
         int mask = i & 1;
         ViewUtils.checkNotNull(obj,
                 NativeDecoder.decodeString(new byte[]{},
                         69));
         while (obj != null) {
-            boolean isHost = obj instanceof HostActivity;
-            HostActivity hostActivity = null;
+            boolean isHost = obj instanceof FragmentActivity;
+            FragmentActivity hostActivity = null;
             if (isHost) {
-                return (HostActivity) obj;
+                return (FragmentActivity) obj;
             }
             if (!(obj instanceof Application) && !(obj instanceof Service)) {
                 if (obj instanceof ContextWrapper) {
