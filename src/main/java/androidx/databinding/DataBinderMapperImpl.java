@@ -4,5 +4,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
         addMapper(new app.core.res.ModuleRegistry());
+        addMapper(new app.battery.task.ModuleProvider());
     }
 }
