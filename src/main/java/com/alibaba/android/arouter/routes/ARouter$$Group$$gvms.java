@@ -9,7 +9,7 @@ import com.codec.sum.NativeDecoder;
 import java.util.Map;
 
 import app.core.common.common.common.BackClickListener;
-import app.app.common.ui.fragments.ClassInstanceFactory;
+import app.battery.settings.ui.usage.ClassInstanceFactory;
 
 public class ARouter$$Group$$gvms implements IRouteGroup {
     @Override

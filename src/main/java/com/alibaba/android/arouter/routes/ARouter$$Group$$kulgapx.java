@@ -9,7 +9,7 @@ import com.codec.sum.NativeDecoder;
 import java.util.Map;
 
 import app.core.common.common.common.BackClickListener;
-import app.app.common.ui.fragments.LifecycleOwner;
+import app.battery.settings.ui.usage.LifecycleOwner;
 
 public class ARouter$$Group$$kulgapx implements IRouteGroup {
     @Override

@@ -9,7 +9,7 @@ import com.codec.sum.NativeDecoder;
 import java.util.Map;
 
 import app.core.common.common.common.BackClickListener;
-import app.app.common.ui.fragments.ActionCallback;
+import app.battery.settings.ui.usage.ActionCallback;
 
 public class ARouter$$Group$$mohhnb implements IRouteGroup {
     @Override

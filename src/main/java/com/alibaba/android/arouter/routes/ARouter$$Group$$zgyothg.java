@@ -8,8 +8,8 @@ import com.codec.sum.NativeDecoder;
 import java.util.Map;
 
 import app.callback.backclicklistener.backclicklistener.backclicklistener.BackClickListener;
-import app.app.backclicklistener.about.backclicklistener.AboutSection;
-import app.app.backclicklistener.about.backclicklistener.BaseActivity;
+import app.battery.opt.ui.AboutSection;
+import app.battery.opt.ui.BaseActivity;
 
 public class ARouter$$Group$$zgyothg implements IRouteGroup {
     @Override
