@@ -4,5 +4,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
         addMapper(new app.battery.task.ModuleProvider());
+        addMapper(new app.binding.data.mapper.BindingMapper());
+        addMapper(new app.binding.generated.BackClickListener());
+        addMapper(new app.binding.autosize.ToggleClickListener());
     }
 }

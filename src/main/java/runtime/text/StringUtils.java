@@ -20,4 +20,12 @@ public final class StringUtils {
     public static Long parseLong(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    public static int lastIndexOf(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.lastIndexOf(text, ch, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask) {
+        return StringsKt.contains(text, other, (mask & 2) != 0 ? false : ignoreCase);
+    }
 }

@@ -11,9 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import MultiDex.Strings.LifecycleCallbacks;
-import MultiDex.Strings.ProgressBarUpdater;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
-import MultiDex.Strings.OnLifecycleEvent;
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.Lazy;
@@ -28,9 +28,9 @@ public final class ActivityTracker {
     public final LifecycleCallbacks<Boolean> foregroundState = new LifecycleCallbacks<>(Boolean.FALSE);
     public final LiveData<Boolean> foreground = foregroundState;
     public Activity currentActivity;
-    public final MultiDex.AbstractStep.ToggleClickListener<Activity> startedActivities = new MultiDex.AbstractStep.ToggleClickListener<>();
-    public final MultiDex.AbstractStep.ToggleClickListener<Activity> createdActivities = new MultiDex.AbstractStep.ToggleClickListener<>();
-    public static final Lazy<ActivityTracker> instance = shared.util.delegate.provider.LazyKt.lazy(IntentFilterProvider.INSTANCE);
+    public final java.util.LinkedHashSet<Activity> startedActivities = new java.util.LinkedHashSet<>();
+    public final java.util.LinkedHashSet<Activity> createdActivities = new java.util.LinkedHashSet<>();
+    public static final Lazy<ActivityTracker> instance = kotlin.LazyKt.lazy(IntentFilterProvider.INSTANCE);
 
     public ActivityTracker(DefaultConstructorMarker marker) {}
 
@@ -43,16 +43,16 @@ public final class ActivityTracker {
     static {
         app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 187);
     }
-    public final class ForegroundObserver implements ProgressBarUpdater {
+    public final class ForegroundObserver implements LifecycleObserver {
 
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public final void onAppForeground() {
-            app.binding.autosize.logging.core.Logger.log(LogLevel.DEFAULT, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 121), app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 43), null, 4, null);
+            Logger2.log(LogLevel.DEFAULT, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 121), app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 43), null, 4, null);
             ActivityTracker.this.foregroundState.setValue(true);
         }
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public final void onAppBackground() {
-            app.binding.autosize.logging.core.Logger.log(LogLevel.DEFAULT, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 202), NativeDecoder.decode(new byte[]{}, 139), null, 4, null);
+            Logger2.log(LogLevel.DEFAULT, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 202), NativeDecoder.decode(new byte[]{}, 139), null, 4, null);
             ActivityTracker.this.foregroundState.setValue(false);
         }
 
@@ -65,7 +65,7 @@ public final class ActivityTracker {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             ViewUtils.checkNotNull(activity, NativeDecoder.decode(new byte[]{}, 61));
-            app.binding.autosize.logging.core.Logger.log(LogLevel.DEFAULT, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 210), ViewUtils.binding(app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 246), activity), null, 4, null);
+            Logger2.log(LogLevel.DEFAULT, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 210), ViewUtils.binding(app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 246), activity), null, 4, null);
             ActivityTracker.this.createdActivities.add(activity);
             Iterator<Application.ActivityLifecycleCallbacks> iterator = ActivityTracker.this.callbacks.iterator();
             while (iterator.hasNext()) {
@@ -78,7 +78,7 @@ public final class ActivityTracker {
         @Override
         public void onActivityStarted(Activity activity) {
             ViewUtils.checkNotNull(activity, NativeDecoder.decode(new byte[]{}, 152));
-            app.binding.autosize.logging.core.Logger.log(LogLevel.DEFAULT, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 66), ViewUtils.binding(app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 241), activity), null, 4, null);
+            Logger2.log(LogLevel.DEFAULT, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 66), ViewUtils.binding(app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 241), activity), null, 4, null);
             Iterator<Application.ActivityLifecycleCallbacks> iterator = ActivityTracker.this.callbacks.iterator();
             while (iterator.hasNext()) {
                 Application.ActivityLifecycleCallbacks cb = iterator.next();
@@ -90,7 +90,7 @@ public final class ActivityTracker {
         @Override
         public void onActivityResumed(Activity activity) {
             ViewUtils.checkNotNull(activity, NativeDecoder.decode(new byte[]{}, 72));
-            app.binding.autosize.logging.core.Logger.log(LogLevel.DEFAULT, NativeDecoder.decode(new byte[]{}, 47), ViewUtils.binding(app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 138), activity), null, 4, null);
+            Logger2.log(LogLevel.DEFAULT, NativeDecoder.decode(new byte[]{}, 47), ViewUtils.binding(app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 138), activity), null, 4, null);
             ActivityTracker tracker = ActivityTracker.this;
             tracker.currentActivity = activity;
             tracker.startedActivities.add(activity);
@@ -105,7 +105,7 @@ public final class ActivityTracker {
         @Override
         public void onActivityPaused(Activity activity) {
             ViewUtils.checkNotNull(activity, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 205));
-            app.binding.autosize.logging.core.Logger.log(LogLevel.DEFAULT, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 74), ViewUtils.binding(NativeDecoder.decode(new byte[]{}, 194), activity), null, 4, null);
+            Logger2.log(LogLevel.DEFAULT, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 74), ViewUtils.binding(NativeDecoder.decode(new byte[]{}, 194), activity), null, 4, null);
             Iterator<Application.ActivityLifecycleCallbacks> iterator = ActivityTracker.this.callbacks.iterator();
             while (iterator.hasNext()) {
                 Application.ActivityLifecycleCallbacks cb = iterator.next();
@@ -117,7 +117,7 @@ public final class ActivityTracker {
         @Override
         public void onActivityStopped(Activity activity) {
             ViewUtils.checkNotNull(activity, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 38));
-            app.binding.autosize.logging.core.Logger.log(LogLevel.DEFAULT, NativeDecoder.decode(new byte[]{}, 198), ViewUtils.binding(app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 224), activity), null, 4, null);
+            Logger2.log(LogLevel.DEFAULT, NativeDecoder.decode(new byte[]{}, 198), ViewUtils.binding(app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 224), activity), null, 4, null);
             if (ViewUtils.owner2(ActivityTracker.this.currentActivity, activity)) {
                 ActivityTracker.this.currentActivity = null;
             }
@@ -134,7 +134,7 @@ public final class ActivityTracker {
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             ViewUtils.checkNotNull(activity, NativeDecoder.decode(new byte[]{}, 81));
             ViewUtils.checkNotNull(outState, NativeDecoder.decode(new byte[]{}, 81));
-            app.binding.autosize.logging.core.Logger.log(LogLevel.DEFAULT, NativeDecoder.decode(new byte[]{}, 139), ViewUtils.binding(app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 52), activity), null, 4, null);
+            Logger2.log(LogLevel.DEFAULT, NativeDecoder.decode(new byte[]{}, 139), ViewUtils.binding(app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 52), activity), null, 4, null);
             Iterator<Application.ActivityLifecycleCallbacks> iterator = ActivityTracker.this.callbacks.iterator();
             while (iterator.hasNext()) {
                 Application.ActivityLifecycleCallbacks cb = iterator.next();
@@ -146,7 +146,7 @@ public final class ActivityTracker {
         @Override
         public void onActivityDestroyed(Activity activity) {
             ViewUtils.checkNotNull(activity, NativeDecoder.decode(new byte[]{}, 174));
-            app.binding.autosize.logging.core.Logger.log(LogLevel.DEFAULT, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 171), ViewUtils.binding(NativeDecoder.decode(new byte[]{}, 24), activity), null, 4, null);
+            Logger2.log(LogLevel.DEFAULT, app.text.decoding.runtime.support.StringDecoder.decodeString(new byte[]{}, 171), ViewUtils.binding(NativeDecoder.decode(new byte[]{}, 24), activity), null, 4, null);
             if (ViewUtils.owner2(ActivityTracker.this.currentActivity, activity)) {
                 ActivityTracker.this.currentActivity = null;
             }

@@ -1,9 +1,9 @@
 package app.binding.autosize;
 
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
-import Checks.Strings.functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class IntentFilterProvider  extends AbstractWallpaperProvider implements Producer {
+public final class IntentFilterProvider  extends AbstractWallpaperProvider implements Function0 {
     public static final IntentFilterProvider INSTANCE = new IntentFilterProvider();
 
     @Override

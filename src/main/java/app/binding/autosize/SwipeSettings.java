@@ -1,13 +1,16 @@
 package app.binding.autosize;
 
-import Checks.BaseActivity;
+import com.codec.sum.NativeDecoder;
+
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import MultiDex.Strings.LifecycleCallbacks;
+import runtime.internal.impl.lazy.Lazies;
 
 public final class SwipeSettings {
 
-    public static final BaseActivity<SwipeSettings> instanceLazy;
+    public static final Lazy<SwipeSettings> instanceLazy;
 
     public boolean enabled;
 
@@ -16,11 +19,11 @@ public final class SwipeSettings {
     public static final SwipeSettings.Companion defaults = new SwipeSettings.Companion(null);
 
     static {
-        BaseActivity<SwipeSettings> baseActivityLazy;
-        baseActivityLazy = Lazy.Factory.Factory.MultiDex.Factory.lazy(SettingsFactory.INSTANCE);
+        Lazy<SwipeSettings> baseActivityLazy;
+        baseActivityLazy = Lazies.of(SettingsFactory.INSTANCE);
         instanceLazy = baseActivityLazy;
         // Result is not used
-        app.binding.autosize.SwipeSettings.Factory.Factory.Factory.Factory.decodeString(new byte[]{}, 46);
+        NativeDecoder.decodeString(new byte[]{}, 46);
     }
 
     public SwipeSettings() {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
 import MultiDex.Checks.Callback2;
-import MultiDex.Checks.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 
 import app.binding.autosize.ActionBinding.ActionClickListener;
 import app.binding.autosize.ActionBinding.ScreenBinding;
@@ -63,10 +63,15 @@ public class ToggleClickListener extends DataBinderMapper {
     }
 
     @Override
-    public List<MultiDex.Checks.DataBinderMapper> collectDependencies() {
-        ArrayList<MultiDex.Checks.DataBinderMapper> result = new ArrayList<MultiDex.Checks.DataBinderMapper>(1);
-        result.add(new MultiDex.Checks.Strings.BaseActivity.BackClickListener());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
     }
 
     @Override

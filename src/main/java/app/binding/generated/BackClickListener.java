@@ -11,8 +11,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import MultiDex.base.Callback;
-import MultiDex.base.BadgeLayoutBinding;
-import MultiDex.base.AbstractRecord;
+import MultiDex.Checks.BadgeLayoutBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.logging.ItemDetailBinding;
 import app.logging.ListHeaderBinding;
@@ -64,19 +65,19 @@ public class BackClickListener extends Callback  {
 
 
     @Override
-    public List<Callback> collectDependencies() {
-        ArrayList<Callback> result = new ArrayList<Callback>(6);
-        result.add(new MultiDex.base.adapters.generated.AdaptersMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.feature.generated.generated.generated.FeatureMapper());
         result.add(new app.feature.generated.generated.impl.FeatureImplMapper());
         result.add(new app.feature.generated.generated.core.FeatureCoreMapper());
         result.add(new LayoutBinderMapper());
-        result.add(new app.common.core.text.CommonMapper());
+        result.add(new app.common.core.CommonMapper());
         return result;
     }
 
     @Override
-    public BadgeLayoutBinding getBinderForViews(AbstractRecord component, View[] views, int layoutId) {
+    public BadgeLayoutBinding getBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -91,7 +92,7 @@ public class BackClickListener extends Callback  {
     }
 
     @Override
-    public BadgeLayoutBinding getBinder(AbstractRecord component, View view, int layoutId) {
+    public BadgeLayoutBinding getBinder(DataBindingComponent component, View view, int layoutId) {
         
         int localizedLayoutId = LAYOUT_INDEX.get(layoutId);
         if(localizedLayoutId > 0) {

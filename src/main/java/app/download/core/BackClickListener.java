@@ -1,6 +1,6 @@
 package app.download.core;
 
-import Checks.Strings.BaseActivity.GsonHolder;
+import kotlin.jvm.internal.Ref;
 
 import support.func.core.io.Sink;
 
@@ -8,17 +8,17 @@ import support.func.core.io.Sink;
  * 累加大小的写入器
  */
 public final class BackClickListener implements Sink {
-    public final GsonHolder sizeHolder;
+    public final Ref.LongRef sizeHolder;
 
-    public BackClickListener(GsonHolder sizeHolder) {
+    public BackClickListener(Ref.LongRef sizeHolder) {
         this.sizeHolder = sizeHolder;
     }
 
     @Override
     public final void add(Object item) {
-        GsonHolder holder = sizeHolder;
+        Ref.LongRef holder = sizeHolder;
         Long size = (Long) item;
-        long current = holder.total;
-        holder.total = size + current;
+        long current = holder.element;
+        holder.element = size + current;
     }
 }

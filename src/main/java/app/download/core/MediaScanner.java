@@ -13,19 +13,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import Checks.Strings.BaseActivity.GsonHolder;
 import Checks.Strings.BaseActivity.ViewUtils;
 
-import app.binding.lib.base.core.di.AppModule;
-import app.binding.lib.base.core.di.ModuleProvider;
-import app.binding.lib.base.core.global.AppHolder;
+import app.binding.autosize.Logger2;
 import app.binding.lib.base.util.icon.IconLoader;
-import app.binding.lib.base.util.log.LogUtil;
 import app.cache.store.model.CardData;
 import app.cache.store.model.ScanItem;
-import app.cache.store.path.resolver.RulePathResolver;
-import app.cache.store.rule.entity.CleanRule;
+import app.data.dao.page.model.ResourceEntry;
+import app.download.core.loader.task.ToggleClickListener;
+import app.download.core.paths.util.ScanPaths;
+import app.download.util.LogLevel;
 import app.strings.enc.data.impl.TextDecoder;
+import core.app.base.state.shared.holder.ContextHolder;
+import core.app.base.state.shared.ref.ContextProvider;
+import core.app.base.state.shared.ref.WeakContextProvider;
+import kotlin.jvm.internal.Ref;
 import support.func.core.io.Sink;
 
 /**
@@ -43,7 +45,7 @@ public final class MediaScanner extends ToggleClickListener {
             List<ScanItem> out,
             File file,
             String category,
-            CleanRule rule,
+            ResourceEntry rule,
             Sink<Long> sizeSink
     ) {
         if (!file.isDirectory()) return;
@@ -54,7 +56,7 @@ public final class MediaScanner extends ToggleClickListener {
             String tag = rule.tag;
             String name = file.getName();
             String path = file.getPath();
-            out.add(ToggleClickListener.createItem$default(this, 7, 7, category, tag,
+            out.add(ToggleClickListener.createLoader$default(this, 7, 7, category, tag,
                     name, path, file.length(), null, 128, null));
             sizeSink.add(file.length());
         }
@@ -66,10 +68,10 @@ public final class MediaScanner extends ToggleClickListener {
             } else {
                 long size = child.length();
                 sizeSink.add(size);
-                out.add(ToggleClickListener.createItem$default(
+                out.add(ToggleClickListener.createLoader$default(
                         this,
-                        rule.icon != null ? rule.icon : 0,
-                        rule.size != null ? rule.size : 0,
+                        rule.width != null ? rule.width : 0,
+                        rule.height != null ? rule.height : 0,
                         category,
                         rule.tag,
                         child.getName(),
@@ -85,15 +87,15 @@ public final class MediaScanner extends ToggleClickListener {
 
     @Override
     public void loadAll(
-            Map<String, ? extends List<CleanRule>> rulesByPriority,
+            Map<String, ? extends List<ResourceEntry>> rulesByPriority,
             Sink<CardData> writer,
             int depth
     ) {
-        if (title.get()) {
-            title.set(false);
+        if (stopped.get()) {
+            stopped.set(false);
             return;
         }
-        viewIds.set(true);
+        running.set(true);
 
         String sdcard = "";
         if (ViewUtils.areEqual(Environment.getExternalStorageState(),
@@ -101,28 +103,28 @@ public final class MediaScanner extends ToggleClickListener {
             sdcard = Environment.getExternalStorageDirectory().getAbsolutePath();
         }
         if (sdcard.isEmpty()) {
-            LogUtil.log(StringCipher.decrypt(new byte[]{}, 34),
-                    StringCipher.decrypt(new byte[]{}, 106));
+            Logger2.log(LogLevel.DEFAULT, StringCipher.decrypt(new byte[]{}, 34),
+                    StringCipher.decrypt(new byte[]{}, 106), null);
             return;
         }
 
-        for (Map.Entry<String, ? extends List<CleanRule>> entry : rulesByPriority.entrySet()) {
+        for (Map.Entry<String, ? extends List<ResourceEntry>> entry : rulesByPriority.entrySet()) {
             String priority = entry.getKey();
-            List<CleanRule> rules = entry.getValue();
+            List<ResourceEntry> rules = entry.getValue();
 
-            if (!viewIds.get()) return;
+            if (!running.get()) return;
 
             List<ScanItem> items = new ArrayList<>();
-            GsonHolder holder = new GsonHolder();
+            Ref.LongRef holder = new Ref.LongRef();
 
             String category = "";
-            for (CleanRule rule : rules) {
+            for (ResourceEntry rule : rules) {
                 if (category.isEmpty()) {
                     category = rule.subtitle != null ? rule.subtitle : "";
                 }
                 // 规则对应的、相对于外部存储根目录的路径
-                RulePathResolver resolver = RulePathResolver.INSTANCE;
-                String relativePath = resolver.resolve(rule);
+                ScanPaths resolver = ScanPaths.INSTANCE;
+                String relativePath = ScanPaths.pathOf(rule);
                 if (relativePath != null && !relativePath.isEmpty()) {
                     File dir = new File(sdcard, relativePath);
                     if (dir.exists()) {
@@ -132,9 +134,9 @@ public final class MediaScanner extends ToggleClickListener {
             }
 
             IconLoader iconLoader = IconLoader.INSTANCE;
-            AppModule module = AppHolder.module;
+            ContextProvider module = ContextHolder.contextProvider;
             Drawable wallpaper = iconLoader.loadIcon(
-                    (Application) ((ModuleProvider) module).appRef.get(), priority);
+                    (Application) ((WeakContextProvider) module).reference.get(), priority);
 
             // 去重，保留首次出现的项
             List<ScanItem> deduped = new ArrayList<>();
@@ -151,7 +153,7 @@ public final class MediaScanner extends ToggleClickListener {
                     category,
                     priority,
                     wallpaper,
-                    holder.total,
+                    holder.element,
                     null,
                     items,
                     0,

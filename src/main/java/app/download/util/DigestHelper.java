@@ -5,7 +5,7 @@ import com.codec.sum.NativeDecoder;
 import java.security.MessageDigest;
 
 import app.text.decode.decode.decode.StringDecoder;
-import core.text.TextEncoding;
+import kotlin.text.Charsets;
 import core.lang.internal.NullChecks;
 
 public final class DigestHelper {
@@ -13,7 +13,7 @@ public final class DigestHelper {
         NullChecks.checkNotNull(input, StringDecoder.decode(new byte[0], 185));
         try {
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[0], 199));
-            byte[] bytes = input.getBytes(TextEncoding.CHARSET);
+            byte[] bytes = input.getBytes(Charsets.UTF_8);
             NullChecks.checkNotNullValue(bytes, NativeDecoder.decodeString(new byte[0], 141));
             byte[] digestBytes = digest.digest(bytes);
             NullChecks.checkNotNullValue(digestBytes, NativeDecoder.decodeString(new byte[0], 28));

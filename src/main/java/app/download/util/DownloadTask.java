@@ -13,8 +13,10 @@ import java.util.List;
 
 import app.strings.decoder.impl.data.TextDecoder;
 
-import Checks.Charsets.DefaultCharsets;
+import kotlin.text.Charsets;
 import Checks.Strings.BaseActivity.Checks;
+import core.app.base.state.shared.holder.ContextHolder;
+import core.app.base.state.shared.ref.WeakContextProvider;
 
 public final class DownloadTask {
   public static final DownloadTask INSTANCE = null;
@@ -58,7 +60,7 @@ public final class DownloadTask {
           ++length;
         }
 
-        name = new String(buffer, 0, length, DefaultCharsets.instance);
+        name = new String(buffer, 0, length, Charsets.UTF_8);
       }
       catch(Throwable throwable) {
         throwable.printStackTrace();
@@ -78,7 +80,7 @@ public final class DownloadTask {
       // Fall back to looking up this pid among the running app processes
       if(name.length() == 0) {
         int pid = Process.myPid();
-        Context context = AppContextHolder.appContext;
+        Context context = ContextHolder.contextProvider == null ? null : ((WeakContextProvider) ContextHolder.contextProvider).reference.get();
         if(context == null) {
           Checks.fail(TextDecoder.decode(new byte[]{}, 56));
           throw null;

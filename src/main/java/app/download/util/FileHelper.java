@@ -2,7 +2,7 @@ package app.download.util;
 
 import android.os.Environment;
 
-import app.logging.core.impl.sink.writer.Logger;
+import app.binding.autosize.Logger2;
 import app.strings.codec.impl.internal.StringDecoder;
 
 import com.codec.sum.NativeDecoder;
@@ -12,11 +12,11 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 import runtime.jvm.internal.Checks;
-import runtime.text.Texts;
+import runtime.text.StringUtils;
 
 public final class FileHelper {
     public static final String getFileName(String str) {
-        String substring = str.substring(Math.max(Texts.lastIndexOf(str, '/', 0, false, 6), Texts.lastIndexOf(str, '\\', 0, false, 6)) + 1);
+        String substring = str.substring(Math.max(StringUtils.lastIndexOf(str, '/', 0, false, 6), StringUtils.lastIndexOf(str, '\\', 0, false, 6)) + 1);
         Checks.checkNotNullExpressionValue(substring, StringDecoder.decode(new byte[0], 79));
         return substring;
     }
@@ -44,7 +44,7 @@ public final class FileHelper {
             fileOutputStream.close();
             return true;
         } catch (Exception e) {
-            Logger.warn(NativeDecoder.decodeString(new byte[0], 255), Checks.stringPlus(StringDecoder.decode(new byte[0], 246), e.getMessage()));
+            Logger2.log(LogLevel.WARN, NativeDecoder.decodeString(new byte[0], 255), Checks.stringPlus(StringDecoder.decode(new byte[0], 246), e.getMessage()), null);
             return false;
         }
     }

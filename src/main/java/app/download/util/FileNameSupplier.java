@@ -1,12 +1,13 @@
 package app.download.util;
 
-import runtime.jvm.functions.BackClickListener;
-import runtime.jvm.internal.Lambda;
+import java.util.function.Supplier;
+
+import kotlin.jvm.internal.Lambda;
 
 import tasks.engine.core.helpers.KotlinLazy;
 
 /** Creates the scope held lazily by {@link SuspendBridge#wrapper}. */
-public final class FileNameSupplier extends Lambda implements BackClickListener {
+public final class FileNameSupplier extends Lambda implements Supplier {
     public static final FileNameSupplier INSTANCE = new FileNameSupplier();
 
     @Override

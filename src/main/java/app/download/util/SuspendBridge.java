@@ -7,30 +7,30 @@ import com.codec.sum.NativeDecoder;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import runtime.coroutines.intrinsics.CoroutineState;
-import runtime.coroutines.support.internal.SuspendingLambda;
-import runtime.jvm.functions.BinaryFunction;
-import runtime.jvm.functions.UnaryFunction;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import runtime.jvm.internal.Checks;
 
 import tasks.engine.core.helpers.KotlinLazy;
 
-import work.core.Task;
-import work.core.TaskScope;
 
 public final class SuspendBridge {
     public static final SuspendBridge INSTANCE = null;
     public static final Lazy wrapper = KotlinLazy.lazy(FileNameSupplier.INSTANCE);
 
     /** Launches the block on the shared scope; a failure is printed instead of rethrown. */
-    public static final <T> Task launchSafely(UnaryFunction<? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T> Job launchSafely(Function1<? super Continuation<? super T>, ? extends Object> block) {
         Checks.checkNotNullParameter(block, NativeDecoder.decodeString(new byte[0], 170));
-        final class Runner extends SuspendingLambda implements BinaryFunction {
+        final class Runner extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
-            public Object apply(Object first, Object second) {
-                TaskScope scope = (TaskScope) first;
+            public Object invoke(Object first, Object second) {
+                CoroutineScope scope = (CoroutineScope) first;
                 Continuation completion = (Continuation) second;
                 return new Runner(completion).invokeSuspend(Unit.INSTANCE);
             }
@@ -46,7 +46,7 @@ public final class SuspendBridge {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = label;
                 body: {
                     Throwable e;
@@ -63,7 +63,7 @@ public final class SuspendBridge {
                     } else {
                         KotlinLazy.throwOnFailure(result);
                         try {
-                            UnaryFunction function = block;
+                            Function1 function = block;
                             label = 1;
                             if (function.invoke(this) == suspended) {
                                 return suspended;
@@ -78,6 +78,6 @@ public final class SuspendBridge {
                 return Unit.INSTANCE;
             }
         }
-        return KotlinLazy.launch((TaskScope) wrapper.getValue(), null, null, new Runner(null), 3, null);
+        return KotlinLazy.launch((CoroutineScope) wrapper.getValue(), null, null, new Runner(null), 3, null);
     }
 }

@@ -11,11 +11,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import app.data.prefs.ToggleClickListener;
 import app.feature.core.ui.common.BackClickListener;
 import app.feature.core.ui.intent.IntentFilterProvider;
 import app.feature.core.ui.widget.WidgetBinderMapper;
-import app.binding.autosize.BindingLayoutMapper;
+import app.binding.autosize.ToggleClickListener;
 
 /**
  * BindingMapper
@@ -58,9 +57,14 @@ public class BindingMapper extends DataBinderMapper {
         mappers.add(new BackClickListener());
         mappers.add(new IntentFilterProvider());
         mappers.add(new WidgetBinderMapper());
+        mappers.add(new app.data.prefs.ToggleClickListener());
         mappers.add(new ToggleClickListener());
-        mappers.add(new BindingLayoutMapper());
         return mappers;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
     }
 
     @Override

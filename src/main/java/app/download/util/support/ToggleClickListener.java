@@ -7,6 +7,9 @@ import com.codec.sum.NativeDecoder;
 import java.io.File;
 import java.util.Objects;
 
+import core.app.base.state.shared.holder.ContextHolder;
+import core.app.base.state.shared.ref.WeakContextProvider;
+
 public final class ToggleClickListener {
 
     public static final ToggleClickListener INSTANCE = null;
@@ -17,7 +20,7 @@ public final class ToggleClickListener {
 
     // Builds the app folder on external storage and creates it when missing.
     public static final String getStorageDirectory() {
-        String path = app.app.ActionClickListener.BackClickListener.AppStarter.CURRENT.getName();
+        String path = ((WeakContextProvider) ContextHolder.contextProvider).reference.get().getPackageName();
 
         String externalFile = Objects.equals(Environment.getExternalStorageState(), app.core.base.base.base.AppConfig.decodeString(new byte[]{}, 127))
                 ? Environment.getExternalStorageDirectory().getAbsolutePath()

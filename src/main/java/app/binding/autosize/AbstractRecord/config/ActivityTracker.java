@@ -3,12 +3,12 @@ package app.binding.autosize.AbstractRecord.config;
 import app.timing.clock.stamp.LazyHolder;
 import app.text.codec.core.impl.BuilderDecoder;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.lazy.core.factory.LazyFactory;
 
 public final class ActivityTracker extends LazyHolder<Object> {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy<ActivityTracker> Mixpanel = LazyFactory.lazy(PageFetcherInitializer.INSTANCE);
+    public static final Lazy<ActivityTracker> Mixpanel = LazyKt.lazy(PageFetcherInitializer.INSTANCE);
 
     static {
         BuilderDecoder.decodeString(new byte[]{}, 69);

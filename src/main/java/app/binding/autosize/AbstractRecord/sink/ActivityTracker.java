@@ -7,15 +7,15 @@ import java.util.Map;
 import app.timing.clock.stamp.LazyHolder;
 import app.text.codec.core.impl.BuilderDecoder;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import util.lazy.core.factory.LazyFactory;
 
 public final class ActivityTracker
         extends LazyHolder
         implements ToggleClickListener {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy<ActivityTracker> Mixpanel = LazyFactory.lazy(PageFetcherInitializer.INSTANCE);
+    public static final Lazy<ActivityTracker> Mixpanel = LazyKt.lazy(PageFetcherInitializer.INSTANCE);
 
     static {
         NativeDecoder.decodeString(new byte[]{}, 104);

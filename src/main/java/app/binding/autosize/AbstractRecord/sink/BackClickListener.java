@@ -4,9 +4,9 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.Map;
 
-import app.binding.autosize.AbstractRecord.app.EventDispatcher;
-import app.binding.autosize.AbstractRecord.sink.channel.EventChannel;
-import app.text.append.core.DecodedAppender;
+import app.binding.autosize.Logger2;
+import app.download.util.LogLevel;
+import app.keys.builder.internal.KeyAppender;
 import app.text.codec.core.impl.BuilderDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,11 +21,11 @@ public final class BackClickListener implements ToggleClickListener {
                 BuilderDecoder.decodeString(new byte[]{}, 59));
         Intrinsics.checkNotNullParameter(params,
                 NativeDecoder.decodeString(new byte[]{}, 31));
-        EventChannel channel = EventChannel.INSTANCE;
+        LogLevel channel = LogLevel.DEFAULT;
         String name = NativeDecoder.decodeString(new byte[]{}, 191);
         StringBuilder builder = new StringBuilder();
-        DecodedAppender.appendDecoded(new byte[]{}, 227, builder, eventName);
-        EventDispatcher.send(channel,
+        KeyAppender.appendDecoded(new byte[]{}, 227, builder, eventName);
+        Logger2.log(channel,
                 name,
                 builder.append(NativeDecoder.decodeString(new byte[]{}, 37)).append(params)
                 .toString(), null, 4, null);
@@ -35,7 +35,7 @@ public final class BackClickListener implements ToggleClickListener {
     public void trackScreen(String screenName) {
         Intrinsics.checkNotNullParameter(screenName,
                 BuilderDecoder.decodeString(new byte[]{}, 207));
-        EventDispatcher.send(EventChannel.INSTANCE,
+        Logger2.log(LogLevel.DEFAULT,
                 NativeDecoder.decodeString(new byte[]{}, 240),
                 Intrinsics.stringPlus(BuilderDecoder.decodeString(new byte[]{}, 153), screenName), null, 4, null);
     }

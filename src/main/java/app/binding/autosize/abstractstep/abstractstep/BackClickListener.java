@@ -5,22 +5,22 @@ import com.codec.sum.NativeDecoder;
 import java.util.Map;
 import java.util.Objects;
 
-import Checks.LazyValue;
-import Checks.ThreadSafe;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import Checks.Unit;
-import Checks.meta.Property;
-import Checks.Strings.BaseActivity.ClassRegistry;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Checks.Strings.BaseActivity.ParameterChecks;
-import Checks.Strings.BaseActivity.ViewModelFactory;
-import Checks.Strings.functions.Action;
+import runtime.lang.store.ParameterChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import Checks.coroutines.base.core.ContinuationFrame;
-import Checks.coroutines.state.Suspension;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.binding.autosize.abstractstep.AbstractStep;
 import app.binding.autosize.abstractstep.LaunchTask;
-import app.binding.autosize.model.Callback;
 import app.cache.store.model.CardData;
 import app.cache.store.model.ScanItem;
 import app.cache.store.model.Section;
@@ -32,17 +32,17 @@ public final class BackClickListener {
 
     public static final ActivityTracker Companion = new ActivityTracker(null);
 
-    public static final LazyValue<BackClickListener> ACTION_FACTORY = PropertyDelegateProvider.lazy(ThreadSafe.SYNCHRONIZED, ListProvider.INSTANCE);
+    public static final Lazy<BackClickListener> ACTION_FACTORY = PropertyDelegateProvider.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ListProvider.INSTANCE);
 
-    public final LazyValue values = PropertyDelegateProvider.lazyOf(BatteryManagerProvider.INSTANCE);
+    public final Lazy values = PropertyDelegateProvider.lazyOf(BatteryManagerProvider.INSTANCE);
 
     public static final class ActivityTracker {
-        public static final Property<Object>[] DELEGATED_PROPERTIES;
+        public static final KProperty<Object>[] DELEGATED_PROPERTIES;
 
         static {
-            Property[] properties = new Property[1];
-            ViewModelFactory viewModelFactory = new ViewModelFactory(ClassRegistry.classOf(ActivityTracker.class), StringDecoder.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 63));
-            Objects.requireNonNull(ClassRegistry.FACTORY);
+            KProperty[] properties = new KProperty[1];
+            PropertyReference1Impl viewModelFactory = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ActivityTracker.class), StringDecoder.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 63));
+            Objects.requireNonNull(Reflection.property1(viewModelFactory));
             properties[0] = viewModelFactory;
             DELEGATED_PROPERTIES = properties;
         }
@@ -70,21 +70,21 @@ public final class BackClickListener {
         }
     }
 
-    public final void ViewIds(AbstractStep abstractStep, Action<? super ScanItem, Unit> action) {
-        ParameterChecks.requireNotNull(abstractStep, StringDecoder.decode(new byte[]{}, 156));
-        ParameterChecks.requireNotNull(action, NativeDecoder.decodeString(new byte[]{}, 215));
-        ParameterChecks.requireNotNull(action, NativeDecoder.decodeString(new byte[]{}, 15));
+    public final void ViewIds(AbstractStep abstractStep, Function1<? super ScanItem, Unit> action) {
+        ParameterChecks.checkNotNullParameter(abstractStep, StringDecoder.decode(new byte[]{}, 156));
+        ParameterChecks.checkNotNullParameter(action, NativeDecoder.decodeString(new byte[]{}, 215));
+        ParameterChecks.checkNotNullParameter(action, NativeDecoder.decodeString(new byte[]{}, 15));
         SuspendBridge suspendBridge = SuspendBridge.INSTANCE;
-        SuspendBridge.launch(new LaunchTask(abstractStep, action, null));
+        SuspendBridge.launchSafely(new LaunchTask(abstractStep, action, null));
     }
 
     /**
      * Suspending: if a step with the same id is already registered, runs that one and returns;
      * otherwise runs the given step and registers it under its id.
      */
-    public final Object attach(AbstractStep abstractStep, Callback<Integer, CardData, Section> callback, Action<? super Section, Unit> action, Continuation<? super Unit> continuation) {
+    public final Object attach(AbstractStep abstractStep, Function2<Integer, CardData, Section> callback, Function1<? super Section, Unit> action, Continuation<? super Unit> continuation) {
         // Saved state of this call between suspensions
-        final class AttachFrame extends ContinuationFrame {
+        final class AttachFrame extends ContinuationImpl {
             public Object savedCallback;
             public int label;
             public Object result;
@@ -116,11 +116,11 @@ public final class BackClickListener {
             frame = new AttachFrame(continuation);
         }
         Object result = frame.result;
-        Suspension suspended = Suspension.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         BackClickListener owner;
         resume: {
-            Callback<Integer, CardData, Section> pendingCallback;
+            Function2<Integer, CardData, Section> pendingCallback;
             Unit previousResult;
             if (label != 0) {
                 if (label != 1) {
@@ -132,8 +132,8 @@ public final class BackClickListener {
                     PropertyDelegateProvider.throwOnFailure(result);
                     break resume;
                 }
-                Action restoredAction = (Action) frame.savedAction;
-                callback = (Callback) frame.savedCallback;
+                Function1 restoredAction = (Function1) frame.savedAction;
+                callback = (Function2) frame.savedCallback;
                 abstractStep = (AbstractStep) frame.savedStep;
                 owner = (BackClickListener) frame.savedOwner;
                 PropertyDelegateProvider.throwOnFailure(result);

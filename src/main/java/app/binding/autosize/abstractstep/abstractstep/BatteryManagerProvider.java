@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
 
-public final class BatteryManagerProvider extends AbstractWallpaperProvider implements Checks.Strings.functions.Factory {
+public final class BatteryManagerProvider extends AbstractWallpaperProvider implements Checks.Strings.ActivityTracker.Factory {
     public static final BatteryManagerProvider INSTANCE = new BatteryManagerProvider();
 
     public BatteryManagerProvider() {

@@ -2,9 +2,10 @@ package app.download.core.loader.task;
 
 import android.net.Uri;
 
-import app.download.core.logging.common.CipherHelper;
-import app.download.core.model.AnimatedPromoFragment;
-import app.download.core.util.AbstractStep;
+import app.binding.autosize.Logger2;
+import app.cache.store.model.ScanItem;
+import app.download.core.MediaScanTask;
+import app.download.util.LogLevel;
 import app.strings.decoder.impl.data.TextDecoder;
 
 import com.codec.sum.NativeDecoder;
@@ -13,19 +14,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import Checks.Strings.BaseActivity.Checks;
 
-public abstract class ToggleClickListener implements AbstractLoader {
+public abstract class ToggleClickListener implements MediaScanTask {
   public final AtomicBoolean running = new AtomicBoolean(true);
   public final AtomicBoolean stopped = new AtomicBoolean(false);
 
   @Override
   public void stop() {
-    AbstractStep companion = AbstractStep.Companion;
+    LogLevel companion = LogLevel.DEFAULT;
     String tag = TextDecoder.decode(new byte[]{}, 182);
     String message = NativeDecoder.decodeString(new byte[]{}, 14);
-    CipherHelper.logStep(companion, tag, message, null, 4, null);
+    Logger2.log(companion, tag, message, null, 4, null);
     this.running.set(false);
     this.stopped.set(true);
-    AbstractStep companion2 = AbstractStep.Companion;
+    LogLevel companion2 = LogLevel.DEFAULT;
     String stateTag = NativeDecoder.decodeString(new byte[]{}, 44);
     StringBuilder builder = new StringBuilder();
     builder.append(NativeDecoder.decodeString(new byte[]{}, 137));
@@ -33,10 +34,10 @@ public abstract class ToggleClickListener implements AbstractLoader {
     builder.append(TextDecoder.decode(new byte[]{}, 16));
     builder.append(this.stopped.get());
     String stateMessage = builder.toString();
-    CipherHelper.logStep(companion2, stateTag, stateMessage, null, 4, null);
+    Logger2.log(companion2, stateTag, stateMessage, null, 4, null);
   }
 
-  public final AnimatedPromoFragment createLoader(int priority, int action, String folder, String id, String url, String postId, long downloadId, Uri previousId) {
+  public final ScanItem createLoader(int priority, int action, String folder, String id, String url, String postId, long downloadId, Uri previousId) {
     Checks.checkNotNull(folder, TextDecoder.decode(new byte[]{}, 111));
     Checks.checkNotNull(postId, TextDecoder.decode(new byte[]{}, 0));
     String empty = "";
@@ -45,10 +46,10 @@ public abstract class ToggleClickListener implements AbstractLoader {
       id = "";
     }
 
-    return new AnimatedPromoFragment(folder, priority, action, safeUrl, id, 0L, downloadId, postId, null, 0, previousId, null, 2816);
+    return new ScanItem(folder, priority, action, safeUrl, id, 0L, downloadId, postId, null, 0, previousId, null, 2816);
   }
 
-  public static AnimatedPromoFragment createLoader$default(ToggleClickListener listener, int priority, int action, String folder, String id, String url, String postId, long downloadId, Uri previousId, int mask, Object ignored) {
+  public static ScanItem createLoader$default(ToggleClickListener listener, int priority, int action, String folder, String id, String url, String postId, long downloadId, Uri previousId, int mask, Object ignored) {
     int previousIdDefault = mask & 0x80;
     return listener.createLoader(priority, action, folder, ((mask & 8) == 0 ? id : ""), ((mask & 16) == 0 ? url : ""), postId, downloadId, null);
   }

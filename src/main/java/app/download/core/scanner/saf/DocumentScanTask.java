@@ -14,28 +14,30 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 
 import lib.jvm.internal.Checks;
-import lib.jvm.internal.ValueRef;
-import lib.text.TextMatcher;
+import kotlin.jvm.internal.Ref;
+import runtime.text.StringUtils;
 
-import app.common.runtime.host.base.context.ContextProvider;
-import app.common.runtime.host.base.context.DefaultContextProvider;
-import app.common.runtime.host.base.registry.AppRegistry;
-import app.common.runtime.host.icons.loader.IconLoader;
+import app.binding.lib.base.util.icon.IconLoader;
+import app.data.dao.page.model.ResourceEntry;
+import app.download.core.loader.task.ActivityTracker;
+import app.download.core.loader.task.ToggleClickListener;
 import app.download.core.paths.util.ScanPaths;
 import app.cache.store.model.CardData;
-import app.download.core.result.FoundItem;
-import app.cache.store.model.PairConsumer;
-import app.download.util.UriPermissionStore;
 import app.cache.store.model.ScanItem;
+import app.download.util.UriPermissionStore;
 import app.res.strings.pool.core.EncodedStrings;
-import callback.api.base.listener.Callback;
+import core.app.base.state.shared.holder.ContextHolder;
+import core.app.base.state.shared.ref.ContextProvider;
+import core.app.base.state.shared.ref.WeakContextProvider;
+import support.func.core.io.Sink;
 import documents.provider.base.DocFile;
 import documents.provider.base.TreeDocFile;
 
 public final class DocumentScanTask extends ToggleClickListener {
-    public final void scanFolder(Context context, Uri treeUri, String category, List<ScanItem> seenTags, PairConsumer<String, FoundItem> nameAndFirstVideoUri) {
+    public final void scanFolder(Context context, Uri treeUri, String category, List<ResourceEntry> seenTags, BiConsumer<String, ScanItem> nameAndFirstVideoUri) {
         DocFile[] folderChildren = DocFile.fromTree(context, treeUri).listItems();
         Checks.notNull(folderChildren, NativeDecoder.decodeString(new byte[]{}, 255));
         for (DocFile folder : folderChildren) {
@@ -55,7 +57,7 @@ public final class DocumentScanTask extends ToggleClickListener {
         }
     }
 
-    public final void scanDocuments(Context context, Uri typeFolderUri, String category, List<ScanItem> seenTags, PairConsumer<String, FoundItem> nameAndFirstVideoUri) {
+    public final void scanDocuments(Context context, Uri typeFolderUri, String category, List<ResourceEntry> seenTags, BiConsumer<String, ScanItem> nameAndFirstVideoUri) {
         try {
             DocFile[] rootChildren = DocFile.fromTree(context, typeFolderUri).listItems();
             Checks.notNull(rootChildren, NativeDecoder.decodeString(new byte[]{}, 239));
@@ -66,21 +68,21 @@ public final class DocumentScanTask extends ToggleClickListener {
                 String docId = DocumentsContract.getDocumentId(docFolder.getUri());
                 Checks.notNull(docId, NativeDecoder.decodeString(new byte[]{}, 103));
                 // Find the first scan item whose path is contained in the document id
-                Iterator<ScanItem> it = seenTags.iterator();
-                ScanItem obj = null;
+                Iterator<ResourceEntry> it = seenTags.iterator();
+                ResourceEntry obj = null;
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
-                    ScanItem next = it.next();
+                    ResourceEntry next = it.next();
                     ScanPaths paths = ScanPaths.INSTANCE;
                     String vTag = ScanPaths.pathOf(next);
-                    if (TextMatcher.contains(Checks.concat(NativeDecoder.decodeString(new byte[]{}, 142), vTag), docId, false, 2)) {
+                    if (StringUtils.contains(Checks.concat(NativeDecoder.decodeString(new byte[]{}, 142), vTag), docId, false, 2)) {
                         obj = next;
                         break;
                     }
                 }
-                ScanItem scanItem = obj;
+                ResourceEntry scanItem = obj;
                 if (scanItem != null) {
                     ScanPaths paths2 = ScanPaths.INSTANCE;
                     String vTag2 = ScanPaths.pathOf(scanItem);
@@ -101,7 +103,7 @@ public final class DocumentScanTask extends ToggleClickListener {
         }
     }
 
-    public final void scanChildren(Context context, Uri docUri, String category, ScanItem scanItem, PairConsumer nameAndFirstVideoUri) {
+    public final void scanChildren(Context context, Uri docUri, String category, ResourceEntry scanItem, BiConsumer nameAndFirstVideoUri) {
         int i2 = 0;
         if (!running.get()) {
             return;
@@ -119,7 +121,7 @@ public final class DocumentScanTask extends ToggleClickListener {
             String title = rootFolder.getName();
             ScanPaths paths = ScanPaths.INSTANCE;
             String first_frame_path = ScanPaths.pathOf(scanItem);
-            nameAndFirstVideoUri.accept(category, buildItem(7, 7, category, str, title, first_frame_path == null ? "" : first_frame_path, rootFolder.getSize(), docUri));
+            nameAndFirstVideoUri.accept(category, createLoader(7, 7, category, str, title, first_frame_path == null ? "" : first_frame_path, rootFolder.getSize(), docUri));
         }
 
         int length = subFolder.length;
@@ -143,8 +145,8 @@ public final class DocumentScanTask extends ToggleClickListener {
 
             String childId = DocumentsContract.getDocumentId(item.getUri());
             if (item.isFile()) {
-                int duration = scanItem.duration == null ? 0 : scanItem.duration;
-                int size = scanItem.size == null ? 0 : scanItem.size;
+                int duration = scanItem.width == null ? 0 : scanItem.width;
+                int size = scanItem.height == null ? 0 : scanItem.height;
                 String tag = scanItem.tag;
                 String name = item.getName();
                 ScanPaths paths = ScanPaths.INSTANCE;
@@ -153,7 +155,7 @@ public final class DocumentScanTask extends ToggleClickListener {
                     path = "";
                 }
 
-                nameAndFirstVideoUri.accept(category, buildItem(duration, size, category, tag, name, path, item.getSize(), item.getUri()));
+                nameAndFirstVideoUri.accept(category, createLoader(duration, size, category, tag, name, path, item.getSize(), item.getUri()));
             } else {
                 Checks.notNull(childId, EncodedStrings.decode(new byte[]{}, 249));
                 Uri childUri = item.getUri();
@@ -165,31 +167,31 @@ public final class DocumentScanTask extends ToggleClickListener {
     }
 
     @Override
-    public void loadAll(Map<String, ? extends List<ScanItem>> categorizedItems, Callback<CardData> onVideoFound, int currentAppVersion) {
+    public void loadAll(Map<String, ? extends List<ResourceEntry>> categorizedItems, Sink<CardData> onVideoFound, int currentAppVersion) {
         Checks.notNullParam(categorizedItems, NativeDecoder.decodeString(new byte[]{}, 215));
         Checks.notNullParam(onVideoFound, NativeDecoder.decodeString(new byte[]{}, 114));
-        if (skipRequested.get()) {
-            skipRequested.set(false);
+        if (stopped.get()) {
+            stopped.set(false);
             return;
         }
         running.set(true);
         System.currentTimeMillis();
-        for (Map.Entry<String, ? extends List<ScanItem>> entry : categorizedItems.entrySet()) {
+        for (Map.Entry<String, ? extends List<ResourceEntry>> entry : categorizedItems.entrySet()) {
             String category = entry.getKey();
-            List<ScanItem> seenTags = entry.getValue();
+            List<ResourceEntry> seenTags = entry.getValue();
             if (!running.get()) {
                 return;
             }
             ArrayList videos = new ArrayList<>();
-            ValueRef folderCaches = new ValueRef();
+            Ref.LongRef folderCaches = new Ref.LongRef();
             System.currentTimeMillis();
-            ContextProvider provider = AppRegistry.current;
+            ContextProvider provider = ContextHolder.contextProvider;
             if (provider == null) {
                 Checks.uninitialized(NativeDecoder.decodeString(new byte[]{}, 31));
                 throw null;
             }
-            Context context = (Application) ((DefaultContextProvider) provider).contextRef.get();
-            ResultCollector result = new ResultCollector(videos, folderCaches);
+            Context context = (Application) ((WeakContextProvider) provider).reference.get();
+            ActivityTracker result = new ActivityTracker(videos, folderCaches);
             Checks.notNullParam(context, EncodedStrings.decode(new byte[]{}, 85));
             SharedPreferences prefs = context.getSharedPreferences(EncodedStrings.decode(new byte[]{}, 189), Context.MODE_PRIVATE);
             Checks.notNull(prefs, NativeDecoder.decodeString(new byte[]{}, 159));
@@ -206,12 +208,12 @@ public final class DocumentScanTask extends ToggleClickListener {
             }
 
             IconLoader iconLoader = IconLoader.INSTANCE;
-            ContextProvider provider2 = AppRegistry.current;
+            ContextProvider provider2 = ContextHolder.contextProvider;
             if (provider2 == null) {
                 Checks.uninitialized(NativeDecoder.decodeString(new byte[]{}, 31));
                 throw null;
             }
-            Drawable thumb = iconLoader.loadIcon((Application) ((DefaultContextProvider) provider2).contextRef.get(), category);
+            Drawable thumb = iconLoader.loadIcon((Application) ((WeakContextProvider) provider2).reference.get(), category);
 
             ArrayList uniqueVideos = new ArrayList<>();
             HashSet seenKeys = new HashSet<>();
@@ -219,13 +221,13 @@ public final class DocumentScanTask extends ToggleClickListener {
 
             // Drop items whose key was already seen
             for (Object element : videos) {
-                if (seenKeys.add(((FoundItem) element).owner2)) {
+                if (seenKeys.add(((ScanItem) element).priority)) {
                     filtered.add(element);
                 }
             }
 
             uniqueVideos.addAll(filtered);
-            onVideoFound.accept(new CardData(Integer.valueOf(currentAppVersion), "", category, thumb, folderCaches.value, null, uniqueVideos, 0, 160));
+            onVideoFound.add(new CardData(Integer.valueOf(currentAppVersion), "", category, thumb, folderCaches.element, null, uniqueVideos, 0, 160));
         }
     }
 }

@@ -12,15 +12,15 @@ import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.WorkManagerImpl;
+import androidx.work.WorkManager;
 
-import app.download.util.base.AppHolder;
 import app.download.util.LogLevel;
 import app.download.util.function.Configurator;
-import app.download.util.logging.core.Logger;
-import app.download.util.logging.sink.core.DefaultLogger;
+import app.binding.autosize.Logger2;
 import app.strings.codec.table.entries.StringTable;
-import app.strings.util.text.StringAppender;
+import app.keys.builder.internal.KeyAppender;
+import core.app.base.state.shared.holder.ContextHolder;
+import core.app.base.state.shared.ref.WeakContextProvider;
 
 import com.codec.sum.NativeDecoder;
 
@@ -111,11 +111,11 @@ public final class Callback extends CoroutineWorker {
                                     } else {
                                         clsName = null;
                                     }
-                                    Logger logger;
+                                    LogLevel logger;
                                     String tag;
                                     String message;
                                     if (clsName == null || clsName.length() == 0) {
-                                        DefaultLogger defaultLogger = DefaultLogger.instance;
+                                        LogLevel defaultLogger = LogLevel.DEFAULT;
                                         tag = StringTable.decode(new byte[]{}, 211);
                                         message = StringTable.decode(new byte[]{}, 106);
                                         logger = defaultLogger;
@@ -136,7 +136,7 @@ public final class Callback extends CoroutineWorker {
                                                 + NativeDecoder.decodeString(new byte[]{}, 2);
                                         logger = logLevel;
                                     }
-                                    Logger.log(logger, tag, message, null, 4, null);
+                                    Logger2.log(logger, tag, message, null, 4, null);
                                     stepRef = null;
                                     break l3;
                                 } catch (Throwable e) {
@@ -148,7 +148,7 @@ public final class Callback extends CoroutineWorker {
                         }
                         try {
                             if (stepRef == null) {
-                                Logger.log(DefaultLogger.instance,
+                                Logger2.log(LogLevel.DEFAULT,
                                         NativeDecoder.decodeString(new byte[]{}, 26),
                                         NativeDecoder.decodeString(new byte[]{}, 160), null, 4, null);
                                 break l3;
@@ -166,7 +166,7 @@ public final class Callback extends CoroutineWorker {
                     }
                     try {
                         boolean booleanValue = (Boolean) obj;
-                        Logger.log(LogLevel.instance2,
+                        Logger2.log(LogLevel.instance2,
                                 NativeDecoder.decodeString(new byte[]{}, 204),
                                 Intrinsics.stringPlus(StringTable.decode(new byte[]{}, 184), booleanValue), null, 4, null);
                         stepRef.setValue(booleanValue);
@@ -223,11 +223,11 @@ public final class Callback extends CoroutineWorker {
             Constraints constraints = constraintsBuilder.build();
             Intrinsics.checkNotNullExpressionValue(constraints, StringTable.decode(new byte[]{}, 72));
             String className = continuationClass.getName();
-            DefaultLogger logger = DefaultLogger.instance;
+            LogLevel logger = LogLevel.DEFAULT;
             String tag = StringTable.decode(new byte[]{}, 249);
             StringBuilder builder = new StringBuilder();
-            StringAppender.append(new byte[]{}, 193, builder, className);
-            Logger.log(logger,
+            KeyAppender.appendDecoded(new byte[]{}, 193, builder, className);
+            Logger2.log(logger,
                     tag,
                     builder.append(StringTable.decode(new byte[]{}, 194)).append(duration).toString(), null, 4, null);
 
@@ -247,12 +247,12 @@ public final class Callback extends CoroutineWorker {
             Intrinsics.checkNotNullExpressionValue(workRequest, StringTable.decode(new byte[]{}, 66));
 
             OneTimeWorkRequest request = (OneTimeWorkRequest) workRequest;
-            Application application = AppHolder.application;
+            Application application = ContextHolder.contextProvider == null ? null : (Application) ((WeakContextProvider) ContextHolder.contextProvider).reference.get();
             if (application == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decodeString(new byte[]{}, 25));
                 throw null;
             }
-            WorkManagerImpl.getInstance(application)
+            WorkManager.getInstance(application)
                     .enqueueUniqueWork(className, ExistingWorkPolicy.REPLACE, request);
         }
 

@@ -1,0 +1,14 @@
+package app.binding.autosize.ActionBinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import MultiDex.Checks.Callback2;
+
+public class ActionClickListener extends Callback2 {
+    public ActionClickListener(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,14 @@
+package app.binding.generated.impl;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import MultiDex.Checks.BadgeLayoutBinding;
+
+public class ListItemLayoutBinding extends BadgeLayoutBinding {
+    public ListItemLayoutBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}

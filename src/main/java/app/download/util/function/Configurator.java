@@ -1,0 +1,5 @@
+package app.download.util.function;
+
+public interface Configurator<T> {
+    void configure(T target);
+}

@@ -1,0 +1,14 @@
+package app.logging;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import MultiDex.Checks.BadgeLayoutBinding;
+
+public class ItemDetailBinding extends BadgeLayoutBinding {
+    public ItemDetailBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,14 @@
+package app.logging;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import MultiDex.Checks.BadgeLayoutBinding;
+
+public class ListItemBinding extends BadgeLayoutBinding {
+    public ListItemBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,5 @@
+package support.func.core.io;
+
+public interface Sink<T> {
+    void add(T item);
+}
