@@ -221,7 +221,7 @@ public final class DocumentScanTask extends ToggleClickListener {
 
             // Drop items whose key was already seen
             for (Object element : videos) {
-                if (seenKeys.add(((ScanItem) element).priority)) {
+                if (seenKeys.add(((ScanItem) element).tag)) {
                     filtered.add(element);
                 }
             }
