@@ -14,6 +14,7 @@ public abstract class AbstractRecord {
         this.application = application;
         AppHolder.CACHE_LOCK = new app.modules.main.core.base.provider.AbstractWallpaperProvider(application);
         AppGlobals.contextSource = new ContextHolder(application);
+        app.download.util.support.ModuleProvider.INSTANCE = application;
     }
 
     public abstract void attach(Context context);
