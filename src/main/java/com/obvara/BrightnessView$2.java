@@ -1,10 +1,10 @@
 package com.obvara;
 
 import kotlin.Unit;
-import runtime.core.internal.AbstractLambda;
+import runtime.core.internal.FunctionBase;
 import runtime.core.functions.Callback2;
 
-public final class BrightnessView$2 extends AbstractLambda implements Callback2 {
+public final class BrightnessView$2 extends FunctionBase implements Callback2 {
     public static final BrightnessView$2 INSTANCE = new BrightnessView$2();
 
     public BrightnessView$2() {

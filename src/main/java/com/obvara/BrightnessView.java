@@ -22,7 +22,7 @@ import app.main.ui.databinding.BrightnessViewBinding;
 import app.main.ui.view.widget.brightness.panel.control.button.listener.ActionClickListener;
 import app.main.ui.view.widget.brightness.panel.control.button.listener.DefaultClickListener;
 
-import util.math.number.rounding.MathUtils;
+import kotlin.math.MathKt;
 
 public final class BrightnessView extends LinearLayout {
     public static final int STABLE;
@@ -46,7 +46,7 @@ public final class BrightnessView extends LinearLayout {
         this.binding = brightnessViewBinding;
         this.callback = BrightnessView$2.INSTANCE;
         Checks.checkNotNull(context, NativeDecoder.decodeString(new byte[]{}, 154));
-        int round = this.progress = MathUtils.roundToInt(Settings.System.getFloat(context.getContentResolver(), NativeDecoder.decodeString(new byte[]{}, 65)) * 100);
+        int round = this.progress = MathKt.roundToInt(Settings.System.getFloat(context.getContentResolver(), NativeDecoder.decodeString(new byte[]{}, 65)) * 100);
         // The seek bar position is the percentage offset by 50.
         brightnessViewBinding.seekBar.setProgress(round - 50);
         brightnessViewBinding.valueText.setText(NativeDecoder.decodeString(new byte[]{}, 2) + round + "%");

@@ -13,8 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import com.android.demo.app.R;
 
 import app.feature.ui.databinding.ColorRowBinding;
-import app.feature.ui.main.view.row.actions.handlers.click.listeners.AboutSection;
-import app.feature.ui.main.view.row.actions.handlers.click.listeners.BaseActivity;
 import app.feature.ui.main.view.row.actions.handlers.click.listeners.ColorRowClickListener;
 import app.feature.ui.main.view.row.actions.handlers.click.listeners.ColorRowClickListener2;
 
@@ -50,10 +48,10 @@ public final class ColorRowView extends LinearLayout {
                                      Function0 function0,
                                      Function0 function02, int i) {
         if ((i & 1) != ZERO) {
-            function0 = BaseActivity.callback;
+            function0 = FirstProvider.INSTANCE;
         }
         if ((i & 2) != ZERO) {
-            function02 = AboutSection.INSTANCE;
+            function02 = SecondProvider.INSTANCE;
         }
         view.setProviders(function0, function02);
     }

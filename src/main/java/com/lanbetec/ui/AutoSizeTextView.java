@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.android.gallery.app.R;
 import com.codec.sum.NativeDecoder;
 
-import app.event.util.util.log.app.Logger;
+import dbg.Debug.BackClickListener.BackClickListener.log.dbg.Printer;
 import app.view.util.util.util.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
         this.minTextSize = attributes.getDimension(0, 10.0f);
         attributes.recycle();
         this.originalTextSize = getTextSize();
-        Logger.log(StringDecoder.decode(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 65) + this.originalTextSize + NativeDecoder.decode(new byte[]{}, 156) + this.minTextSize);
+        Printer.log(StringDecoder.decode(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 65) + this.originalTextSize + NativeDecoder.decode(new byte[]{}, 156) + this.minTextSize);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
     public final void resizeTextToFit(String text, int width) {
         if (width > 0 && text != null && text.length() != 0) {
             int availableWidth = (width - getPaddingLeft()) - getPaddingRight();
-            Logger.log(NativeDecoder.decode(new byte[]{}, 212), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 28), availableWidth));
+            Printer.log(NativeDecoder.decode(new byte[]{}, 212), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 28), availableWidth));
             Paint $this$apply = this.paint;
             if ($this$apply != null) {
                 $this$apply.set(getPaint());
@@ -84,7 +84,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
             }
             float high = this.originalTextSize;
             float low = this.minTextSize;
-            Logger.log(NativeDecoder.decode(new byte[]{}, 248), StringDecoder.decode(new byte[]{}, 76) + high + NativeDecoder.decode(new byte[]{}, 118) + low);
+            Printer.log(NativeDecoder.decode(new byte[]{}, 248), StringDecoder.decode(new byte[]{}, 76) + high + NativeDecoder.decode(new byte[]{}, 118) + low);
             // Binary search for the largest text size that still fits the available width.
             while (high - low > 0.5f) {
                 float mid = (high + low) / 2.0f;
@@ -102,7 +102,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
                     high = mid;
                 }
             }
-            Logger.log(StringDecoder.decode(new byte[]{}, 51), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 56), low));
+            Printer.log(StringDecoder.decode(new byte[]{}, 51), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 56), low));
             setTextSize(0, low);
         }
     }

@@ -11,7 +11,7 @@ import app.ui.core.binding.AlbumBinding;
 import app.ui.core.common.core.event.click.listener.view.view.ActivityTracker;
 import app.ui.core.common.core.event.click.listener.view.view.BackClickListener;
 import app.view.util.util.util.StringDecoder;
-import core.databinding.BindingUtil;
+import MultiDex.Checks.AbstractStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class DaysEventLayout extends LinearLayout {
     public DaysEventLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 18));
-        this.binding = (AlbumBinding) BindingUtil.enabled(LayoutInflater.from(context), R.layout.xgs, this, true);
+        this.binding = (AlbumBinding) AbstractStep.enabled(LayoutInflater.from(context), R.layout.xgs, this, true);
         this.clickListener = DaysEventLayout$1.clickListener;
         this.binding.eventButton.setOnClickListener(new BackClickListener(this));
         this.binding.trackButton.setOnClickListener(new ActivityTracker(this.binding, this));

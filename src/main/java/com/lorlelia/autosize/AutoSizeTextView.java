@@ -9,7 +9,7 @@ import com.codec.sum.NativeDecoder;
 
 import app.common.strings.encoded.StringDecoder;
 import app.textscale.core.base.helper.ActivityTracker;
-import app.textscale.core.base.log.Logger;
+import dbg.Debug.BackClickListener.BackClickListener.log.dbg.Printer;
 import app.textscale.core.base.registry.store.TextScaleRegistry;
 
 public final class AutoSizeTextView extends AppCompatTextView {
@@ -33,7 +33,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        Logger
+        Printer
                 .log(StringDecoder.decodeString(new byte[]{},95),
                         StringDecoder.decodeString(new byte[]{},17));
         if (!this.isInEditMode()) {
@@ -46,7 +46,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        Logger
+        Printer
                 .log(NativeDecoder.decodeString(new byte[]{},195)
                         , StringDecoder.decodeString(new byte[]{},9));
         if (!this.isInEditMode()) {

@@ -1,6 +1,6 @@
 package com.view.oho;
 
-import Checks.EmptyResult;
+import Checks.Unit;
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
 import Checks.Strings.Callbacks.BackClickListener;
 
@@ -14,6 +14,6 @@ public final class DismissibleLayout$1 extends AbstractWallpaperProvider impleme
 
     @Override
     public Object getDefaultValue() {
-        return EmptyResult.onPageLoaded;
+        return Unit.INSTANCE;
     }
 }

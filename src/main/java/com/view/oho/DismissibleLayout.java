@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import com.android.vrwctskyv.pgwctsccl.R;
-import com.e.sum.CvXp;
+import com.codec.sum.NativeDecoder;
 
 import MultiDex.Checks.AbstractStep;
 
-import Checks.EmptyResult;
+import Checks.Unit;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.Strings.Callbacks.BackClickListener;
 
@@ -22,7 +22,7 @@ public final class DismissibleLayout extends LinearLayout {
 
     public final LoadPagesSuspend binding;
 
-    public BackClickListener<EmptyResult> dismissCallback;
+    public BackClickListener<Unit> dismissCallback;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -30,7 +30,7 @@ public final class DismissibleLayout extends LinearLayout {
 
     public DismissibleLayout(Context context) {
         this(context, null);
-        ViewUtils.checkNotNullParameter(context, CvXp.decodeString(new byte[]{}, 14));
+        ViewUtils.checkNotNullParameter(context, NativeDecoder.decodeString(new byte[]{}, 14));
     }
 
     public DismissibleLayout(Context context, AttributeSet attrs) {
@@ -43,7 +43,7 @@ public final class DismissibleLayout extends LinearLayout {
         inflatedBinding.dismissButton.setOnClickListener(new ActionClickListener(this));
     }
 
-    public final void setDismissCallback(BackClickListener<EmptyResult> callback) {
+    public final void setDismissCallback(BackClickListener<Unit> callback) {
         ViewUtils.checkNotNullParameter(callback,
                 app.common.decoding.decoding.decoding.StringDecoder.decodeString(new byte[]{}, 212));
         this.dismissCallback = callback;

@@ -1,0 +1,5 @@
+package Checks.Strings.Callbacks;
+
+public interface BackClickListener<R> {
+    R getDefaultValue();
+}

@@ -1,0 +1,9 @@
+package app.codec.core.util.text;
+
+import com.codec.sum.NativeDecoder;
+
+public final class BackClickListener {
+    public static String layoutIds(byte[] bytes, int key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+}

@@ -1,0 +1,7 @@
+package app.module.common.context;
+
+import android.app.Application;
+
+public final class AppHolder {
+    public static Application application;
+}

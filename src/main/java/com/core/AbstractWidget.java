@@ -1,0 +1,6 @@
+package com.core;
+
+import android.appwidget.AppWidgetProvider;
+
+public abstract class AbstractWidget extends AppWidgetProvider {
+}
