@@ -2,7 +2,7 @@ package com.alderel.eqbl;
 
 import java.util.Objects;
 
-import app.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import kotlin.Lazy;
 import Checks.steps.AbstractStep;
 import Checks.Strings.BaseActivity.BracketedListWriter;

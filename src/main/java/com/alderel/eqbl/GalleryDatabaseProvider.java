@@ -6,7 +6,7 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.Objects;
 
-import app.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.util.Support;
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
 import Checks.Strings.BaseActivity.ViewUtils;
@@ -38,9 +38,9 @@ public final class GalleryDatabaseProvider extends AbstractWallpaperProvider imp
                 .get().getApplicationContext();
         byte[] r1 = {};
         RoomDatabase.Builder databaseBuilder = Support.databaseBuilder(context, GalleryDatabase.class, StringDecoder.decode(r1, 88));
-        databaseBuilder.allowMainThreadQueries = true;
-        databaseBuilder.bitmap();
-        Object notize = databaseBuilder.label();
+        databaseBuilder.allowMainThreadQueries();
+        databaseBuilder.fallbackToDestructiveMigration();
+        Object notize = databaseBuilder.build();
         ViewUtils.findChildView(notize, NativeDecoder.decodeString(new byte[] { }, 144));
         return (GalleryDatabase) notize;
     }

@@ -2,7 +2,7 @@ package com.alderel.eqbl;
 
 import android.content.Context;
 
-import app.data.gallery.local.db.GalleryDao;
+import core.gallery.data.db.dao.GalleryDao;
 import app.data.gallery.local.db.GalleryDao_Impl;
 import app.util.text.codec.StringCodec;
 
@@ -16,13 +16,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import persistence.room.DatabaseConfiguration;
-import persistence.room.InvalidationTracker;
-import persistence.room.RoomOpenHelper;
-import persistence.room.util.DBUtil;
-import persistence.room.util.TableInfo;
-import persistence.sqlite.db.SupportSQLiteDatabase;
-import persistence.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Gallery db
@@ -102,7 +102,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
     if (context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(_openCallback).build();
     return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 

@@ -16,13 +16,14 @@ import MultiDex.room.AbstractWallpaperProvider;
 import MultiDex.room.ButtonClickListener;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
-import MultiDex.room.util.DBUtil;
-import MultiDex.room.util.TableInfo;
-import MultiDex.support.sqlite.SupportSQLiteDatabase;
-import MultiDex.support.sqlite.SupportSQLiteOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import kvstore.storage.data.local.dao.AbstractStep;
-import kvstore.storage.data.local.dao.ActionClickListener;
+import app.data.model.model.dao.model.AbstractStep;
+import app.data.model.model.dao.model.ActionClickListener;
+import com.app.database.KvDatabase;
 import kvstore.util.text.codec.strings.StringDecoder;
 
 public final class KvDatabase_Impl extends KvDatabase {
@@ -100,7 +101,7 @@ public final class KvDatabase_Impl extends KvDatabase {
 			String str = paramDatabaseConfiguration.name;
 			if (context == null)
 				throw new IllegalArgumentException("Must set a non-null context to create the configuration."); 
-			SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, str, roomOpenHelper, false);
+			SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(context).name(str).callback(roomOpenHelper).build();
 			return paramDatabaseConfiguration.sqliteOpenHelperFactory.create(configuration);
 		}
 

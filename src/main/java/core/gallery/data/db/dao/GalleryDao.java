@@ -1,0 +1,4 @@
+package core.gallery.data.db.dao;
+
+public interface GalleryDao {
+}
