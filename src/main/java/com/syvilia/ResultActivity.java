@@ -13,12 +13,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.colorrow.main.R;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.codec.sum.NativeDecoder;
 
 import app.common.core.mvvm.base.ActivityBase;
 import app.common.core.mvvm.base.Component;
-import app.common.ext.util.FragmentUtils;
 import app.common.ext.util.StatusBarHelper;
+import app.commerce.navigation.fragment.FragmentNavigator;
 import app.common.ext.view.ClickUtils;
 import app.common.module.databinding.ActivityResultBinding;
 import app.common.module.task.manager.TaskManager;
@@ -26,7 +27,6 @@ import app.common.module.task.viewmodel.ResultViewModel;
 import app.lib.core.base.bus.event.EventBus;
 import app.lib.core.base.utils.helper.DisplayUtils;
 import app.lib.core.base.utils.helper.TimeUtils;
-import app.router.core.base.launcher.Router;
 import app.text.core.base.codec.Strings;
 
 import kotlin.Unit;
@@ -63,13 +63,13 @@ public final class ResultActivity extends ActivityBase {
 
     @Override
     public void populateContent() {
-        FragmentUtils fragmentUtils = FragmentUtils.INSTANCE;
+        FragmentNavigator fragmentUtils = FragmentNavigator.INSTANCE;
         FragmentManager fragmentManager = getSupportFragmentManager();
         String path = NativeDecoder.decode(new byte[]{}, 96);
         int containerId = ((ActivityResultBinding) getBinding()).container.getId();
 
         // 通过路由获取内容 Fragment 并放入容器
-        Router router = Router.getInstance();
+        ARouter router = ARouter.getInstance();
         Object target = router.build(path).navigation();
         Fragment fragment;
 
@@ -80,14 +80,14 @@ public final class ResultActivity extends ActivityBase {
         }
 
         if (fragment != null) {
-            FragmentUtils.showFragment$default(fragmentUtils, fragmentManager, fragment, containerId, null, 8);
+            FragmentNavigator.showFragment$default(fragmentUtils, fragmentManager, fragment, containerId, null, 8);
         }
 
         // 确定按钮
         Button actionButton = ((ActivityResultBinding) getBinding()).actionButton;
 
         ClickUtils.setOnClick(actionButton, view -> {
-            Router.getInstance().build(Strings.decode(new byte[]{}, 68)).navigation();
+            ARouter.getInstance().build(Strings.decode(new byte[]{}, 68)).navigation();
 
             TaskManager taskManager = TaskManager.INSTANCE;
 
