@@ -5,23 +5,24 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.ValueCallback;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.codec.sum.NativeDecoder;
 
 import java.util.Objects;
 
-import arch.core.ModelStoreOwner;
-import arch.fragment.core.FragmentRegistry;
-import arch.fragment.core.PendingTransaction;
-import arch.lifecycle.Model;
-import arch.lifecycle.ModelProvider;
-import arch.lifecycle.ModelStore;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
-import runtime.internal.functions.Producer;
-import runtime.internal.jvm.BaseLambda;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.internal.jvm.NullChecks;
 
-import app.routing.core.launcher.impl.Router;
 import app.text.codec.core.impl.StringDecoder;
 import app.text.util.common.StringUtils;
 import app.ui.core.common.shared.base.BaseActivity;
@@ -29,8 +30,6 @@ import app.ui.core.common.shared.base.BracketedListWriter;
 import app.ui.core.common.shared.store.DataHolder;
 import app.web.chooser.data.model.ChooserRequest;
 import app.web.chooser.data.model.FileChooserViewModel;
-
-import lazyinit.core.common.support.LazyFactory;
 
 public final class FileChooserActivity extends BaseActivity {
   public final Lazy pendingRequest;
@@ -107,7 +106,7 @@ public final class FileChooserActivity extends BaseActivity {
      DataHolder currentHolder = DataHolder.instance;
      NullChecks.checkNotNull(currentHolder);
      currentHolder.put(StringDecoder.decodeString(new byte[]{}, 81), payload);
-     Router router = Router.getInstance();
+     ARouter router = ARouter.getInstance();
      NullChecks.checkExpressionNotNull(router, NativeDecoder.decodeString(new byte[]{}, 213));
      Object firstTarget = router.build(NativeDecoder.decodeString(new byte[]{}, 208)).navigation();
      if (firstTarget == null) {
@@ -115,7 +114,7 @@ public final class FileChooserActivity extends BaseActivity {
      }
 
      BracketedListWriter firstFragment = (BracketedListWriter) firstTarget;
-     Router secondRouter = Router.getInstance();
+     ARouter secondRouter = ARouter.getInstance();
      NullChecks.checkExpressionNotNull(secondRouter, NativeDecoder.decodeString(new byte[]{}, 137));
      Object secondTarget = secondRouter.build(NativeDecoder.decodeString(new byte[]{}, 220)).navigation();
      if (secondTarget == null) {
@@ -128,12 +127,12 @@ public final class FileChooserActivity extends BaseActivity {
   }
 
   public final void launchChooser(BracketedListWriter fragment, int containerId) {
-     FragmentRegistry registry = this.getFragmentRegistry();
+     FragmentManager registry = this.getSupportFragmentManager();
      NullChecks.checkExpressionNotNull(registry, StringDecoder.decodeString(new byte[]{}, 108));
-     PendingTransaction transaction = new PendingTransaction(registry);
+     FragmentTransaction transaction = registry.beginTransaction();
      NullChecks.checkExpressionNotNull(transaction, StringDecoder.decodeString(new byte[]{}, 43));
      transaction.add(containerId, fragment, null);
-     transaction.transition = 4099;
+     transaction.setTransition(4099);
      transaction.commit();
   }
 
@@ -148,12 +147,12 @@ public final class FileChooserActivity extends BaseActivity {
      StringDecoder.decodeString(new byte[]{}, 169);
 
      // Fetches the view model from this activity's store, creating and registering it on first use.
-     final class ViewModelProducer extends BaseLambda implements Producer {
+     final class ViewModelProducer extends Lambda implements Function0 {
         @Override
         public Object invoke() {
-           ModelStoreOwner owner = FileChooserActivity.this;
-           ModelProvider.InstanceFactory factory = new ModelProvider.InstanceFactory();
-           ModelStore store = owner.getModelStore();
+           ViewModelStoreOwner owner = FileChooserActivity.this;
+           ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+           ViewModelStore store = owner.getViewModelStore();
            String canonicalName = FileChooserViewModel.class.getCanonicalName();
            if (canonicalName == null) {
               throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -161,20 +160,7 @@ public final class FileChooserActivity extends BaseActivity {
 
            Class<FileChooserViewModel> modelClass = FileChooserViewModel.class;
            String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-           Model model = store.map.get(key);
-           if (modelClass.isInstance(model)) {
-              if ((Object) factory instanceof ModelProvider.RequeryCallback) {
-                 ((ModelProvider.RequeryCallback) (Object) factory).onRequery(model);
-              }
-           } else {
-              model = (Object) factory instanceof ModelProvider.KeyAwareFactory
-                      ? ((ModelProvider.KeyAwareFactory) (Object) factory).create(key, FileChooserViewModel.class)
-                      : factory.create(FileChooserViewModel.class);
-              Model previous = store.map.put(key, model);
-              if (previous != null) {
-                 previous.clear();
-              }
-           }
+           ViewModel model = new ViewModelProvider(store, factory).get(key, modelClass);
 
            NullChecks.checkExpressionNotNull(model, StringDecoder.decodeString(new byte[]{}, 39));
            return (FileChooserViewModel) model;
@@ -184,7 +170,7 @@ public final class FileChooserActivity extends BaseActivity {
            super(0);
         }
      }
-     this.pendingRequest = LazyFactory.lazy(new ViewModelProducer());
+     this.pendingRequest = LazyKt.lazy(new ViewModelProducer());
   }
 
 }
