@@ -4,5 +4,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
         addMapper(new app.battery.task.ModuleProvider());
+        addMapper(new com.android.gallery.app.DataBinderMapperImpl());
     }
 }

@@ -1,5 +1,6 @@
 package com.cc.xdd.home.view.widgets;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -12,10 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import Checks.Completion;
-import Checks.Strings.common.AbstractWallpaperProvider;
-import Checks.Strings.common.ViewUtils;
-import Checks.Strings.support.Callback2;
+import Checks.Unit;
+import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
+import Checks.Strings.BaseActivity.ViewUtils;
+import java.util.function.Function;
 
 import app.app.core.widget.support.BatteryGuideItem;
 import app.guide.core.support.ActivityTracker;
@@ -25,21 +26,20 @@ import app.guide.core.support.common.GuideOptions;
 import app.guide.core.support.text.ShowCallback;
 import app.guide.core.support.view.JguiGuideOverlayView;
 import app.text.core.core.core.StringCodec;
-import app.ui.core.core.core.common.BaseActivity;
 
-public final class BatterySpeedView$1 extends AbstractWallpaperProvider implements Callback2 {
+public final class BatterySpeedView$1 extends AbstractWallpaperProvider implements Function {
     public final Context $context;
 
     public BatterySpeedView$1(Context context) {
-        this.$context = context;
         super(1);
+        this.$context = context;
     }
 
     @Override
     public Object apply(Object it) {
         View view = (View) it;
         ViewUtils.checkNotNull(view, StringCodec.decodeString(new byte[] { }, 42));
-        BaseActivity activity = (BaseActivity) this.$context;
+        Activity activity = (Activity) this.$context;
         ArrayList<BackClickListener> listeners = new ArrayList<>();
         GuideOptions params = new GuideOptions();
         ViewUtils.checkNotNull(view, StringCodec.decodeString(new byte[] { }, 174));
@@ -149,6 +149,6 @@ public final class BatterySpeedView$1 extends AbstractWallpaperProvider implemen
             }
         }
 
-        return Completion.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,10 @@ import com.codec.sum.NativeDecoder;
 
 import MultiDex.Checks.AbstractStep;
 
-import Checks.Strings.common.ViewUtils;
+import Checks.Strings.BaseActivity.ViewUtils;
 
 import app.app.core.common.ActionCallback;
-import app.app.support.text.core.BatteryMonitor;
-import app.app.support.text.core.app.BatteryInfo;
+import app.battery.monitor.BatteryMonitor;
 import app.cache.throttle.click.ActivityHolder;
 import app.text.core.core.core.StringCodec;
 
@@ -28,8 +27,8 @@ public final class BatterySpeedView extends ConstraintLayout {
     public final int mode;
 
     public BatterySpeedView(Context context) {
-        ViewUtils.checkNotNull(context, NativeDecoder.decodeString(new byte[] { }, 183));
         this(context, null, 0);
+        ViewUtils.checkNotNull(context, NativeDecoder.decodeString(new byte[] { }, 183));
     }
 
     // 根据电量和状态设置各指示条的透明度
@@ -146,13 +145,13 @@ public final class BatterySpeedView extends ConstraintLayout {
     }
 
     public BatterySpeedView(Context context, AttributeSet attrs) {
-        ViewUtils.checkNotNull(context, StringCodec.decodeString(new byte[] { }, 3));
         this(context, attrs, 0);
+        ViewUtils.checkNotNull(context, StringCodec.decodeString(new byte[] { }, 3));
     }
 
     public BatterySpeedView(Context context, AttributeSet attrs, int defStyleAttr) {
-        ViewUtils.checkNotNull(context, NativeDecoder.decodeString(new byte[] { }, 89));
         super(context, attrs, defStyleAttr);
+        ViewUtils.checkNotNull(context, NativeDecoder.decodeString(new byte[] { }, 89));
         ActionCallback binding = (ActionCallback) AbstractStep.enabled(LayoutInflater.from(context), R.layout.wsf, this, true);
         this.binding = binding;
         this.dimAlpha = 0.5F;
@@ -172,9 +171,9 @@ public final class BatterySpeedView extends ConstraintLayout {
         ViewUtils.call(barView2, "");
         barView2.setBackgroundResource(R.color.w_9);
 
-        BatteryMonitor monitor = BatteryMonitor.INSTANCE;
-        BatteryInfo infoLiveData = BatteryMonitor.batteryInfo;
-        this.updateBatteryAlpha(infoLiveData.level, infoLiveData.status);
+        BatteryMonitor monitor = BatteryMonitor.getInstance(context);
+        BatteryMonitor.Snapshot infoLiveData = monitor.refresh();
+        this.updateBatteryAlpha(infoLiveData.first, infoLiveData.plugged);
         AppCompatImageView icon = binding.icon;
         ViewUtils.findChildView(icon, StringCodec.decodeString(new byte[] { }, 217));
         ActivityHolder.apply(icon, new BatterySpeedView$1(context));

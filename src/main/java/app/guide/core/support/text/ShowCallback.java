@@ -1,0 +1,5 @@
+package app.guide.core.support.text;
+
+public interface ShowCallback {
+    void invoke();
+}
