@@ -3,7 +3,7 @@ package com.zenmeno;
 import Checks.CoroutineSingletons;
 import Checks.Strings.ActivityTracker.Callback2;
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
-import Checks.async.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class Navigator$6 extends AbstractWallpaperProvider implements Callback2 {
     public final Continuation<Boolean> $continuation;
@@ -16,7 +16,7 @@ public final class Navigator$6 extends AbstractWallpaperProvider implements Call
     @Override
     public Object invoke(Object obj) {
         ((Number) obj).intValue();
-        this.$continuation.invoke(Boolean.TRUE);
+        this.$continuation.resumeWith(Boolean.TRUE);
         return CoroutineSingletons.onPageLoaded;
     }
 }
