@@ -49,6 +49,10 @@ public class MMKV {
         return prefs.edit().putLong(key, value).commit();
     }
 
+    public boolean encode(String key, int value) {
+        return prefs.edit().putInt(key, value).commit();
+    }
+
     public boolean encode(String key, String value) {
         if (value == null) {
             return prefs.edit().remove(key).commit();
@@ -72,6 +76,14 @@ public class MMKV {
     public boolean decodeBool(String key, boolean defaultValue) {
         try {
             return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
+    }
+
+    public int decodeInt(String key, int defaultValue) {
+        try {
+            return prefs.getInt(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
