@@ -20,7 +20,7 @@ import app.common.core.mvvm.base.ActivityBase;
 import app.common.core.mvvm.base.Component;
 import app.common.ext.util.StatusBarHelper;
 import app.commerce.navigation.fragment.FragmentNavigator;
-import app.common.ext.view.ClickUtils;
+import app.cache.throttle.clicks.ActivityHolder;
 import app.common.module.databinding.ActivityResultBinding;
 import app.common.module.task.manager.TaskManager;
 import app.common.module.task.viewmodel.ResultViewModel;
@@ -86,7 +86,7 @@ public final class ResultActivity extends ActivityBase {
         // 确定按钮
         Button actionButton = ((ActivityResultBinding) getBinding()).actionButton;
 
-        ClickUtils.setOnClick(actionButton, view -> {
+        ActivityHolder.setClickAction(actionButton, view -> {
             ARouter.getInstance().build(Strings.decode(new byte[]{}, 68)).navigation();
 
             TaskManager taskManager = TaskManager.INSTANCE;
@@ -100,7 +100,7 @@ public final class ResultActivity extends ActivityBase {
         // 关闭按钮
         ImageView imageView = ((ActivityResultBinding) getBinding()).imageView;
 
-        ClickUtils.setOnClick(imageView, view -> {
+        ActivityHolder.setClickAction(imageView, view -> {
             finish();
             return Unit.INSTANCE;
         });

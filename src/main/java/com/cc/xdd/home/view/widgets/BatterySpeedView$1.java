@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.Objects;
 
 import Checks.Unit;
+import kotlin.jvm.functions.Function1;
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
 import Checks.Strings.BaseActivity.ViewUtils;
-import java.util.function.Function;
 
 import app.app.core.widget.support.BatteryGuideItem;
 import app.guide.core.support.ActivityTracker;
@@ -27,7 +27,7 @@ import app.guide.core.support.text.ShowCallback;
 import app.guide.core.support.view.JguiGuideOverlayView;
 import app.text.core.core.core.StringCodec;
 
-public final class BatterySpeedView$1 extends AbstractWallpaperProvider implements Function {
+public final class BatterySpeedView$1 extends AbstractWallpaperProvider implements Function1 {
     public final Context $context;
 
     public BatterySpeedView$1(Context context) {
@@ -36,7 +36,7 @@ public final class BatterySpeedView$1 extends AbstractWallpaperProvider implemen
     }
 
     @Override
-    public Object apply(Object it) {
+    public Object invoke(Object it) {
         View view = (View) it;
         ViewUtils.checkNotNull(view, StringCodec.decodeString(new byte[] { }, 42));
         Activity activity = (Activity) this.$context;

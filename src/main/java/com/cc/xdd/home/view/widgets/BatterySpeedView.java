@@ -18,7 +18,7 @@ import Checks.Strings.BaseActivity.ViewUtils;
 
 import app.app.core.common.ActionCallback;
 import app.battery.monitor.BatteryMonitor;
-import app.cache.throttle.click.ActivityHolder;
+import app.cache.throttle.clicks.ActivityHolder;
 import app.text.core.core.core.StringCodec;
 
 public final class BatterySpeedView extends ConstraintLayout {
@@ -176,6 +176,6 @@ public final class BatterySpeedView extends ConstraintLayout {
         this.updateBatteryAlpha(infoLiveData.first, infoLiveData.plugged);
         AppCompatImageView icon = binding.icon;
         ViewUtils.findChildView(icon, StringCodec.decodeString(new byte[] { }, 217));
-        ActivityHolder.apply(icon, new BatterySpeedView$1(context));
+        ActivityHolder.setClickAction(icon, new BatterySpeedView$1(context));
     }
 }
