@@ -23,7 +23,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.model.model.dao.model.AbstractStep;
 import app.data.model.model.dao.model.ActionClickListener;
-import com.app.database.KvDatabase;
 import kvstore.util.text.codec.strings.StringDecoder;
 
 public final class KvDatabase_Impl extends KvDatabase {

@@ -16,7 +16,7 @@ public final class TextStore {
 
     public final Lazy<TextRepository> repository$delegate = LazyKt.lazy(() -> {
         Context context = ((WeakContextHolder) ToggleClickListener.CACHE_LOCK).owner2.get().getApplicationContext();
-        KvDatabase database = Room.databaseBuilder(context, KvDatabase.class, KvDatabase.class.getSimpleName())
+        KvDatabase database = Room.databaseBuilder(context, com.evsara.vdnk.KvDatabase.class, KvDatabase.class.getSimpleName())
                 .addMigrations(new Callback2())
                 .build();
         return new TextRepository(database.kvDao());
