@@ -3,6 +3,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
+        addMapper(new com.android.vrwctskyv.pgwctsccl.DataBinderMapperImpl());
         addMapper(new app.battery.task.ModuleProvider());
         addMapper(new com.android.gallery.app.DataBinderMapperImpl());
     }

@@ -1,14 +1,16 @@
 package app.module.common.events.store;
 
 public final class StoreRegistry {
-    public static final StoreRegistry BUILDER = new StoreRegistry();
-    public final Holder kv = new Holder();
-
-    public final Holder getKv() {
-        return this.kv;
-    }
+    public static final Companion BUILDER = new Companion();
+    public static final Holder kv = new Holder();
 
     public static final class Holder {
-        public volatile Object value;
+        public Object value;
+    }
+
+    public static final class Companion {
+        public final Holder getKv() {
+            return kv;
+        }
     }
 }
