@@ -6,5 +6,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.android.vrwctskyv.pgwctsccl.DataBinderMapperImpl());
         addMapper(new app.battery.task.ModuleProvider());
         addMapper(new com.android.gallery.app.DataBinderMapperImpl());
+        addMapper(new app.binding.data.mapper.BindingMapper());
+        addMapper(new app.binding.generated.BackClickListener());
+        addMapper(new app.binding.autosize.ToggleClickListener());
     }
 }
