@@ -3,31 +3,31 @@ package com.common;
 import android.app.Application;
 import android.content.Context;
 
-import app.module.base.spi.base.Callback;
+import app.timing.clock.stamp.ModuleProvider.Callback;
 
 public abstract class BaseAppLike implements Callback {
     @Override
-    public int getFlags() {
+    public void attach(Application application) {
+    }
+
+    @Override
+    public void init(Application application, Context context, boolean flag) {
+    }
+
+    @Override
+    public void setup(Application application, boolean flag) {
+    }
+
+    @Override
+    public void start(Application application) {
+    }
+
+    @Override
+    public void update(Application application, int stage) {
+    }
+
+    @Override
+    public int version() {
         return 0;
-    }
-
-    @Override
-    public void onCreate(Application application, Context base, boolean inMainProcess) {
-    }
-
-    @Override
-    public void onLowMemory(Application application) {
-    }
-
-    @Override
-    public void onTerminate(Application application) {
-    }
-
-    @Override
-    public void onActivityCreated(Application application, boolean isFullActivity) {
-    }
-
-    @Override
-    public void onTrimMemory(Application application, int trim) {
     }
 }

@@ -8,7 +8,7 @@ import com.codec.sum.NativeDecoder;
 import runtime.core.internal.Checks;
 
 import app.common.text.codec.impl.StringDecoder;
-import app.main.lifecycle.application.callback.Callback;
+import app.timing.clock.stamp.ModuleProvider.Callback;
 import app.main.manager.provider.ManagerProvider;
 
 public final class AppInitializer implements Callback {
@@ -19,22 +19,22 @@ public final class AppInitializer implements Callback {
     }
 
     @Override
-    public void onCreate(Application application) {
+    public void attach(Application application) {
         Checks.checkNotNull(application, NativeDecoder.decodeString(new byte[]{}, 48));
     }
 
     @Override
-    public void onLowMemory(Application application) {
+    public void start(Application application) {
         Checks.checkNotNull(application, StringDecoder.decode(new byte[]{}, 209));
     }
 
     @Override
-    public int getPriority() {
+    public int version() {
         return 10;
     }
 
     @Override
-    public void onMainProcess(Application application, boolean isMainProcess) {
+    public void setup(Application application, boolean isMainProcess) {
         Checks.checkNotNull(application, StringDecoder.decode(new byte[]{}, 227));
         if (isMainProcess) {
             ManagerProvider.INSTANCE.getManager().register(app.extension.internal.module.entry.ModuleEntry.INSTANCE);
@@ -42,7 +42,7 @@ public final class AppInitializer implements Callback {
     }
 
     @Override
-    public void onTrimMemory(Application application, int level) {
+    public void update(Application application, int level) {
         Checks.checkNotNull(application, NativeDecoder.decodeString(new byte[]{}, 104));
     }
 }

@@ -9,19 +9,19 @@ import kit.check.util.Checks;
 
 import app.core.common.common.common.StringCodec;
 import app.module.base.logging.util.LoggerHolder;
-import app.module.base.spi.base.Callback;
+import app.timing.clock.stamp.ModuleProvider.Callback;
 import app.module.base.spi.base.ModuleType;
 import app.module.util.common.DefaultLogger;
 
 public final class StubAppLike implements Callback {
 
     @Override
-    public int getFlags() {
+    public int version() {
         return ModuleType.STUB.id;
     }
 
     @Override
-    public void onCreate(Application application, Context base, boolean inMainProcess) {
+    public void init(Application application, Context base, boolean inMainProcess) {
         Checks.checkNotNull(application, NativeDecoder.decodeString(new byte[]{}, 54));
         Checks.checkNotNull(base, StringCodec.decodeString(new byte[]{}, 248));
         if (!inMainProcess) return;
@@ -30,22 +30,22 @@ public final class StubAppLike implements Callback {
     }
 
     @Override
-    public void onLowMemory(Application application) {
+    public void attach(Application application) {
         Checks.checkNotNull(application, StringCodec.decodeString(new byte[]{}, 127));
     }
 
     @Override
-    public void onTerminate(Application application) {
+    public void start(Application application) {
         Checks.checkNotNull(application, StringCodec.decodeString(new byte[]{}, 62));
     }
 
     @Override
-    public void onActivityCreated(Application application, boolean isFullActivity) {
+    public void setup(Application application, boolean isFullActivity) {
         Checks.checkNotNull(application, StringCodec.decodeString(new byte[]{}, 179));
     }
 
     @Override
-    public void onTrimMemory(Application application, int trim) {
+    public void update(Application application, int trim) {
         Checks.checkNotNull(application, NativeDecoder.decodeString(new byte[]{}, 157));
     }
 }

@@ -14,11 +14,11 @@ import kit.check.util.Checks;
 import app.core.common.common.common.StringCodec;
 import app.module.base.ListenerRegistry;
 import app.module.base.event.ListenerEntry;
-import app.module.base.kit.AppContextHolder;
 import app.download.util.LogLevel;
 import app.module.base.logging.app.AppLog;
 import app.module.base.logging.app.LogSettings;
-import app.module.base.spi.base.Callback;
+import app.download.util.support.ModuleProvider;
+import app.timing.clock.stamp.ModuleProvider.Callback;
 import app.module.base.spi.base.ModuleType;
 import app.module.util.base.XlogListener;
 import app.module.util.base.XlogLogger;
@@ -33,19 +33,19 @@ public final class XlogAppLike implements Callback {
     }
 
     @Override
-    public int getFlags() {
+    public int version() {
         return ModuleType.XLOG.id;
     }
 
     @Override
-    public void onCreate(Application application, Context base, boolean inMainProcess) {
+    public void init(Application application, Context base, boolean inMainProcess) {
         Checks.checkNotNull(application, NativeDecoder.decodeString(new byte[]{}, 16));
         Checks.checkNotNull(base, StringCodec.decodeString(new byte[]{}, 199));
         if (!inMainProcess) return;
         XlogLogger xlogLogger = new XlogLogger();
         Xlog.XLogConfig config = new Xlog.XLogConfig();
 
-        Context appContext = AppContextHolder.context;
+        Context appContext = ModuleProvider.INSTANCE;
         if (appContext == null) {
             Checks.throwUninitialized(StringCodec.decodeString(new byte[]{}, 56));
             throw null;
@@ -75,13 +75,13 @@ public final class XlogAppLike implements Callback {
     }
 
     @Override
-    public void onLowMemory(Application application) {
+    public void attach(Application application) {
         Checks.checkNotNull(application, StringCodec.decodeString(new byte[]{}, 217));
 
     }
 
     @Override
-    public void onTerminate(Application application) {
+    public void start(Application application) {
         Checks.checkNotNull(application, StringCodec.decodeString(new byte[]{}, 139));
 
         AppLog.log$default(LogLevel.INFO, StringCodec.decodeString(new byte[]{}, 88), StringCodec.decodeString(new byte[]{}, 116), null, 4, null);
@@ -89,12 +89,12 @@ public final class XlogAppLike implements Callback {
     }
 
     @Override
-    public void onActivityCreated(Application application, boolean isFullActivity) {
+    public void setup(Application application, boolean isFullActivity) {
         Checks.checkNotNull(application, NativeDecoder.decodeString(new byte[]{}, 173));
     }
 
     @Override
-    public void onTrimMemory(Application application, int trim) {
+    public void update(Application application, int trim) {
         Checks.checkNotNull(application, StringCodec.decodeString(new byte[]{}, 113));
     }
 }

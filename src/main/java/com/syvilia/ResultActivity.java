@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.colorrow.main.R;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.codec.sum.NativeDecoder;
 
 import app.common.core.mvvm.base.ActivityBase;
@@ -27,6 +26,7 @@ import app.common.module.task.viewmodel.ResultViewModel;
 import app.lib.core.base.bus.event.EventBus;
 import app.lib.core.base.utils.helper.DisplayUtils;
 import app.lib.core.base.utils.helper.TimeUtils;
+import app.router.core.api.launcher.Router;
 import app.text.core.base.codec.Strings;
 
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class ResultActivity extends ActivityBase {
         int containerId = ((ActivityResultBinding) getBinding()).container.getId();
 
         // 通过路由获取内容 Fragment 并放入容器
-        ARouter router = ARouter.getInstance();
+        Router router = Router.getInstance();
         Object target = router.build(path).navigation();
         Fragment fragment;
 
@@ -87,7 +87,7 @@ public final class ResultActivity extends ActivityBase {
         Button actionButton = ((ActivityResultBinding) getBinding()).actionButton;
 
         ActivityHolder.setClickAction(actionButton, view -> {
-            ARouter.getInstance().build(Strings.decode(new byte[]{}, 68)).navigation();
+            Router.getInstance().build(Strings.decode(new byte[]{}, 68)).navigation();
 
             TaskManager taskManager = TaskManager.INSTANCE;
 

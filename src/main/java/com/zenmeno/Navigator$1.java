@@ -3,20 +3,21 @@ package com.zenmeno;
 import android.app.Activity;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.quanerel.DeepLinkActivity;
 
 import Checks.CoroutineSingletons;
 import Checks.Strings.ActivityTracker.Callback2;
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
 import Checks.Strings.BaseActivity.ViewUtils;
 
-import app.AbstractWallpaperProvider.BackClickListener.BackClickListener.BackClickListener.state.SessionStore;
-import app.AbstractWallpaperProvider.BackClickListener.BackClickListener.BackClickListener.ui.routing.RouteContext;
+import app.common.lib.core.base.activity.router.RouterContext;
+import app.common.lib.core.base.state.SessionStore;
 import app.codec.core.util.text.BackClickListener;
 
 public final class Navigator$1 extends AbstractWallpaperProvider implements Callback2 {
-    public final Navigator $activity;
+    public final DeepLinkActivity $activity;
 
-    public Navigator$1(Navigator navigator) {
+    public Navigator$1(DeepLinkActivity navigator) {
         super(1);
         this.$activity = navigator;
     }
@@ -32,7 +33,7 @@ public final class Navigator$1 extends AbstractWallpaperProvider implements Call
             SessionStore sessionStore = SessionStore.instance;
             ViewUtils.assertNotNull(sessionStore);
             sessionStore.put(BackClickListener.layoutIds(new byte[]{}, 43), Boolean.TRUE);
-            RouteContext routeContext = new RouteContext(this.$activity);
+            RouterContext routeContext = new RouterContext(this.$activity);
             Activity activity = this.$activity;
             Postcard withString = routeContext.router.build(str);
             ViewUtils.findChildView(withString, BackClickListener.layoutIds(new byte[]{}, 97));

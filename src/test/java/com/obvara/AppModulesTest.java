@@ -1,13 +1,10 @@
 package com.obvara;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.tencent.mmkv.MMKV;
 import com.velnerel.routing.RouteInitializer;
 import com.zenmeno.StorageInitializer;
 
@@ -18,59 +15,49 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
-import app.binding.autosize.Logger2;
+import app.core.base.common.lifecycle.application.ToggleClickListener;
 import app.download.util.LogLevel;
+import app.download.util.support.ModuleProvider;
 import app.extension.internal.module.entry.ModuleEntry;
+import app.internal.BackClickListener.BackClickListener.BackClickListener.ToggleClickListener.AbstractRecord;
 import app.main.manager.provider.ManagerProvider;
-import app.module.base.kit.AppContextHolder;
 import app.module.base.logging.app.AppLog;
 import app.module.base.logging.app.LogSettings;
-import app.module.base.logging.util.LoggerHolder;
-import app.module.common.context.AppHolder;
-import app.module.common.events.store.StoreRegistry;
 import app.module.util.base.XlogListener;
 import app.module.util.base.XlogLogger;
-import app.module.util.common.DefaultLogger;
 import app.router.internal.internal.routes.ActivityTracker;
+import app.timing.clock.stamp.ModuleProvider.Callback;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppModulesTest {
-    // Each module is made from its class name and started on the main process, as the app's module loader does
-    private static <T> T load(Class<T> type) throws Exception {
-        return type.cast(Class.forName(type.getName()).getDeclaredConstructor().newInstance());
-    }
-
     @Test
-    public void modulesSetUpLoggingStorageRoutesAndTheModuleEntry() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.context = app;
-        AppHolder.application = app;
+    public void manifestModulesStartInPriorityOrderAndSetUpLoggingRoutesAndTheModuleEntry() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        ModuleProvider.INSTANCE = application;
+        ToggleClickListener.delegate = null;
+        AbstractRecord core = new AbstractRecord(application);
 
-        load(StubAppLike.class).onCreate(app, app, true);
-        assertEquals(DefaultLogger.class, LoggerHolder.instance.getValue().logger.getClass());
+        core.onCreate(application);
+        List<Callback> modules = app.timing.clock.stamp.ModuleProvider.ActivityTracker.HOLDER.instance().callbacks;
+        assertEquals(Set.of(AppInitializer.class, StubAppLike.class, XlogAppLike.class, DefaultAppLike.class, StorageInitializer.class, RouteInitializer.class),
+                modules.stream().map(Object::getClass).collect(Collectors.toSet()));
+        assertEquals(List.of(AppInitializer.class, StubAppLike.class, XlogAppLike.class),
+                modules.subList(0, 3).stream().map(Object::getClass).collect(Collectors.toList()));
 
-        XlogAppLike xlog = load(XlogAppLike.class);
-        xlog.onCreate(app, app, true);
+        // the stub module's default logger is replaced by Xlog's, which writes to the cache directory
         assertTrue(LogSettings.config.logger instanceof XlogLogger);
         AppLog.log$default(LogLevel.INFO, "battery", "level read", null, 4, null);
         XlogListener.INSTANCE.run();
-        xlog.onTerminate(app);
-        File cacheDir = app.getExternalCacheDir() == null ? app.getCacheDir() : app.getExternalCacheDir();
+        File cacheDir = application.getExternalCacheDir() == null ? application.getCacheDir() : application.getExternalCacheDir();
         String written = new String(Files.readAllBytes(new File(cacheDir, LogSettings.config.namePrefix + ".xlog").toPath()));
         assertTrue(written.contains("battery level read"));
 
-        AppInitializer initializer = load(AppInitializer.class);
-        initializer.onMainProcess(app, false);
-        assertFalse(ManagerProvider.INSTANCE.getManager().entries.contains(ModuleEntry.INSTANCE));
-        initializer.onMainProcess(app, true);
+        core.init();
         assertTrue(ManagerProvider.INSTANCE.getManager().entries.contains(ModuleEntry.INSTANCE));
-
-        load(StorageInitializer.class).init(app, app, true);
-        assertNotNull(MMKV.getRootDir());
-        assertTrue(StoreRegistry.BUILDER.getKv().value instanceof Logger2);
-
-        load(RouteInitializer.class).registerRoutes(app, true);
         assertEquals("/app/main", ActivityTracker.state.router().routes.get("battery"));
         assertEquals("/cool/down/act/home", ActivityTracker.state.router().routes.get("cooldown"));
     }

@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.exception.HandlerException;
-import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,12 +14,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.router.core.api.launcher.Router;
+
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest {
     @Test
     public void opensItsLayoutThenAsksTheRouterForItsHiddenContentRoute() {
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
+        Router.init(app);
         // as the bottom sheet starts it: the selected count and the total under hidden keys ("")
         Intent intent = new Intent(app, ResultActivity.class).putExtra("", 3).putExtra("", 1700000000000L);
 

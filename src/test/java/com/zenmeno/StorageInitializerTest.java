@@ -30,8 +30,7 @@ public class StorageInitializerTest {
         ToggleClickListener.delegate = null;
         new AbstractRecord(app).onCreate(app);
 
-        assertEquals(1, ActivityTracker.HOLDER.instance().callbacks.size());
-        assertTrue(ActivityTracker.HOLDER.instance().callbacks.get(0) instanceof StorageInitializer);
+        assertTrue(ActivityTracker.HOLDER.instance().callbacks.stream().anyMatch(module -> module instanceof StorageInitializer));
         assertNotNull(MMKV.getRootDir());
         assertTrue(StoreRegistry.kv.value instanceof Logger2);
         Prefs.putString("launch", "done");

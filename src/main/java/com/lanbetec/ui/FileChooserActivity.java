@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.ValueCallback;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.codec.sum.NativeDecoder;
 
 import java.util.Objects;
@@ -24,10 +23,11 @@ import kotlin.jvm.internal.Lambda;
 import runtime.internal.jvm.NullChecks;
 
 import app.text.codec.core.impl.StringDecoder;
+import app.router.core.api.launcher.Router;
 import app.text.util.common.StringUtils;
 import app.ui.core.common.shared.base.BaseActivity;
 import app.ui.core.common.shared.base.BracketedListWriter;
-import app.ui.core.common.shared.store.DataHolder;
+import app.common.lib.core.base.state.SessionStore;
 import app.web.chooser.data.model.ChooserRequest;
 import app.web.chooser.data.model.FileChooserViewModel;
 
@@ -78,17 +78,17 @@ public final class FileChooserActivity extends BaseActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
      super.onCreate(savedInstanceState);
-     if (DataHolder.instance == null) {
-        DataHolder.instance = new DataHolder(null);
+     if (SessionStore.instance == null) {
+        SessionStore.instance = new SessionStore(null);
      }
 
-     NullChecks.checkNotNull(DataHolder.instance);
+     NullChecks.checkNotNull(SessionStore.instance);
      String requestKey = StringDecoder.decodeString(new byte[]{}, 174);
-     if (DataHolder.instance == null) {
-        DataHolder.instance = new DataHolder(null);
+     if (SessionStore.instance == null) {
+        SessionStore.instance = new SessionStore(null);
      }
 
-     DataHolder holder = DataHolder.instance;
+     SessionStore holder = SessionStore.instance;
      NullChecks.checkNotNull(holder);
      Object stored = holder.get(requestKey);
      ChooserRequest.Payload payload = (ChooserRequest.Payload) (!(stored instanceof ChooserRequest.Payload)
@@ -99,14 +99,14 @@ public final class FileChooserActivity extends BaseActivity {
      }
 
      NullChecks.checkParameterNotNull(this, NativeDecoder.decodeString(new byte[]{}, 160));
-     if (DataHolder.instance == null) {
-        DataHolder.instance = new DataHolder(null);
+     if (SessionStore.instance == null) {
+        SessionStore.instance = new SessionStore(null);
      }
 
-     DataHolder currentHolder = DataHolder.instance;
+     SessionStore currentHolder = SessionStore.instance;
      NullChecks.checkNotNull(currentHolder);
      currentHolder.put(StringDecoder.decodeString(new byte[]{}, 81), payload);
-     ARouter router = ARouter.getInstance();
+     Router router = Router.getInstance();
      NullChecks.checkExpressionNotNull(router, NativeDecoder.decodeString(new byte[]{}, 213));
      Object firstTarget = router.build(NativeDecoder.decodeString(new byte[]{}, 208)).navigation();
      if (firstTarget == null) {
@@ -114,7 +114,7 @@ public final class FileChooserActivity extends BaseActivity {
      }
 
      BracketedListWriter firstFragment = (BracketedListWriter) firstTarget;
-     ARouter secondRouter = ARouter.getInstance();
+     Router secondRouter = Router.getInstance();
      NullChecks.checkExpressionNotNull(secondRouter, NativeDecoder.decodeString(new byte[]{}, 137));
      Object secondTarget = secondRouter.build(NativeDecoder.decodeString(new byte[]{}, 220)).navigation();
      if (secondTarget == null) {

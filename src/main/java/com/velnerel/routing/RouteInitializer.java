@@ -5,28 +5,28 @@ import android.content.Context;
 
 import core.platform.internal.Checks;
 
-import app.common.functions.init.functions.Callback;
+import app.timing.clock.stamp.ModuleProvider.Callback;
 import app.router.internal.internal.routes.ActivityTracker;
 
 public final class RouteInitializer implements Callback {
     @Override
-    public void initWithContext(final Application application, final Context context, final boolean b) {
+    public void init(final Application application, final Context context, final boolean b) {
         Checks.checkNotNull(application, "application");
         Checks.checkNotNull(context, "context");
     }
 
     @Override
-    public void onInit(final Application application) {
+    public void start(final Application application) {
         Checks.checkNotNull(application, "application");
     }
 
     @Override
-    public void onAttach(final Application application) {
+    public void attach(final Application application) {
         Checks.checkNotNull(application, "application");
     }
 
     @Override
-    public int getPriority() {
+    public int version() {
         return 0;
     }
 
@@ -34,7 +34,7 @@ public final class RouteInitializer implements Callback {
      * Registers the route keys with their page paths.
      */
     @Override
-    public void registerRoutes(final Application application, final boolean dbEnabled) {
+    public void setup(final Application application, final boolean dbEnabled) {
         Checks.checkNotNull(application, "application");
         ActivityTracker.Companion companion = ActivityTracker.state;
         companion.router().addRoute("battery", "/app/main");
@@ -42,7 +42,7 @@ public final class RouteInitializer implements Callback {
     }
 
     @Override
-    public void onTrimMemory(final Application application, final int level) {
+    public void update(final Application application, final int level) {
         Checks.checkNotNull(application, "application");
     }
 }

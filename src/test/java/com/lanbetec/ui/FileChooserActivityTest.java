@@ -17,14 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.core.common.shared.store.DataHolder;
+import app.common.lib.core.base.state.SessionStore;
 import app.web.chooser.data.model.FileChooserViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileChooserActivityTest {
     @Test
     public void handsThePickedFileOrNothingBackToThePageAndForgetsTheCallback() {
-        DataHolder.instance = null;
+        SessionStore.instance = null;
         FileChooserActivity activity = Robolectric.buildActivity(FileChooserActivity.class).setup().get();
         // no chooser request was left for it, so it closes
         assertTrue(activity.isFinishing());
