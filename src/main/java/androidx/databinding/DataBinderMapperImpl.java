@@ -3,7 +3,12 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
+        addMapper(new app.core.res.ModuleRegistry());
         addMapper(new com.android.vrwctskyv.pgwctsccl.DataBinderMapperImpl());
         addMapper(new app.battery.task.ModuleProvider());
+        addMapper(new com.android.gallery.app.DataBinderMapperImpl());
+        addMapper(new app.binding.data.mapper.BindingMapper());
+        addMapper(new app.binding.generated.BackClickListener());
+        addMapper(new app.binding.autosize.ToggleClickListener());
     }
 }
