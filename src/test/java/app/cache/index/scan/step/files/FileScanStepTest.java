@@ -26,6 +26,7 @@ public class FileScanStepTest {
     public void groupsTheFilesFoundAndSumsTheirSizes() throws IOException {
         AppState.contextProvider = new AppContextHolder(RuntimeEnvironment.getApplication());
         File root = Environment.getExternalStorageDirectory();
+        kotlin.io.FilesKt.deleteRecursively(root);
         write(new File(root, "a.bin"), 3);
         write(new File(root, "deep/down/b.bin"), 5);
 
