@@ -15,6 +15,9 @@ public abstract class AbstractRecord {
         AppHolder.CACHE_LOCK = new app.modules.main.core.base.provider.AbstractWallpaperProvider(application);
         AppGlobals.contextSource = new ContextHolder(application);
         app.download.util.support.ModuleProvider.INSTANCE = application;
+        app.base.core.common.lib.res.ResourceProvider.appHolder = new app.base.core.common.lib.context.WeakAppHolder(application);
+        app.core.holder.AppHolder.pageHolder = new app.core.model.AppReference(application);
+        app.consent.base.context.ContextHolder.context = application;
     }
 
     public abstract void attach(Context context);
