@@ -23,6 +23,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.xn7) {
             return new BadgeLayoutBinding(component, view);
         }
+        if (layoutId == R.layout.e1v) {
+            return new app.bootstrap.ui.binding.LifecycleOwner(component, view);
+        }
         return null;
     }
 
