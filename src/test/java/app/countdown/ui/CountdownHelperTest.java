@@ -90,6 +90,7 @@ public class CountdownHelperTest {
     @Test
     public void theChargingTimeLabelAddsTheStoredTimeToTheCurrentCharge() {
         BatteryMonitor.context = null;
+        BatteryMonitor.chargeStartTime = 0L;
         Store.instance.get().prefs.edit().putLong("elapsed", (10 * 60 + 12) * 60_000L).commit();
         AppCompatTextView label = new AppCompatTextView(app);
 
