@@ -32,7 +32,7 @@ public final class ItemSelectionAction extends Lambda implements Function1 {
         int initialState = BottomSheetActivity.INITIAL_STATE;
         Objects.requireNonNull(activity);
         ArrayList arrayList = new ArrayList();
-        for (Object obj2 : activity.getPagerAdapter().ViewIds) {
+        for (Object obj2 : activity.getPagerAdapterList().getData()) {
             ValueHolder holder = null;
             if (obj2 instanceof ValueHolder) {
                 holder = (ValueHolder) obj2;

@@ -18,6 +18,10 @@ public class ItemListSink extends BaseBinderAdapter {
         addItemBinder(JvmClassMappingKt.getJavaClass(clazz), binder);
     }
 
+    public final <T> void register(Class<T> clazz, BaseItemBinder<T, ?> binder) {
+        addItemBinder(clazz, binder);
+    }
+
     public final <T> void setItemType(KClass<T> clazz, BaseItemBinder<T, ?> binder) {
         register(clazz, binder);
     }

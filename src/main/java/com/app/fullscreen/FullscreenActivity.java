@@ -62,23 +62,7 @@ public final class FullscreenActivity extends BaseActivity {
         Class<FullscreenViewModel> modelClass = FullscreenViewModel.class;
         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        // Reuse the stored view model, otherwise create one and replace the old entry.
-        ViewModel viewModel = store.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory)
-                        .onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                    .create(key, FullscreenViewModel.class)
-                    : factory.create(FullscreenViewModel.class);
-            ViewModel oldViewModel = store.mMap.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
         Intrinsics.checkNotNullExpressionValue(viewModel,
                 NativeDecoder.decode(new byte[]{}, 66));
         return (FullscreenViewModel) viewModel;

@@ -12,7 +12,7 @@ import app.toggle.core.api.impl.listener.ToggleClickListener;
 import runtime.coroutines.jvm.util.Coroutines;
 
 /** Runs the toggle listener's suspending work. */
-public final class PageLoader extends SuspendLambda implements Function2 {
+public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ToggleClickListener $toggleListener;
 

@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 
 import com.codec.sum.NativeDecoder;
 
-import core.VoidResult;
-import core.platform.internal.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import core.platform.internal.Checks;
 import core.platform.functions.Action1;
 
@@ -18,14 +18,14 @@ import app.routes.support.support.support.StringCodec;
 /**
  * Adjusts the alpha of the item views for the given slide offset and state.
  */
-public final class BottomSheetActivity$3$1 extends BaseLambda implements Action1 {
+public final class BottomSheetActivity$3$1 extends Lambda implements Action1 {
     public final float offset;
     public final int slideState;
 
     public BottomSheetActivity$3$1(final float offset, final int slideState) {
+        super(1);
         this.offset = offset;
         this.slideState = slideState;
-        super(1);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class BottomSheetActivity$3$1 extends BaseLambda implements Action1
             ((BannerPageListener) holder.binding).startImage.setAlpha(0.0f);
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import core.VoidResult;
-import core.platform.internal.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import core.platform.internal.Checks;
-import core.platform.functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import app.routes.support.support.support.StringCodec;
 
-public final class BottomSheetActivity$6$1 extends BaseLambda implements Action0 {
+public final class BottomSheetActivity$6$1 extends Lambda implements Function0 {
     public final BottomSheetActivity activity;
 
     public BottomSheetActivity$6$1(final BottomSheetActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class BottomSheetActivity$6$1 extends BaseLambda implements Action0
             throw null;
         }
         sheetBehavior.setState(3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

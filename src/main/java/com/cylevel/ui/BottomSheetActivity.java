@@ -12,6 +12,12 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -22,7 +28,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.LinkedList;
 
-import app.adapter.typed.TypedAdapter;
 import app.data.core.log.impl.DebugLog;
 import app.data.core.prefs.impl.PrefStore;
 import app.data.core.runtime.context.WeakContextProvider;
@@ -31,7 +36,7 @@ import app.main.base.arch.page.BaseBindingActivity;
 import app.main.base.arch.page.BaseViewModel;
 import app.main.feature.binding.ActivitySheetBinding;
 import app.main.feature.data.ItemRepository;
-import app.main.feature.model.ListItem;
+import app.auth.model.MediaItem;
 import app.auth.model.ValueHolder;
 import app.main.feature.sheet.ActionClickListener;
 import app.main.feature.sheet.BackClickListener;
@@ -62,17 +67,12 @@ import app.main.view.overlay.track.EventReporter;
 import app.request.core.RequestBuilder;
 import app.res.text.codec.impl.TextDecoder;
 import app.res.util.base.ResourceHelper;
-import lang.NoResult;
+import kotlin.Unit;
 import lang.core.fn.Producer;
 import lang.core.fn.Receiver;
-import lang.core.internal.AbstractBinding;
+import kotlin.jvm.internal.Lambda;
 import support.list.helper.AppState;
-import support.list.helper.ColumnLayoutManager;
 import app.powersaving.types.ItemListSink;
-import support.model.ModelProvider;
-import support.model.ModelStore;
-import support.model.StoredModel;
-import support.screen.host.ScreenHost;
 import util.core.base.lazy.Lazy;
 import util.core.base.request.flags.RequestFlags;
 
@@ -82,10 +82,10 @@ public final class BottomSheetActivity extends BaseBindingActivity {
     public int selectedId;
     public BottomSheetBehavior<ConstraintLayout> sheetBehavior;
 
-    public final LinkedList<ListItem> selectedItems = new LinkedList<>();
-    public final LinkedList<ListItem> pageList = new LinkedList<>();
+    public final LinkedList<MediaItem> selectedItems = new LinkedList<>();
+    public final LinkedList<MediaItem> pageList = new LinkedList<>();
     public final LinkedList<ValueHolder> checkedItems = new LinkedList<>();
-    public final LinkedList<ListItem> allItems = new LinkedList<>();
+    public final LinkedList<MediaItem> allItems = new LinkedList<>();
     public final LinkedList<Integer> pageIndexes = new LinkedList<>();
 
     public final String sharedTransitionName = NativeDecoder.decodeString(new byte[]{}, 239);
@@ -95,7 +95,7 @@ public final class BottomSheetActivity extends BaseBindingActivity {
     public final kotlin.Lazy pagerAdapterLazy = Lazy.of(ServiceBinderProvider.INSTANCE);
     public final kotlin.Lazy checkedAdapterLazy = Lazy.of(new BoundInitializer());
 
-    private final class ItemAdapterInitializer extends AbstractBinding implements Producer {
+    private final class ItemAdapterInitializer extends Lambda implements Producer {
         ItemAdapterInitializer() {
             super(0);
         }
@@ -106,14 +106,14 @@ public final class BottomSheetActivity extends BaseBindingActivity {
         }
     }
 
-    private final class BoundInitializer extends AbstractBinding implements Producer {
+    private final class BoundInitializer extends Lambda implements Producer {
         BoundInitializer() {
             super(0);
         }
 
         @Override
         public Object get() {
-            TypedAdapter adapter = new TypedAdapter(null, 0, null, 7);
+            ItemListSink adapter = new ItemListSink(null, 0, null, 7);
             BottomSheetActivity activity = BottomSheetActivity.this;
             CheckedItemBinder binder = new CheckedItemBinder(R.layout.item_checked_entry, activity);
             adapter.register(ValueHolder.class, binder);
@@ -130,7 +130,7 @@ public final class BottomSheetActivity extends BaseBindingActivity {
 
             @Override
             public void accept(RecyclerView.ViewHolder view, Object theView, int position) {
-                ListItem item = (ListItem) theView;
+                MediaItem item = (MediaItem) theView;
                 dispatchHolder(view,
                         new PageRevealAction(BottomSheetActivity.this, position, item));
             }
@@ -150,7 +150,7 @@ public final class BottomSheetActivity extends BaseBindingActivity {
         };
 
     public final void dispatchHolder(final RecyclerView.ViewHolder holder,
-            Receiver<? super BindingViewHolder, NoResult> cons) {
+            Receiver<? super BindingViewHolder, Unit> cons) {
 
         final BindingViewHolder valueHolder;
         if (holder instanceof BindingViewHolder) {
@@ -182,22 +182,22 @@ public final class BottomSheetActivity extends BaseBindingActivity {
                     long totalSize = 0L;
                     for (ValueHolder checked : checkedItems) {
                         if (checked.enabled) {
-                            totalSize += checked.value.totalSize;
+                            totalSize += checked.value.size;
                         }
                     }
                     ((SheetViewModel) getViewModel()).total.update(totalSize);
                     getPagerAdapterList().setItems(checkedItems);
                     getPagerAdapterList().notifyDataSetChanged();
-                    if (getPagerAdapterList().items.isEmpty()) {
+                    if (getPagerAdapterList().getData().isEmpty()) {
                         sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                         return;
                     }
                     bindingOf(BottomSheetActivity.this).sheetHeader.setClickable(true);
-                    if (!(getPagerAdapterList().items.size() == 27) && !forceShowAll) {
+                    if (!(getPagerAdapterList().getData().size() == 27) && !forceShowAll) {
                         bindingOf(BottomSheetActivity.this).titleText.setText(
                                 Html.fromHtml(
                                         getString(R.string.checked_count,
-                                        Integer.valueOf(getPagerAdapterList().items.size()))
+                                        Integer.valueOf(getPagerAdapterList().getData().size()))
                                 )
                         );
                     } else {
@@ -217,7 +217,7 @@ public final class BottomSheetActivity extends BaseBindingActivity {
                         TextDecoder.decodeString(new byte[]{}, 201),
                         TextDecoder.decodeString(new byte[]{}, 160));
                     bindingOf(BottomSheetActivity.this).sheetHeader.setClickable(false);
-                    if (getPagerAdapterList().items.size() == 27 || forceShowAll) {
+                    if (getPagerAdapterList().getData().size() == 27 || forceShowAll) {
                         showSheet(BottomSheetActivity.this, null,
                                 new InvertedClassLoader(BottomSheetActivity.this), 1);
                     }
@@ -304,7 +304,7 @@ public final class BottomSheetActivity extends BaseBindingActivity {
             RequestFlags.SECONDARY
         );
 
-        ((ActivitySheetBinding) getBinding()).itemsView.setItemAnimator(new ItemListSink());
+        ((ActivitySheetBinding) getBinding()).itemsView.setItemAnimator(new DefaultItemAnimator());
 
         getItemAdapter().listener = itemCallback;
         final AppState appState = new AppState(getItemAdapter());
@@ -345,7 +345,7 @@ public final class BottomSheetActivity extends BaseBindingActivity {
         ((ActivitySheetBinding) getBinding()).bottomSheet.setLayoutParams(layoutParams);
 
         ((ActivitySheetBinding) getBinding()).checkedList
-                .setLayoutManager(new ColumnLayoutManager(this, 3));
+                .setLayoutManager(new GridLayoutManager(this, 3));
         ((ActivitySheetBinding) getBinding()).checkedList.setAdapter(getPagerAdapterList());
 
         updateSheetHeight();
@@ -357,7 +357,7 @@ public final class BottomSheetActivity extends BaseBindingActivity {
     @Override
     public BaseViewModel createViewModel() {
         SheetViewModel.Factory factory = new SheetViewModel.Factory(new ItemRepository());
-        ModelStore modelStore = getModelStore();
+        ViewModelStore modelStore = getViewModelStore();
         String canonicalName = SheetViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -365,26 +365,13 @@ public final class BottomSheetActivity extends BaseBindingActivity {
         Class<SheetViewModel> modelClass = SheetViewModel.class;
         String key = ResourceHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        StoredModel model = modelStore.models.get(key);
-        if (modelClass.isInstance(model)) {
-            if ((Object) factory instanceof ModelProvider.RequeryHook) {
-                ((ModelProvider.RequeryHook) (Object) factory).onRequery(model);
-            }
-        } else {
-            model = (Object) factory instanceof ModelProvider.KeyedCreator
-                    ? ((ModelProvider.KeyedCreator) (Object) factory).create(key, SheetViewModel.class)
-                    : factory.create(SheetViewModel.class);
-            StoredModel previous = modelStore.models.put(key, model);
-            if (previous != null) {
-                previous.clear();
-            }
-        }
+        ViewModel model = new ViewModelProvider(modelStore, factory).get(key, modelClass);
         return (SheetViewModel) model;
     }
 
     public final void bindFirstItem() {
         if (selectedItems.size() > 0) {
-            final ListItem item = selectedItems.getFirst();
+            final MediaItem item = selectedItems.getFirst();
             final PrefStore prefStore = PrefStore.instance;
             final String key = TextDecoder.decodeString(new byte[]{}, 156);
             final String displayValue;
@@ -490,11 +477,11 @@ public final class BottomSheetActivity extends BaseBindingActivity {
         ActionDialog dialog = new ActionDialog();
         dialog.action = action == null ? DefaultDialogAction.INSTANCE : action;
         dialog.closeAction = new DialogCloseAction(activity);
-        ScreenHost screenHost = activity.getScreenHost();
+        FragmentManager screenHost = activity.getSupportFragmentManager();
         dialog.show(screenHost, NativeDecoder.decodeString(new byte[]{}, 219));
     }
 
-    public final ValueHolder toSelectable(ListItem item) {
+    public final ValueHolder toSelectable(MediaItem item) {
         return new ValueHolder(item, false, 2);
     }
 
@@ -538,21 +525,21 @@ public final class BottomSheetActivity extends BaseBindingActivity {
     @Override
     public void onBackPressed() {
         if (selectedItems.size() == 0) {
-            backPressedDispatcher.onBackPressed();
+            getOnBackPressedDispatcher().onBackPressed();
         } else {
             showSheet(this, null, null, 3);
         }
     }
 
-    public final TypedAdapter getPagerAdapter() {
-        return (TypedAdapter) pagerAdapterLazy.getValue();
+    public final ItemListSink getPagerAdapter() {
+        return (ItemListSink) pagerAdapterLazy.getValue();
     }
 
-    public final TypedAdapter getPagerAdapterList() {
-        return (TypedAdapter) checkedAdapterLazy.getValue();
+    public final ItemListSink getPagerAdapterList() {
+        return (ItemListSink) checkedAdapterLazy.getValue();
     }
 
-    public final ItemListAdapter<ListItem> getItemAdapter() {
+    public final ItemListAdapter<MediaItem> getItemAdapter() {
         return (ItemListAdapter) itemAdapterLazy.getValue();
     }
 

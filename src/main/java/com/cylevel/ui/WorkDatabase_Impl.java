@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.codec.sum.NativeDecoder;
 
-import core.storage.local.db.work.dao.WorkLogDao;
+import app.cache.loader.data.db.ui.WorkDao;
 import core.storage.local.db.work.dao.WorkLogDao_Impl;
 import core.text.decode.impl.internal.StringDecoder;
 
@@ -15,16 +15,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import MultiDex.room.DBUtil;
-import MultiDex.room.CoroutineSingletons;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.room.RoomDatabase;
 import MultiDex.room.AbstractWallpaperProvider;
 import MultiDex.room.ButtonClickListener;
-import MultiDex.sqlite.db.SupportSQLiteOpenHelper;
-import MultiDex.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.room.DatabaseConfiguration;
 
 public final class WorkDatabase_Impl extends WorkDatabase {
-    private volatile WorkLogDao _workLogDao;
+    private volatile WorkDao _workLogDao;
 
     @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
@@ -35,7 +36,7 @@ public final class WorkDatabase_Impl extends WorkDatabase {
                 if (WorkDatabase_Impl.this.mCallbacks != null) {
                     int size = WorkDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        Objects.requireNonNull((CoroutineSingletons.ToStringItem) WorkDatabase_Impl.this.mCallbacks.get(i));
+                        Objects.requireNonNull((RoomDatabase.Callback) WorkDatabase_Impl.this.mCallbacks.get(i));
                     }
                 }
             }
@@ -47,7 +48,7 @@ public final class WorkDatabase_Impl extends WorkDatabase {
                 if (WorkDatabase_Impl.this.mCallbacks != null) {
                     int size = WorkDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        Objects.requireNonNull((CoroutineSingletons.ToStringItem) WorkDatabase_Impl.this.mCallbacks.get(i));
+                        Objects.requireNonNull((RoomDatabase.Callback) WorkDatabase_Impl.this.mCallbacks.get(i));
                     }
                 }
             }
@@ -59,7 +60,7 @@ public final class WorkDatabase_Impl extends WorkDatabase {
                 if (WorkDatabase_Impl.this.mCallbacks != null) {
                     int size = WorkDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((CoroutineSingletons.ToStringItem) WorkDatabase_Impl.this.mCallbacks.get(i)).createAllTables(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) WorkDatabase_Impl.this.mCallbacks.get(i)).onOpen(supportSQLiteDatabase);
                     }
                 }
             }
@@ -70,7 +71,7 @@ public final class WorkDatabase_Impl extends WorkDatabase {
 
             @Override
             public void onPostMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
-                DBUtil.ToStringItem.createAllTables(supportSQLiteDatabase);
+                DBUtil.dropFtsSyncTriggers(supportSQLiteDatabase);
             }
 
             @Override
@@ -83,13 +84,13 @@ public final class WorkDatabase_Impl extends WorkDatabase {
             @Override
             public ButtonClickListener.ToStringItem onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 HashMap hashMap = new HashMap(3);
-                hashMap.put(StringDecoder.decodeString(new byte[]{}, 199), new DBUtil.TableInfo.Column(NativeDecoder.decodeString(new byte[]{}, 65), NativeDecoder.decodeString(new byte[]{}, 192), true, 1, (String) null, 1));
-                hashMap.put(NativeDecoder.decodeString(new byte[]{}, 142), new DBUtil.TableInfo.Column(NativeDecoder.decodeString(new byte[]{}, 152), StringDecoder.decodeString(new byte[]{}, 152), true, 0, (String) null, 1));
-                hashMap.put(NativeDecoder.decodeString(new byte[]{}, 151), new DBUtil.TableInfo.Column(StringDecoder.decodeString(new byte[]{}, 174), StringDecoder.decodeString(new byte[]{}, 216), true, 0, (String) null, 1));
+                hashMap.put(StringDecoder.decodeString(new byte[]{}, 199), new TableInfo.Column(NativeDecoder.decodeString(new byte[]{}, 65), NativeDecoder.decodeString(new byte[]{}, 192), true, 1, (String) null, 1));
+                hashMap.put(NativeDecoder.decodeString(new byte[]{}, 142), new TableInfo.Column(NativeDecoder.decodeString(new byte[]{}, 152), StringDecoder.decodeString(new byte[]{}, 152), true, 0, (String) null, 1));
+                hashMap.put(NativeDecoder.decodeString(new byte[]{}, 151), new TableInfo.Column(StringDecoder.decodeString(new byte[]{}, 174), StringDecoder.decodeString(new byte[]{}, 216), true, 0, (String) null, 1));
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
-                DBUtil.TableInfo tableInfo = new DBUtil.TableInfo(StringDecoder.decodeString(new byte[]{}, 68), hashMap, hashSet, hashSet2);
-                DBUtil.TableInfo read = DBUtil.TableInfo.read(supportSQLiteDatabase, NativeDecoder.decodeString(new byte[]{}, 66));
+                TableInfo tableInfo = new TableInfo(StringDecoder.decodeString(new byte[]{}, 68), hashMap, hashSet, hashSet2);
+                TableInfo read = TableInfo.read(supportSQLiteDatabase, NativeDecoder.decodeString(new byte[]{}, 66));
                 if (!tableInfo.equals(read)) {
                     return new ButtonClickListener.ToStringItem(false, NativeDecoder.decodeString(new byte[]{}, 84) + tableInfo + NativeDecoder.decodeString(new byte[]{}, 189) + read);
                 }
@@ -100,14 +101,14 @@ public final class WorkDatabase_Impl extends WorkDatabase {
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, _openCallback, false);
+        SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(context).name(databaseConfiguration.name).callback(_openCallback).build();
         return databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
-        hashMap.put(WorkLogDao.class, Collections.emptyList());
+        hashMap.put(WorkDao.class, Collections.emptyList());
         return hashMap;
     }
 
@@ -140,8 +141,8 @@ public final class WorkDatabase_Impl extends WorkDatabase {
     }
 
     @Override
-    public WorkLogDao workDao() {
-        WorkLogDao workLogDao;
+    public WorkDao workDao() {
+        WorkDao workLogDao;
         if (this._workLogDao != null) {
             return this._workLogDao;
         }

@@ -6,7 +6,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.main.feature.binding.ActivitySheetBinding;
+import com.app.ui.databinding.ActivityHomeBinding;
 import app.main.page.home.databinding.ActivityMainBinding;
+import app.ui.main.databinding.AboutSection;
 import app.ui.main.binding.ActivitySplashBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -18,6 +21,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_splash) {
             return new ActivitySplashBinding(component, view);
+        }
+        if (layoutId == R.layout.pvz) {
+            return new ActivityHomeBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_fullscreen) {
+            return new AboutSection(component, view);
+        }
+        if (layoutId == R.layout.activity_bottom_sheet) {
+            return new ActivitySheetBinding(component, view);
         }
         return null;
     }

@@ -10,36 +10,36 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.android.toolbox.app.R;
 import com.app.ui.databinding.ActivityHomeBinding;
-import com.base.app.lib.common.context.ContextProvider;
-import com.base.app.lib.common.context.WeakContextProvider;
-import com.base.app.lib.common.image.ImageRequest;
-import com.base.app.lib.common.image.ImageRequests;
-import com.base.app.lib.common.page.AppContext;
+import core.app.base.state.shared.ref.ContextProvider;
+import core.app.base.state.shared.ref.WeakContextProvider;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import core.app.base.state.shared.holder.ContextHolder;
 import com.base.app.lib.common.page.BindingFragment;
 import com.codec.sum.NativeDecoder;
 import com.content.core.view.loader.LoadResult;
 import com.content.core.view.loader.impl.ContentLoader;
-import com.imageloader.core.ImageLoader;
-import com.imageloader.core.request.BaseOptions;
-import com.imageloader.core.request.RequestOptions;
-import com.imageloader.core.transform.Transformation;
-import com.imageloader.core.transform.crop.CropTransformation;
-import com.imageloader.core.transform.crop.RoundedCornersTransformation;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.text.codec.impl.StringDecoder;
 import com.tracking.core.event.EventLogger;
 
-import runtime.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.NullChecks;
 
-import support.databinding.BindingComponent;
-import support.databinding.BindingDefaults;
-import support.databinding.DataBindingBase;
-import support.fragment.app.SupportFragment;
-import support.fragment.app.SupportFragmentManager;
-import support.fragment.app.TransactionRecord;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import utils.android.core.tools.CommonUtils;
 
@@ -55,14 +55,14 @@ public final class PageHostFragment extends BindingFragment {
 
     @Override
     public void onCreate() {
-        Bundle args = arguments;
+        Bundle args = getArguments();
         String param = "";
         String type;
         if (args == null || (type = args.getString(NativeDecoder.decodeString(new byte[]{}, 90))) == null) {
             type = "";
         }
         pageType = type;
-        Bundle paramArgs = arguments;
+        Bundle paramArgs = getArguments();
         if (paramArgs != null) {
             String value = paramArgs.getString(StringDecoder.decode(new byte[]{}, 94));
             if (value != null) {
@@ -70,33 +70,32 @@ public final class PageHostFragment extends BindingFragment {
             }
         }
         pageParam = param;
-        ((ActivityHomeBinding) getBinding()).paramTag.setParamTag(pageType);
+        ((ActivityHomeBinding) getBinding()).setParamTag(pageType);
         AppCompatImageView view = ((ActivityHomeBinding) getBinding()).imageView;
         NullChecks.checkExpressionValue(view, StringDecoder.decode(new byte[]{}, 156));
-        ImageRequests imageRequests = (ImageRequests) ImageLoader.with(view);
+        RequestManager imageRequests = Glide.with(view);
         NullChecks.checkExpressionValue(imageRequests, NativeDecoder.decodeString(new byte[]{}, 28));
         Integer imageRes = R.mipmap.o2s;
-        ImageRequest request = (ImageRequest) imageRequests.asDrawable()
+        RequestBuilder request = imageRequests.asDrawable()
                 .load(imageRes);
-        BaseOptions<RequestOptions> options = new RequestOptions();
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         Transformation[] transformations = new Transformation[2];
-        CropTransformation cropTransformation = new CropTransformation();
+        CenterCrop cropTransformation = new CenterCrop();
         int i = 0;
         transformations[0] = cropTransformation;
-        Object cornersId = RoundedCornersTransformation.ID;
-        ContextProvider contextProvider = AppContext.provider;
+        ContextProvider contextProvider = ContextHolder.contextProvider;
         if (contextProvider == null) {
             NullChecks.throwUninitialized(NativeDecoder.decodeString(new byte[]{}, 31));
             throw null;
         }
         // Corner radius of 10 converted for the display
-        int cornerRadius = CommonUtils.dpToPx((Application) ((WeakContextProvider) contextProvider).applicationRef
+        int cornerRadius = CommonUtils.dpToPx((Application) ((WeakContextProvider) contextProvider).reference
                 .get(), 10);
-        transformations[1] = new RoundedCornersTransformation(cornerRadius);
+        transformations[1] = new RoundedCorners(cornerRadius);
         request.apply(options.transforms(transformations))
                 .into(((ActivityHomeBinding) getBinding()).imageView);
         String selectedType = pageType;
-        SupportFragment fragment;
+        Fragment fragment;
         // Pick the child page for the requested type
         switch (selectedType.hashCode()) {
             case -1589606803:
@@ -157,23 +156,23 @@ public final class PageHostFragment extends BindingFragment {
         }
         String tag = pageType;
         // Reuse a child page that is already attached under this tag
-        SupportFragment existing = getFragmentManager()
-                .findFragment(tag);
+        Fragment existing = getChildFragmentManager()
+                .findFragmentByTag(tag);
         if (existing != null) {
             fragment = existing;
         }
         NullChecks.checkExpressionValue(fragment,
                 StringDecoder.decode(new byte[]{}, 97));
-        SupportFragmentManager manager = getFragmentManager();
-        TransactionRecord transaction = new TransactionRecord(manager);
+        FragmentManager manager = getChildFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         NullChecks.checkExpressionValue(transaction,
                 NativeDecoder.decodeString(new byte[]{}, 208));
         if ((tag == null || tag.length() == 0 ? 1 : i) != 0) {
             transaction.replace(R.id.x2,
-                    fragment, null, 1);
+                    fragment, null);
         } else {
             transaction.replace(R.id.x2,
-                    fragment, tag, 1);
+                    fragment, tag);
         }
         transaction.commit();
         ContentLoader loader = new ContentLoader();
@@ -226,8 +225,8 @@ public final class PageHostFragment extends BindingFragment {
                         break;
                 }
                 if (event != null) {
-                    String eventName = (String) event.first;
-                    Object paramKey = event.second;
+                    String eventName = (String) event.getFirst();
+                    Object paramKey = event.getSecond();
                     String paramValue = NativeDecoder.decodeString(new byte[]{}, 165);
                     EventLogger.logEvent(eventName,
                             CommonUtils.mapOf(new Pair<>(paramKey,
@@ -250,13 +249,13 @@ public final class PageHostFragment extends BindingFragment {
     }
 
     @Override
-    public DataBindingBase onCreateView(LayoutInflater inflater,
+    public ViewDataBinding onCreateView(LayoutInflater inflater,
             ViewGroup group) {
         NullChecks.checkParameter(inflater,
                 StringDecoder.decode(new byte[]{}, 70));
         int i = ActivityHomeBinding.DEFAULT_INDEX;
-        BindingComponent component = BindingDefaults.defaultComponent;
-        ActivityHomeBinding binding = (ActivityHomeBinding) DataBindingBase.inflateLayout(inflater,
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        ActivityHomeBinding binding = (ActivityHomeBinding) DataBindingUtil.inflate(inflater,
                 R.layout.pvz, group, false, null);
         NullChecks.checkExpressionValue(binding,
                 StringDecoder.decode(new byte[]{}, 23));

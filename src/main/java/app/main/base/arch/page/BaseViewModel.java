@@ -1,0 +1,6 @@
+package app.main.base.arch.page;
+
+import androidx.lifecycle.ViewModel;
+
+public abstract class BaseViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package common.collection;
+
+import java.util.HashMap;
+
+public final class ParamMap extends HashMap<String, String> {
+}

@@ -1,0 +1,7 @@
+package util.core.base.request.flags;
+
+// What a permission request hands back: all granted, or not
+public enum RequestFlags {
+    PRIMARY,
+    SECONDARY
+}
