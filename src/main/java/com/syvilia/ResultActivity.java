@@ -17,16 +17,16 @@ import com.codec.sum.NativeDecoder;
 
 import app.common.core.mvvm.base.ActivityBase;
 import app.common.core.mvvm.base.Component;
-import app.common.ext.util.FragmentUtils;
 import app.common.ext.util.StatusBarHelper;
-import app.common.ext.view.ClickUtils;
+import app.commerce.navigation.fragment.FragmentNavigator;
+import app.cache.throttle.clicks.ActivityHolder;
 import app.common.module.databinding.ActivityResultBinding;
 import app.common.module.task.manager.TaskManager;
 import app.common.module.task.viewmodel.ResultViewModel;
 import app.lib.core.base.bus.event.EventBus;
 import app.lib.core.base.utils.helper.DisplayUtils;
 import app.lib.core.base.utils.helper.TimeUtils;
-import app.router.core.base.launcher.Router;
+import app.router.core.api.launcher.Router;
 import app.text.core.base.codec.Strings;
 
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class ResultActivity extends ActivityBase {
 
     @Override
     public void populateContent() {
-        FragmentUtils fragmentUtils = FragmentUtils.INSTANCE;
+        FragmentNavigator fragmentUtils = FragmentNavigator.INSTANCE;
         FragmentManager fragmentManager = getSupportFragmentManager();
         String path = NativeDecoder.decode(new byte[]{}, 96);
         int containerId = ((ActivityResultBinding) getBinding()).container.getId();
@@ -80,13 +80,13 @@ public final class ResultActivity extends ActivityBase {
         }
 
         if (fragment != null) {
-            FragmentUtils.showFragment$default(fragmentUtils, fragmentManager, fragment, containerId, null, 8);
+            FragmentNavigator.showFragment$default(fragmentUtils, fragmentManager, fragment, containerId, null, 8);
         }
 
         // 确定按钮
         Button actionButton = ((ActivityResultBinding) getBinding()).actionButton;
 
-        ClickUtils.setOnClick(actionButton, view -> {
+        ActivityHolder.setClickAction(actionButton, view -> {
             Router.getInstance().build(Strings.decode(new byte[]{}, 68)).navigation();
 
             TaskManager taskManager = TaskManager.INSTANCE;
@@ -100,7 +100,7 @@ public final class ResultActivity extends ActivityBase {
         // 关闭按钮
         ImageView imageView = ((ActivityResultBinding) getBinding()).imageView;
 
-        ClickUtils.setOnClick(imageView, view -> {
+        ActivityHolder.setClickAction(imageView, view -> {
             finish();
             return Unit.INSTANCE;
         });
