@@ -41,6 +41,11 @@ public final class RequestBuilder {
             handler.invoke(granted);
             return;
         }
+        // Android asks for no permission without a name: that counts as refused
+        if (missing.contains("")) {
+            handler.invoke(denied);
+            return;
+        }
         ActivityResultLauncher<String[]> launcher = activity.registerForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(), (Map<String, Boolean> result) -> {
                     handler.invoke(!result.isEmpty() && !result.containsValue(Boolean.FALSE) ? granted : denied);

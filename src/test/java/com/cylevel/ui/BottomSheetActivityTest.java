@@ -84,10 +84,15 @@ public class BottomSheetActivityTest {
     }
 
     @Test
-    public void aRefusedPermissionOrACancelledDeletionStoresNothing() {
+    public void aCancelledDeletionStoresNothingAndUnaskablePermissionsCloseTheSheet() {
+        shadowOf(app).grantPermissions("");
         BottomSheetActivity activity = Robolectric.buildActivity(BottomSheetActivity.class).setup().get();
         activity.onActivityResult(100, Activity.RESULT_CANCELED, null);
         assertFalse(app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).contains(""));
         assertFalse(activity.isFinishing());
+
+        // without the grant the hidden ("") permission names can't be asked for: refused, the sheet closes
+        shadowOf(app).denyPermissions("");
+        assertTrue(Robolectric.buildActivity(BottomSheetActivity.class).setup().get().isFinishing());
     }
 }
