@@ -15,6 +15,7 @@ public abstract class AbstractRecord {
         AppHolder.CACHE_LOCK = new app.modules.main.core.base.provider.AbstractWallpaperProvider(application);
         AppGlobals.contextSource = new ContextHolder(application);
         app.download.util.support.ModuleProvider.INSTANCE = application;
+        app.data.core.runtime.global.AppGlobals.provider = new app.data.core.runtime.context.WeakContextProvider(application);
     }
 
     public abstract void attach(Context context);
