@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import util.result.ResultChecks;
+import outcome.core.util.checks.ResultChecks;
 
-public final class AbstractStep extends SuspendLambda implements Function3 {
+public final class AbstractStep extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final BaseActivity fragment;
 
     public AbstractStep(BaseActivity fragment, Continuation continuation) {

@@ -31,15 +31,15 @@ public abstract class ActivityTracker<T extends BaseBinding> extends BaseFragmen
 
     @Override
     public void onViewCreated(Bundle bundle) {
-        this.lifecycleCalled = true;
+        super.onViewCreated(bundle);
         setupViews();
-        boolean z = this.isAttached;
+        boolean z = isAdded();
         Choreographer.getInstance().postFrameCallback(new BindingFrameCallback(this));
     }
 
     @Override
     public void onDestroyView() {
-        this.lifecycleCalled = true;
+        super.onDestroyView();
         clearViews();
         T t = this.binding;
         if (t == null) {

@@ -1,6 +1,6 @@
 package app.lifecycle.frame;
 
-import MultiDex.lifecycle.ClassRef;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
@@ -8,7 +8,7 @@ import Checks.Strings.BaseActivity.ViewUtils;
 
 import app.text.codec.StringDecoder;
 
-public final class AbstractRecord implements ClassRef {
+public final class AbstractRecord implements LifecycleEventObserver {
 
     public final AbstractStep step;
 

@@ -7,9 +7,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import MultiDex.lifecycle.LifecycleDisposable;
 
 import ColorTinter.rx.internal.BaseActivity.ValueSource;
-import ColorTinter.rx.internal.observable.RecordList;
-import ColorTinter.rx.internal.observable.AnimatedPromoFragment;
-import ColorTinter.rx.internal.disposables.DisposableBase;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
@@ -47,7 +47,7 @@ public abstract class AbstractStep<R> implements ValueSource, LifecycleDisposabl
         }
     }
 
-    public final class ValueStream extends RecordList<R> {
+    public final class ValueStream extends Observable<R> {
 
         public ActionMapper mapper;
 
@@ -57,16 +57,16 @@ public abstract class AbstractStep<R> implements ValueSource, LifecycleDisposabl
         }
 
         @Override
-        public void subscribeActual(AnimatedPromoFragment<? super R> observer) {
+        public void subscribeActual(Observer<? super R> observer) {
             ViewUtils.checkNotNull(observer, StringDecoder.decode(new byte[]{}, 55));
             observer.onSubscribe(this.mapper = new ActionMapper(observer));
         }
 
-        public final class ActionMapper extends DisposableBase {
-            public final AnimatedPromoFragment<? super R> observer;
+        public final class ActionMapper extends MainThreadDisposable {
+            public final Observer<? super R> observer;
             public final AtomicBoolean disposed;
 
-            public ActionMapper(AnimatedPromoFragment<? super R> observer) {
+            public ActionMapper(Observer<? super R> observer) {
                 super();
                 ViewUtils.checkNotNull(ValueStream.this, StringDecoder.decode(new byte[]{}, 159));
                 ViewUtils.checkNotNull(observer, NativeDecoder.decodeString(new byte[]{}, 107));

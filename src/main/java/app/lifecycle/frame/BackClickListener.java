@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.Checks.Callback2;
+import app.lifecycle.frame.ActivityTracker.Callback2;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 

@@ -1,6 +1,5 @@
 package app.lifecycle.frame;
 
-import MultiDex.activity.core.LifecycleHost;
 import androidx.lifecycle.LifecycleOwner;
 
 import Checks.Strings.BaseActivity.ViewUtils;
@@ -13,7 +12,7 @@ public final class ToggleClickListener extends AbstractStep {
         ViewUtils.checkNotNull(lifecycle, StringDecoder.decode(new byte[]{}, 234));
         ViewUtils.checkNotNull(lifecycle, StringDecoder.decode(new byte[]{}, 205));
         // Dispose this step once the owner reports its destruction.
-        ((LifecycleHost) lifecycle).registry.addObserver(new AbstractRecord(this));
+        lifecycle.getLifecycle().addObserver(new AbstractRecord(this));
     }
 
     @Override

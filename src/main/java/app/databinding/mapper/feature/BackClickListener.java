@@ -11,16 +11,16 @@ import java.util.HashMap;
 import java.util.List;
 
 import MultiDex.widget.Callback;
-import MultiDex.widget.AbstractRecord;
-import MultiDex.widget.BadgeLayoutBinding;
-import MultiDex.widget.internal.mapper.InternalBinderMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import MultiDex.Checks.BadgeLayoutBinding;
 
 import app.binding.mapper.mapper.mapper.BindingStringDecoder;
 import app.common.feature.binding.CommonBindingMapper;
 import app.common.feature.feature.CommonFeatureBinderMapper;
 import app.common.feature.mapper.CommonBinderMapper;
 import app.databinding.mapper.feature.binding.ActionClickListener;
-import app.databinding.AltValueConsumer;
+import app.databinding.mapper.feature.binding.AltValueConsumer;
 import app.databinding.mapper.feature.binding.ToggleValueConsumer;
 import app.databinding.mapper.feature.binding.ValueConsumer;
 import app.databinding.mapper.feature.binding.ViewUtils;
@@ -63,9 +63,9 @@ public class BackClickListener extends Callback {
     }
 
     @Override
-    public List<Callback> collectDependencies() {
-        ArrayList<Callback> list = new ArrayList<>(11);
-        list.add(new InternalBinderMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> list = new ArrayList<>(11);
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new AppBinderMapper());
         list.add(new LibBinderMapper());
         list.add(new LibCoreBinderMapper());
@@ -80,7 +80,7 @@ public class BackClickListener extends Callback {
     }
 
     @Override
-    public BadgeLayoutBinding getDataBinder(AbstractRecord bindingComponent, View[] views,
+    public BadgeLayoutBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
             int layoutId) {
         if(views == null || views.length == 0) {
           return null;
@@ -97,7 +97,7 @@ public class BackClickListener extends Callback {
     }
 
     @Override
-    public BadgeLayoutBinding getDataBinder(AbstractRecord bindingComponent, View view,
+    public BadgeLayoutBinding getDataBinder(DataBindingComponent bindingComponent, View view,
             int layoutId) {
         int localizedLayoutId = ViewIds.get(layoutId);
         if(localizedLayoutId > 0) {

@@ -1,6 +1,7 @@
 package app.net.settings.system;
 
 import android.app.AppOpsManager;
+import android.content.Context;
 import android.os.Build;
 
 import com.codec.sum.NativeDecoder;
@@ -9,7 +10,8 @@ import java.util.ArrayList;
 
 import kotlin.Lazy;
 import Checks.Strings.BaseActivity.ViewUtils;
-import app.base.core.core.core.common.AppContextHolder;
+import core.app.base.state.shared.holder.ContextHolder;
+import core.app.base.state.shared.ref.WeakContextProvider;
 import app.base.core.core.settings.net.Bootstrap;
 import app.model.core.common.core.AppEntry;
 import app.perm.common.core.PermissionCatalog;
@@ -76,8 +78,8 @@ public final class AbstractStep {
   }
 
   public final boolean hasUsageStatsPermission() {
-    AppContextHolder context = AppContextHolder.ViewIds;
-    Object systemService = context.ViewIds().getSystemService(StringDecoder.decode(new byte[]{}, 20));
+    Context context = ((WeakContextProvider) ContextHolder.contextProvider).reference.get();
+    Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 20));
     if (systemService == null) {
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, 17));
     }
@@ -85,10 +87,10 @@ public final class AbstractStep {
     int mode = 0;
     if (Build.VERSION.SDK_INT >= 29) {
       mode = appOpsManager.unsafeCheckOpNoThrow(NativeDecoder.decodeString(new byte[]{}, 241),
-          android.os.Process.myUid(), context.ViewIds().getPackageName());
+          android.os.Process.myUid(), context.getPackageName());
     } else {
       mode = appOpsManager.checkOpNoThrow(NativeDecoder.decodeString(new byte[]{}, 77),
-          android.os.Process.myUid(), context.ViewIds().getPackageName());
+          android.os.Process.myUid(), context.getPackageName());
     }
     return (mode == AppOpsManager.MODE_ALLOWED);
   }

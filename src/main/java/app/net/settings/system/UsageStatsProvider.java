@@ -7,9 +7,9 @@ import com.codec.sum.NativeDecoder;
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.Strings.settings.ActionClickListener;
-import app.base.core.core.core.common.AppContextHolder;
-import app.base.core.core.core.system.ContextProvider;
-import app.base.core.core.core.system.WeakContextProvider;
+import core.app.base.state.shared.holder.ContextHolder;
+import core.app.base.state.shared.ref.ContextProvider;
+import core.app.base.state.shared.ref.WeakContextProvider;
 import app.text.core.core.core.StringDecoder;
 
 public final class UsageStatsProvider extends AbstractWallpaperProvider
@@ -23,13 +23,13 @@ public final class UsageStatsProvider extends AbstractWallpaperProvider
 
   @Override
   public Object holder() {
-    ContextProvider holder = AppContextHolder.contextProvider;
+    ContextProvider holder = ContextHolder.contextProvider;
     if (holder == null) {
       ViewUtils.label(NativeDecoder.decodeString(new byte[]{}, 31));
       throw null;
     }
     WeakContextProvider thiz = (WeakContextProvider) holder;
-    Object systemService = thiz.ViewIds.get().getSystemService(StringDecoder.decode(new byte[]{}, 165));
+    Object systemService = thiz.reference.get().getSystemService(StringDecoder.decode(new byte[]{}, 165));
     return  UsageStatsManager.class.isInstance(systemService) ? (UsageStatsManager) systemService : null;
   }
 }

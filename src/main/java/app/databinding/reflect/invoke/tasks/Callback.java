@@ -16,9 +16,9 @@ public final class Callback extends ActionClickListener implements AboutSection 
     public final Object $item;
 
     public Callback(ActivityTracker activityTracker, Object obj, Continuation completion) {
+        super(2, completion);
         this.$activityTracker = activityTracker;
         this.$item = obj;
-        super(2, completion);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class Callback extends ActionClickListener implements AboutSection 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        runtime.result.support.checks.ResultChecks.checkResult(obj);
+        outcome.core.util.checks.ResultChecks.throwOnFailure(obj);
         try {
             // the reflective call below throws these checked exceptions without declaring them
             if (false) {

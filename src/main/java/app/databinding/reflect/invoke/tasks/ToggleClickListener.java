@@ -17,11 +17,11 @@ public final class ToggleClickListener extends ActionClickListener implements Ab
     public final Object $item;
 
     public ToggleClickListener(Method[] methods, int index, Object obj, Object obj2, Continuation completion) {
+        super(2, completion);
         this.$methods = methods;
         this.$index = index;
         this.$child = obj;
         this.$item = obj2;
-        super(2, completion);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ToggleClickListener extends ActionClickListener implements Ab
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            runtime.result.support.checks.ResultChecks.checkResult(obj);
+            outcome.core.util.checks.ResultChecks.throwOnFailure(obj);
             this.$methods[this.$index].invoke(this.$child, this.$item);
             return CoroutineSingletons.onPageLoaded;
         } catch (Throwable throwable) {

@@ -59,20 +59,7 @@ public final class AboutSection extends AppConfig {
               }
               Class<SimpleInjectionManager> modelClass = SimpleInjectionManager.class;
               String str = StringConcat.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-              ViewModel viewModel = viewModelStore.mMap.get(str);
-              if (modelClass.isInstance(viewModel)) {
-                  if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                      ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                  }
-              } else {
-                  viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                          ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(str, SimpleInjectionManager.class)
-                          : factory.create(SimpleInjectionManager.class);
-                  ViewModel viewModel2 = viewModelStore.mMap.put(str, viewModel);
-                  if (viewModel2 != null) {
-                      viewModel2.onCleared();
-                  }
-              }
+              ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(str, modelClass);
               Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 135));
               return (SimpleInjectionManager) viewModel;
           }
@@ -133,7 +120,7 @@ public final class AboutSection extends AppConfig {
       itemViewBinder.body.setMovementMethod(LinkMovementMethod.getInstance());
       String[] linkTexts = {};
       ArrayList list = new ArrayList<>(2);
-      for (int i = 0; i < 2; i++) {
+      for (int i = 0; i < linkTexts.length; i++) {
           list.add(LinkParser.parse(linkTexts[i]));
       }
       List<SectionItem> createList = SectionCatalog.getSections();

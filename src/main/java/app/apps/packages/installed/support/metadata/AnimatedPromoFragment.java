@@ -21,7 +21,7 @@ public final class AnimatedPromoFragment {
                 if (indexOf$default < 0) {
                     return spannableString;
                 }
-                app.AppConfig.text.spans.SpanHelper.applySpan(i, spannableString, indexOf$default, str2.length() + indexOf$default, 33);
+                app.codec.task.base.SpanSetter.setColorSpan(i, spannableString, indexOf$default, str2.length() + indexOf$default, 33);
                 applyHighlight(spannableString, z, indexOf$default, str2.length() + indexOf$default);
             }
         }
@@ -36,7 +36,7 @@ public final class AnimatedPromoFragment {
 
     public static final void applyHighlight(SpannableString spannableString, boolean z, int i, int i2) {
         if (z) {
-            app.AppConfig.text.spans.SpanHelper.applyStyle(1, spannableString, i, i2, 33);
+            app.codec.task.base.SpanSetter.setStyleSpan(1, spannableString, i, i2, 33);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.HandlerThread;
 
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
 
-public final class ViewUtils$1 extends AbstractWallpaperProvider implements Checks.Strings.Keys.BuilderDecoder {
+public final class ViewUtils$1 extends AbstractWallpaperProvider implements Checks.Strings.function.ValueFactory {
     public static final ViewUtils$1 INSTANCE = new ViewUtils$1();
 
     public ViewUtils$1() {

@@ -4,5 +4,5 @@ public final class ViewUtils {
 
     public static final ViewUtils INSTANCE = null;
 
-    public static final Checks.LazyValue handlerThreadLazy = tools.core.common.lazy.LazyFactory.lazy(ViewUtils$1.INSTANCE);
+    public static final Checks.LazyValue handlerThreadLazy = support.lazy.init.impl.LazyInit.create(ViewUtils$1.INSTANCE);
 }

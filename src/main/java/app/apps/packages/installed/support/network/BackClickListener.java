@@ -10,25 +10,25 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.concurrent.TimeUnit;
 
-import Values.EndlessScrollListener;
-import Values.ProgressBarUpdater;
-import Values.AlbumBinding;
-import Values.ActionCallback;
-import Values.DefaultInstance;
-import Values.ClassInstanceFactory;
-import Values.LifecycleOwner;
-import Values.ResultTask;
-import Values.internal.connection.Exchange;
+import okhttp3.Interceptor;
+import okhttp3.Handshake;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import okhttp3.Headers;
+import okhttp3.Protocol;
+import okhttp3.internal.connection.Exchange;
 
 import app.text.codec.strings.pool.StringDecoder;
 import app.text.support.util.Strings;
 
-import compat.core.content.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 public final class BackClickListener {
     public static boolean initialized;
     public static Context appContext;
-    public static DefaultInstance[] instances = new DefaultInstance[4];
+    public static OkHttpClient[] instances = new OkHttpClient[4];
 
     public static void setContext(final Context context) {
         if (appContext == null) {
@@ -36,7 +36,7 @@ public final class BackClickListener {
         }
     }
 
-    public static class ToggleClickListener implements EndlessScrollListener {
+    public static class ToggleClickListener implements Interceptor {
         public String url, headerValue;
 
         public ToggleClickListener(final String url, final IntentFilterProvider it) {
@@ -45,26 +45,25 @@ public final class BackClickListener {
         }
 
         @Override
-        public ActionCallback intercept(final EndlessScrollListener.Chain chain) {
-            AlbumBinding request = chain.request();
+        public Response intercept(final Interceptor.Chain chain) throws java.io.IOException {
+            Request request = chain.request();
             final String headerValue = this.headerValue;
             if (!TextUtils.isEmpty(headerValue)) {
-                AlbumBinding.Builder builder = new AlbumBinding.Builder(request);
+                Request.Builder builder = request.newBuilder();
                 builder.header(StringDecoder.decode(new byte[]{}, 73), headerValue);
-                builder.method(request.method, request.body);
+                builder.method(request.method(), request.body());
                 return chain.proceed(builder.build());
             }
             return chain.proceed(request);
         }
     }
 
-    public static final EndlessScrollListener interceptor = new EndlessScrollListener() {
+    public static final Interceptor interceptor = new Interceptor() {
         @Override
-        public ActionCallback intercept(final EndlessScrollListener.Chain chain) {
-            final ActionCallback response = chain.proceed(chain.request());
+        public Response intercept(final Interceptor.Chain chain) throws java.io.IOException {
+            final Response response = chain.proceed(chain.request());
 
             final Context context = appContext;
-            final Object lock = ContextHelper.lock;
             final int sdk = Build.VERSION.SDK_INT;
             final Object service;
             if (sdk >= 23) {
@@ -74,7 +73,7 @@ public final class BackClickListener {
                 if (sdk >= 23) {
                     serviceName = context.getSystemServiceName(ConnectivityManager.class);
                 } else {
-                    serviceName = ContextHelper.ServiceNames.services.get(ConnectivityManager.class);
+                    serviceName = ContextCompat.getSystemServiceName(context, ConnectivityManager.class);
                 }
                 service = serviceName != null ? context.getSystemService(serviceName) : null;
             }
@@ -95,19 +94,19 @@ public final class BackClickListener {
             }
 
             final long maxAge = TimeUnit.DAYS.toSeconds(28);
-            final AlbumBinding request = response.request;
-            final ResultTask protocol = response.protocol;
-            final int code = response.code;
-            final String message = response.message;
-            final ProgressBarUpdater handshake = response.handshake;
-            final LifecycleOwner.Builder headers = response.headers.newBuilder();
-            final ClassInstanceFactory body = response.body;
-            final ActionCallback networkResponse = response.networkResponse;
-            final ActionCallback cacheResponse = response.cacheResponse;
-            final ActionCallback priorResponse = response.priorResponse;
-            final long sentRequestAtMillis = response.sentRequestAtMillis;
-            final long receivedResponseAtMillis = response.receivedResponseAtMillis;
-            final Exchange exchange = response.exchange;
+            final Request request = response.request();
+            final Protocol protocol = response.protocol();
+            final int code = response.code();
+            final String message = response.message();
+            final Handshake handshake = response.handshake();
+            final Headers.Builder headers = response.headers().newBuilder();
+            final ResponseBody body = response.body();
+            final Response networkResponse = response.networkResponse();
+            final Response cacheResponse = response.cacheResponse();
+            final Response priorResponse = response.priorResponse();
+            final long sentRequestAtMillis = response.sentRequestAtMillis();
+            final long receivedResponseAtMillis = response.receivedResponseAtMillis();
+            final Exchange exchange = response.exchange();
             final String name = NativeDecoder.decodeString(new byte[]{}, 55);
             final String value = StringDecoder.decode(new byte[]{}, 158) + maxAge;
             headers.set(name, value);
@@ -123,8 +122,8 @@ public final class BackClickListener {
             if (message == null) {
                 throw new IllegalStateException("message == null");
             }
-            final LifecycleOwner builtHeaders = headers.build();
-            return new ActionCallback(request, protocol, message, code,
+            final Headers builtHeaders = headers.build();
+            return new Response(request, protocol, message, code,
                     handshake, builtHeaders,
                     body, networkResponse,
                     cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis,

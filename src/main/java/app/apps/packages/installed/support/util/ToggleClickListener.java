@@ -6,7 +6,7 @@ import android.util.TypedValue;
 
 import app.text.codec.strings.runtime.StringDecoder;
 import com.android.appmanager.theme.R;
-import compat.core.content.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import runtime.internal.checks.Checks;
 
 public final class ToggleClickListener {
@@ -29,7 +29,7 @@ public final class ToggleClickListener {
 
         int attr;
         if (getThemeAttr(context, R.attr.useThemeColor) != 0) {
-            attr = ResourceCompat.getColor(context, getThemeAttr(context, R.attr.themeColor));
+            attr = ContextCompat.getColor(context, getThemeAttr(context, R.attr.themeColor));
         } else {
             attr = Color.parseColor(com.codec.sum.NativeDecoder.decodeString(new byte[]{}, 206));
         }
@@ -42,7 +42,7 @@ public final class ToggleClickListener {
 
         int attr;
         if (getThemeAttr(context, R.attr.themeColor) != 0) {
-            attr = ResourceCompat.getColor(context, getThemeAttr(context, R.attr.themeColor));
+            attr = ContextCompat.getColor(context, getThemeAttr(context, R.attr.themeColor));
         } else {
             attr = Color.parseColor(StringDecoder.decodeString(new byte[]{}, 9));
         }

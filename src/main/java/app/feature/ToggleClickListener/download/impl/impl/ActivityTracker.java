@@ -10,7 +10,7 @@ import Checks.coroutines.support.impl.ActionClickListener;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.Strings.ActivityTracker.AboutSection;
 
-import Helpers.impl.CacheMessage;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util.impl.impl.impl.TextDecoder;
 
@@ -18,13 +18,13 @@ public final class ActivityTracker extends ActionClickListener implements AboutS
 
     @Override
     public Object call(Object o, Object o1) {
-        final CacheMessage scope = (CacheMessage) o;
+        final CoroutineScope scope = (CoroutineScope) o;
         final Continuation continuation = (Continuation) o1;
         if (continuation != null) {
             continuation.getContext();
         }
         final CoroutineSingletons unit = CoroutineSingletons.onPageLoaded;
-        async.impl.impl.builders.AsyncUtils.throwOnFailure(unit);
+        util.coroutines.core.helper.CoroutineHelper.throwOnFailure(unit);
         final Toast toast = Toast.makeText(Callback.accept.getAppContext(), NativeDecoder.decodeString(new byte[]{}, 158), 0);
         toast.show();
         ViewUtils.stateListener(toast, TextDecoder.decode(new byte[]{}, 177));
@@ -33,7 +33,7 @@ public final class ActivityTracker extends ActionClickListener implements AboutS
 
     @Override
     public final Object invokeSuspend(Object o) {
-        async.impl.impl.builders.AsyncUtils.throwOnFailure(o);
+        util.coroutines.core.helper.CoroutineHelper.throwOnFailure(o);
         final Toast toast = Toast.makeText(Callback.accept.getAppContext(), NativeDecoder.decodeString(new byte[]{}, 158), 0);
         toast.show();
         ViewUtils.stateListener(toast, TextDecoder.decode(new byte[]{}, 177));

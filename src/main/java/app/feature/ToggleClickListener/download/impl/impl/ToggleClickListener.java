@@ -83,7 +83,7 @@ public final class ToggleClickListener extends ViewModelFactory implements PageV
             callback.getLogger().info(TextDecoder.decode(new byte[]{}, 233) + title + TextDecoder.decode(new byte[]{}, 221) + url + NativeDecoder.decodeString(new byte[]{}, 209) + enqueue);
             final Flags globalScope = Flags.GLOBAL;
             final DispatcherProvider dispatcherProvider = DispatcherProvider.DEFAULT;
-            async.impl.impl.builders.AsyncUtils.launchDefault(globalScope, Helpers.impl.main.MainDispatcherHolder.dispatcher, null, new ActivityTracker(null), 2, null);
+            util.coroutines.core.helper.CoroutineHelper.launch$default(globalScope, Helpers.impl.main.MainDispatcherHolder.dispatcher, null, new ActivityTracker(null), 2, null);
         }
         else {
             final Long parsed = Checks.text.StringUtils.parseLongOrNull(str2);

@@ -3,7 +3,7 @@ package app.net.dns.resolve.host.device;
 import app.codec.text.strings.decode.TextDecoder;
 import app.core.res.util.LogHelper;
 import com.codec.sum.NativeDecoder;
-import common.coroutine.suspend.support.SuspendSupport;
+import support.lib.core.coroutine.CoroutineSupport;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AbstractRecord extends SuspendLambda implements Function2 {
+public final class AbstractRecord extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public int label;
 
@@ -43,14 +43,14 @@ public final class AbstractRecord extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                SuspendSupport.throwOnFailure(o);
+                CoroutineSupport.throwOnFailure(o);
                 label = 1;
-                if (SuspendSupport.delay(1000, this) == coroutineSuspended) {
+                if (CoroutineSupport.delay(1000, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 break;
             case 1:
-                SuspendSupport.throwOnFailure(o);
+                CoroutineSupport.throwOnFailure(o);
                 break;
             default:
                 throw new IllegalStateException(TextDecoder.decode(new byte[] {}, 72));

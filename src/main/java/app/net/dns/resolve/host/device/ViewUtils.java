@@ -1,7 +1,7 @@
 package app.net.dns.resolve.host.device;
 
 import com.codec.sum.NativeDecoder;
-import common.coroutine.suspend.support.SuspendSupport;
+import support.lib.core.coroutine.CoroutineSupport;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ViewUtils extends SuspendLambda implements Function2 {
+public final class ViewUtils extends SuspendLambda implements Function2<Object, Object, Object> {
     
 	@Override
 	public Object invoke(Object p1, Object p2) {
@@ -36,14 +36,14 @@ public final class ViewUtils extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                SuspendSupport.throwOnFailure(o);
+                CoroutineSupport.throwOnFailure(o);
                 label = 1;
-                if (SuspendSupport.delay(300, this) == coroutineSuspended) {
+                if (CoroutineSupport.delay(300, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 break;
             case 1:
-                SuspendSupport.throwOnFailure(o);
+                CoroutineSupport.throwOnFailure(o);
                 break;
             default:
                 throw new IllegalStateException(NativeDecoder.decodeString(new byte[] {}, 20));

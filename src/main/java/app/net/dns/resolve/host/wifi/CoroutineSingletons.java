@@ -5,15 +5,15 @@ import android.net.wifi.WifiManager;
 
 import com.codec.sum.NativeDecoder;
 
-import Checks.Strings.BaseActivity.IntRef;
-import Checks.Strings.BaseActivity.Intrinsics;
-import Checks.Strings.BaseActivity.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import Checks.Strings.functions.AboutSection;
 import kotlin.coroutines.Continuation;
-import Checks.commerce.jvm.internal.SuspendLambda;
-import Checks.Unit;
-import runtime.result.internal.util.Helpers;
-import tasks.scope.CacheMessage;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import support.lib.core.coroutine.CoroutineSupport;
+import kotlinx.coroutines.CoroutineScope;
 import app.net.dns.device.DeviceInfo;
 import app.net.dns.model.host.NetworkInfo;
 import app.core.res.util.NetworkUtils;
@@ -30,16 +30,16 @@ public final class CoroutineSingletons extends SuspendLambda implements AboutSec
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((CoroutineSingletons) (Object) create((CacheMessage) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineSingletons) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Helpers.throwOnFailure($result);
+        CoroutineSupport.throwOnFailure($result);
         try {
             ObjectRef<NetworkInfo.Type> typeRef = this.$type;
             NetworkInfo.Type type;
-            switch (NetworkUtils.getNetworkType()) {
+            switch (NetworkUtils.getNetworkType2()) {
                 case 1:
                     this.$SSID.element = StringDecoder.decodeString(new byte[]{}, 215);
                     type = NetworkInfo.Type.OFFLINE;
@@ -61,7 +61,7 @@ public final class CoroutineSingletons extends SuspendLambda implements AboutSec
                     type = NetworkInfo.Type.VPN;
                     break;
                 case 6: {
-                    WifiUtils wifiUtils = WifiUtils.INSTANCE;
+                    WifiUtils wifiUtils = WifiUtils.instance;
                     WifiInfo connectionInfo;
                     try {
                         connectionInfo = WifiUtils.getWifiManager().getConnectionInfo();
@@ -71,9 +71,9 @@ public final class CoroutineSingletons extends SuspendLambda implements AboutSec
                     }
                     if (connectionInfo != null) {
                         ObjectRef<String> ssidRef = this.$SSID;
-                        WifiUtils wifiUtils2 = WifiUtils.INSTANCE;
+                        WifiUtils wifiUtils2 = WifiUtils.instance;
                         String ssid = connectionInfo.getSSID();
-                        ssidRef.element = WifiUtils.SSID(ssid == null ? "" : ssid);
+                        ssidRef.element = WifiUtils.unquote(ssid == null ? "" : ssid);
                         if (Intrinsics.areEqual(this.$SSID.element, NativeDecoder.decodeString(new byte[]{}, 205))) {
                             this.$SSID.element = NativeDecoder.decodeString(new byte[]{}, 248);
                         }

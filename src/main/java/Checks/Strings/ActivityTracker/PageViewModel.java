@@ -1,0 +1,6 @@
+package Checks.Strings.ActivityTracker;
+
+import kotlin.jvm.functions.Function1;
+
+public interface PageViewModel<P1, R> extends Function1<P1, R> {
+}

@@ -1,0 +1,5 @@
+package Checks.Strings.settings;
+
+public interface ActionClickListener<R> {
+    R holder();
+}

@@ -1,0 +1,4 @@
+package ColorTinter.rx.internal.BaseActivity;
+
+public interface ValueSource {
+}

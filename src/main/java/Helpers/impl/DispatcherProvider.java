@@ -1,0 +1,5 @@
+package Helpers.impl;
+
+public final class DispatcherProvider {
+    public static final DispatcherProvider DEFAULT = new DispatcherProvider();
+}

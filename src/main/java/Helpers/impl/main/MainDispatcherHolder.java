@@ -1,0 +1,8 @@
+package Helpers.impl.main;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class MainDispatcherHolder {
+    public static final MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+}

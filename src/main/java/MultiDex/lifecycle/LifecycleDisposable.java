@@ -1,0 +1,5 @@
+package MultiDex.lifecycle;
+
+public interface LifecycleDisposable {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+package app.common.feature.feature;
+
+import app.common.core.CommonMapper;
+
+public class CommonFeatureBinderMapper extends CommonMapper {
+}

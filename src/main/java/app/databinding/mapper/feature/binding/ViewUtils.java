@@ -1,0 +1,14 @@
+package app.databinding.mapper.feature.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import MultiDex.Checks.BadgeLayoutBinding;
+
+public class ViewUtils extends BadgeLayoutBinding {
+    public ViewUtils(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,6 @@
+package app.mapper.mapper;
+
+import app.common.core.CommonMapper;
+
+public class AppBinderMapper extends CommonMapper {
+}

@@ -1,0 +1,24 @@
+package shared.lang.util.compat;
+
+import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
+
+public final class KotlinHelpers {
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+}
