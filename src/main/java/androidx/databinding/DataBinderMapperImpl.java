@@ -3,7 +3,11 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
+        addMapper(new com.android.vrwctskyv.pgwctsccl.DataBinderMapperImpl());
         addMapper(new app.battery.task.ModuleProvider());
+        addMapper(new app.binding.data.mapper.BindingMapper());
+        addMapper(new app.binding.generated.BackClickListener());
+        addMapper(new app.binding.autosize.ToggleClickListener());
         addMapper(new app.databinding.mapper.feature.BackClickListener());
         addMapper(new app.feature.legal.databinding.LegalBinderMapper());
     }
