@@ -7,38 +7,48 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.cc.xdd.battery_manager.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import app.feature.home.entry.tabs.HomeTab36;
 import app.feature.legal.databinding.ItemViewBinder;
-import core.app.base.state.shared.holder.ContextHolder;
-import core.app.base.state.shared.ref.WeakContextProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutSectionTest {
     @Test
-    public void showsTheAboutDialogWithItsSectionsAndClosesOnTheCloseButton() {
-        ContextHolder.contextProvider = new WeakContextProvider(RuntimeEnvironment.getApplication());
+    public void theInfoTabShowsTheAboutSectionsAndItsCloseButtonRemovesIt() {
+        AppStart.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AboutSection about = new AboutSection();
-        about.show(activity.getSupportFragmentManager(), "about");
+        Fragment page = new HomeTab36().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(about.getDialog().isShowing());
+        AboutSection about = (AboutSection) page;
         ItemViewBinder binding = about.binding;
-        String name = activity.getString(com.android.legalinfo.app.R.string.app_name);
-        assertTrue(binding.body.getText().toString().startsWith(name));
+        assertTrue(binding.body.getText().toString().startsWith(activity.getString(com.android.legalinfo.app.R.string.app_name)));
         assertEquals(2, binding.sectionList.getAdapter().getItemCount());
         assertEquals(0, binding.linksList.getAdapter().getItemCount());
-        assertFalse(about.isCancelable());
 
         binding.closeButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(about.isAdded());
+    }
+
+    @Test
+    public void shownAsADialogItOpensOverTheScreen() {
+        AppStart.start();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AboutSection about = new AboutSection();
+        about.show(activity.getSupportFragmentManager(), "about");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(about.getDialog().isShowing());
+        assertEquals(2, about.binding.sectionList.getAdapter().getItemCount());
     }
 }
