@@ -7,7 +7,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.countdown.ui.databinding.BadgeLayoutBinding;
+import app.main.feature.binding.ActivitySheetBinding;
+import com.app.ui.databinding.ActivityHomeBinding;
 import app.main.page.home.databinding.ActivityMainBinding;
+import app.ui.main.databinding.AboutSection;
 import app.ui.main.binding.ActivitySplashBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -25,6 +28,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.e1v) {
             return new app.bootstrap.ui.binding.LifecycleOwner(component, view);
+        }
+        if (layoutId == R.layout.pvz) {
+            return new ActivityHomeBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_fullscreen) {
+            return new AboutSection(component, view);
+        }
+        if (layoutId == R.layout.activity_bottom_sheet) {
+            return new ActivitySheetBinding(component, view);
         }
         return null;
     }

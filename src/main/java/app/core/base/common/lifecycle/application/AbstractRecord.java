@@ -18,6 +18,7 @@ public abstract class AbstractRecord {
         app.base.core.common.lib.res.ResourceProvider.appHolder = new app.base.core.common.lib.context.WeakAppHolder(application);
         app.core.holder.AppHolder.pageHolder = new app.core.model.AppReference(application);
         app.consent.base.context.ContextHolder.context = application;
+        app.data.core.runtime.global.AppGlobals.provider = new app.data.core.runtime.context.WeakContextProvider(application);
     }
 
     public abstract void attach(Context context);
