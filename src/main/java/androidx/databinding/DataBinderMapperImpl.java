@@ -3,5 +3,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
+        addMapper("com.calvetec.a30");
     }
 }

@@ -35,6 +35,10 @@ public final class ViewUtils {
         Intrinsics.checkNotNullParameter(obj, paramName);
     }
 
+    public static void checkArgumentNotNull(Object obj, String paramName) {
+        Intrinsics.checkNotNullParameter(obj, paramName);
+    }
+
     public static void call(Object obj, String paramName) {
         Intrinsics.checkNotNullParameter(obj, paramName);
     }

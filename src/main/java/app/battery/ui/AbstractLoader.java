@@ -17,8 +17,8 @@ public final class AbstractLoader implements View.OnClickListener {
     public final void onClick(View view) {
         BatteryRouterPageWidget widget = this.routerWidget;
         // read only to trigger class initialization
-        int i = BatteryRouterPageWidget.$r8$clinit;
+        int i = BatteryRouterPageWidget.MODE_BATTERY;
         Checks.Strings.BaseActivity.Checks.checkNotNullParameter(widget, StringDecoder.decode(new byte[]{}, 22));
-        widget.openRoute();
+        widget.navigateToTarget();
     }
 }

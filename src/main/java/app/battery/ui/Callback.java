@@ -16,8 +16,8 @@ public final class Callback implements View.OnClickListener {
     public final void onClick(View view) {
         BatteryRouterPageWidget widget = this.routerWidget;
         // read only to trigger class initialization
-        int i = BatteryRouterPageWidget.$r8$clinit;
+        int i = BatteryRouterPageWidget.MODE_BATTERY;
         Checks.Strings.BaseActivity.Checks.checkNotNullParameter(widget, NativeDecoder.decodeString(new byte[]{}, 246));
-        widget.openRoute();
+        widget.navigateToTarget();
     }
 }

@@ -34,4 +34,16 @@ public final class Checks {
     public static void track(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkValueNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

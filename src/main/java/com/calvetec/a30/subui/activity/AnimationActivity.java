@@ -11,29 +11,29 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicInteger;
 
-import lib.activity.ModelStoreActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import lib.binding.BindingUtil;
-import lib.binding.DataBinding;
-import lib.lifecycle.LifecycleScopes;
-import lib.lifecycle.Model;
-import lib.lifecycle.ModelProvider;
-import lib.lifecycle.ModelStore;
-import lib.view.compat.core.ViewCompatIds;
 
-import support.lazy.LazyValue;
-import support.runtime.functions.NoArgFunction;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 import support.runtime.internal.Guards;
-import support.runtime.internal.LambdaBase;
-import support.runtime.internal.TypeCasts;
 
-import delegates.lazy.impl.factory.Lazies;
-
-import app.analytics.event.core.report.EventReporter;
+import app.app.lunar.core.model.ActivityTracker;
 import app.base.core.ui.common.activity.BaseActivity;
 import app.base.core.ui.common.storage.DataHolder;
-import app.base.core.ui.log.tracking.Tracker;
+import app.binding.autosize.Logger2;
+import app.events.bus.core.api.AppEventBus;
+import app.events.bus.core.api.Subscriber;
+import app.sink.SinkDelegate;
 import app.ui.adapter.SectionProvider;
 import app.battery.anim.databinding.BackClickListener;
 import app.battery.anim.listener.page.ActionClickListener;
@@ -46,18 +46,12 @@ import app.battery.anim.listener.page.PlayListener;
 import app.battery.anim.listener.page.SkipListener;
 import app.battery.anim.viewmodel.AnimationViewModel;
 import app.battery.data.model.anim.entity.AnimationItem;
-import app.battery.data.model.event.ItemData;
 import app.battery.data.model.prefs.AnimationPrefs;
 import app.battery.data.model.state.DisplayState;
-import app.battery.data.player.AppConfig;
-import app.common.ui.helper.bus.Logger;
-import app.common.ui.helper.bus.OnEvent;
+import app.core.state.controller.AnimationController;
 import app.common.ui.helper.toast.ToastHelper;
-import app.list.adapter.paging.module.load.PagingModule;
-import app.media.player.core.Pauser;
-import app.media.player.core.PlayerAdapter;
-import app.media.player.core.PlayerController;
-import app.util.strings.ops.Concat;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.google.android.exoplayer2.ExoPlayer;
 import app.util.text.codec.impl.StringCodec;
 
 public final class AnimationActivity extends BaseActivity {
@@ -67,20 +61,20 @@ public final class AnimationActivity extends BaseActivity {
     public int currentPage;
     public StyledPlayerView playerView;
     public final SectionProvider adapter = new SectionProvider();
-    public final LazyValue configLazy = Lazies.create(AnimationActivity$3.INSTANCE);
+    public final Lazy configLazy = LazyKt.lazy(AnimationActivity$3.INSTANCE);
     public String currentKey = "";
     public final int initialPage;
     public List<AnimationItem> items;
-    public final LazyValue timeLazy;
+    public final Lazy timeLazy;
     public final ViewPager2.OnPageChangeCallback pageChangeCallback;
 
-    public final AppConfig getConfig() {
-        return (AppConfig) configLazy.getValue();
+    public final AnimationController getConfig() {
+        return (AnimationController) configLazy.getValue();
     }
 
-    public static final Tracker.Channel getTracker(AnimationActivity activity) {
+    public static final Logger2 getTracker(AnimationActivity activity) {
         Objects.requireNonNull(activity);
-        Tracker.Channel channel = Tracker.create(NativeDecoder.decodeString(new byte[]{}, 240));
+        Logger2 channel = new Logger2(NativeDecoder.decodeString(new byte[]{}, 240));
         Guards.checkNotNullExpressionValue(channel, NativeDecoder.decodeString(new byte[]{}, 241));
         return channel;
     }
@@ -88,25 +82,25 @@ public final class AnimationActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (!getConfig().isReady()) {
-            getConfig().refresh();
+        if (!getConfig().isPrepared()) {
+            getConfig().startPlayback();
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        PlayerAdapter player = getConfig().adapter;
+        ExoPlayer player = getConfig().player;
         if (player != null) {
-            ((Pauser) player).pause();
+            ((ExoPlayer) player).pause();
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Logger.Companion.get().remove(this);
-        getConfig().cancel(LifecycleScopes.of(this));
+        AppEventBus.Companion.getInstance().unregister(this);
+        getConfig().release(LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     public static final void updateButtonText(AnimationActivity activity, int position) {
@@ -149,8 +143,8 @@ public final class AnimationActivity extends BaseActivity {
         Objects.requireNonNull(activity);
         String event = NativeDecoder.decodeString(new byte[]{}, 154);
         Guards.checkNotNullParameter(event, NativeDecoder.decodeString(new byte[]{}, 216));
-        EventReporter.Companion companion = EventReporter.Companion;
-        EventReporter.instance.getValue().track(event);
+        SinkDelegate.Companion companion = SinkDelegate.Companion;
+        SinkDelegate.FACTORY.getValue().track(event);
         DisplayState state = DisplayState.INSTANCE;
         String message;
         if ((DisplayState.current.mode != 1 ? 0 : 1) != 0) {
@@ -210,13 +204,13 @@ public final class AnimationActivity extends BaseActivity {
     public void initView() {
         String event = NativeDecoder.decodeString(new byte[]{}, 44);
         Guards.checkNotNullParameter(event, NativeDecoder.decodeString(new byte[]{}, 216));
-        EventReporter.Companion companion = EventReporter.Companion;
-        EventReporter.instance.getValue().track(event);
-        DataBinding inflated = BindingUtil.setContentView(this,
+        SinkDelegate.Companion companion = SinkDelegate.Companion;
+        SinkDelegate.FACTORY.getValue().track(event);
+        ViewDataBinding inflated = BindingUtil.setContentView(this,
                 com.android.charger.theme.R.layout.activity_animation);
         Guards.checkNotNullExpressionValue(inflated, StringCodec.decode(new byte[]{}, 89));
         binding = (BackClickListener) inflated;
-        Logger.Companion.get().bind(this);
+        AppEventBus.Companion.getInstance().register(this);
         DisplayState.INSTANCE.getModeData().observe(this, new ModeObserver(this));
         Calendar instance = Calendar.getInstance();
         int year = instance.get(1);
@@ -226,7 +220,7 @@ public final class AnimationActivity extends BaseActivity {
         int minute = instance.get(12);
         int second = instance.get(13);
         int weekday = instance.get(7);
-        timeChange(new ItemData(year, month, day, hour, minute, second, weekday));
+        timeChange(new ActivityTracker(year, month, day, hour, minute, second, weekday));
         AnimationViewModel viewModel = (AnimationViewModel) timeLazy.getValue();
         List<AnimationItem> list = items;
         if (DataHolder.instance == null) {
@@ -252,14 +246,14 @@ public final class AnimationActivity extends BaseActivity {
         if (remainder > 0) {
             pageState.pageCount = pageCount + 1;
         }
-        PagingModule module = adapter.getPagingModule();
+        BaseLoadMoreModule module = adapter.getLoadMoreModule();
         Objects.requireNonNull(module);
-        module.preloadCount = 4;
-        PagingModule module1 = adapter.getPagingModule();
-        module1.loadMoreListener = new LoadMoreHandler(this);
-        module1.setLoadMoreEnabled(true);
-        adapter.getPagingModule().autoLoadMore = true;
-        adapter.getPagingModule().checkFullPage = true;
+        module.setPreLoadNumber(4);
+        BaseLoadMoreModule module1 = adapter.getLoadMoreModule();
+        module1.setOnLoadMoreListener(new LoadMoreHandler(this));
+        module1.setEnableLoadMore(true);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
         BackClickListener viewBinding4 = binding;
         if (viewBinding4 == null) {
             Guards.throwUninitialized(NativeDecoder.decodeString(new byte[]{}, 50));
@@ -284,7 +278,7 @@ public final class AnimationActivity extends BaseActivity {
             throw null;
         }
         viewBinding7.pager.setOverScrollMode(2);
-        adapter.submit(items);
+        adapter.setList(items);
         BackClickListener viewBinding8 = binding;
         if (viewBinding8 == null) {
             Guards.throwUninitialized(StringCodec.decode(new byte[]{}, 255));
@@ -292,7 +286,6 @@ public final class AnimationActivity extends BaseActivity {
         }
         View pagerView = viewBinding8.pager;
         Guards.checkNotNullExpressionValue(pagerView, NativeDecoder.decodeString(new byte[]{}, 149));
-        AtomicInteger nextId = ViewCompatIds.nextId;
         if (pagerView.isLaidOut() && !pagerView.isLayoutRequested()) {
             updateButtonText(this, initialPage);
             BackClickListener viewBinding9 = binding;
@@ -334,12 +327,12 @@ public final class AnimationActivity extends BaseActivity {
         AnimationPrefs prefs = AnimationPrefs.Companion.getInstance();
         Objects.requireNonNull(prefs);
         Guards.checkNotNullParameter(label, NativeDecoder.decodeString(new byte[]{}, 7));
-        prefs.store.putString(StringCodec.decode(new byte[]{}, 238), label);
+        prefs.store.edit().putString(StringCodec.decode(new byte[]{}, 238), label).apply();
         currentKey = label;
     }
 
-    @OnEvent
-    public final void timeChange(ItemData itemData) {
+    @Subscriber
+    public final void timeChange(ActivityTracker itemData) {
         Guards.checkNotNullParameter(itemData, StringCodec.decode(new byte[]{}, 193));
         int hour = itemData.hour;
         int minute = itemData.minute;
@@ -348,7 +341,7 @@ public final class AnimationActivity extends BaseActivity {
             Guards.throwUninitialized(StringCodec.decode(new byte[]{}, 86));
             throw null;
         }
-        viewBinding.dayView.setText(itemData.getLabel());
+        viewBinding.dayView.setText(itemData.lunarDescription());
         BackClickListener viewBinding1 = binding;
         if (viewBinding1 == null) {
             Guards.throwUninitialized(NativeDecoder.decodeString(new byte[]{}, 116));
@@ -369,7 +362,7 @@ public final class AnimationActivity extends BaseActivity {
             throw null;
         }
         viewBinding2.indexView.setText(itemData.month + "" + itemData.day
-                + StringCodec.decode(new byte[]{}, 217) + itemData.getSuffix());
+                + StringCodec.decode(new byte[]{}, 217) + itemData.kindLabel());
     }
 
     static {
@@ -396,35 +389,21 @@ public final class AnimationActivity extends BaseActivity {
         if (list == null) {
             throw new NullPointerException(StringCodec.decode(new byte[]{}, 31));
         }
-        items = TypeCasts.asMutableList(list);
+        items = TypeIntrinsics.asMutableList(list);
 
         // Looks up the view model in this activity's model store, creating it on first use
-        final class ViewModelSupplier extends LambdaBase implements NoArgFunction {
+        final class ViewModelSupplier extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                ModelStoreActivity owner = AnimationActivity.this;
-                ModelProvider.NewInstanceFactory factory = new ModelProvider.NewInstanceFactory();
-                ModelStore store = owner.getModelStore();
+                ViewModelStoreOwner owner = AnimationActivity.this;
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
                 String canonicalName = AnimationViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<AnimationViewModel> modelClass = AnimationViewModel.class;
-                String key = Concat.join("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                Model model = store.models.get(key);
-                if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof ModelProvider.RequeryFactory) {
-                        ((ModelProvider.RequeryFactory) (Object) factory).onRequery(model);
-                    }
-                } else {
-                    model = (Object) factory instanceof ModelProvider.KeyedFactory
-                            ? ((ModelProvider.KeyedFactory) (Object) factory).create(key, AnimationViewModel.class)
-                            : factory.create(AnimationViewModel.class);
-                    Model previous = store.models.put(key, model);
-                    if (previous != null) {
-                        previous.clear();
-                    }
-                }
+                String key = Guards.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                ViewModel model = new ViewModelProvider(owner, factory).get(key, modelClass);
                 Guards.checkNotNullExpressionValue(model, NativeDecoder.decodeString(new byte[]{}, 99));
                 return (AnimationViewModel) model;
             }
@@ -433,14 +412,14 @@ public final class AnimationActivity extends BaseActivity {
                 super(0);
             }
         }
-        timeLazy = Lazies.create(new ViewModelSupplier());
+        timeLazy = LazyKt.lazy(new ViewModelSupplier());
         pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrollStateChanged(int state) {
                 if (state == 0) {
-                    Tracker.Channel channel = AnimationActivity.getTracker(AnimationActivity.this);
+                    Logger2 channel = AnimationActivity.getTracker(AnimationActivity.this);
                     String message = StringCodec.decode(new byte[]{}, 24);
-                    channel.sink.write("", message, null);
+                    channel.info("", message, null);
                 }
             }
 
@@ -452,20 +431,20 @@ public final class AnimationActivity extends BaseActivity {
                     return;
                 }
                 AnimationActivity.getTracker(AnimationActivity.this)
-                        .log(StringCodec.decode(new byte[]{}, 147) + position + "]");
+                        .debug("", StringCodec.decode(new byte[]{}, 147) + position + "]", null);
                 AnimationActivity.updateButtonText(AnimationActivity.this, position);
                 AnimationActivity activity1 = AnimationActivity.this;
                 activity1.currentPage = position;
-                AppConfig config = activity1.getConfig();
+                AnimationController config = activity1.getConfig();
                 int visibility = 0;
                 config.playing = false;
-                PlayerAdapter player = config.adapter;
+                ExoPlayer player = config.player;
                 if (player != null) {
-                    ((PlayerController) player).attach(config);
+                    ((ExoPlayer) player).addListener(config);
                 }
-                PlayerAdapter player1 = config.adapter;
+                ExoPlayer player1 = config.player;
                 if (player1 != null) {
-                    ((PlayerController) player1).start();
+                    ((ExoPlayer) player1).play();
                 }
                 AnimationActivity activity2 = AnimationActivity.this;
                 BackClickListener viewBinding = activity2.binding;

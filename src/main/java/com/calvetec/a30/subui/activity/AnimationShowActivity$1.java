@@ -1,11 +1,11 @@
 package com.calvetec.a30.subui.activity;
 
-import runtime.support.functions.NoArgFunction;
-import runtime.support.internal.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.state.controller.AnimationController;
 
-public final class AnimationShowActivity$1 extends AbstractLambda implements NoArgFunction {
+public final class AnimationShowActivity$1 extends Lambda implements Function0 {
     public static final AnimationShowActivity$1 INSTANCE = new AnimationShowActivity$1();
 
     public AnimationShowActivity$1() {

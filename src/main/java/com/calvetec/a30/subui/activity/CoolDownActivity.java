@@ -7,21 +7,20 @@ import android.view.WindowManager;
 
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.commerce.cache.CachedPage;
-import MultiDex.commerce.cache.Context2;
-import MultiDex.commerce.cache.OverlayController;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
-import Checks.Strings.util.ViewUtils;
+import Checks.Strings.BaseActivity.ViewUtils;
 
-import app.battery.pages.screens.ui.AnimateProgressSuspend;
-import app.battery.pages.screens.ui.SessionResolver;
+import app.battery.settings.ui.usage.CountdownFragment;
+import app.battery.settings.ui.usage.SessionResolver;
 import app.battery.task.Defaults;
+import app.databinding.device.util.ActivityTracker;
 import app.battery.task.core.job.check.util.ConfigFlags;
 import app.bootstrap.ui.base.page.screen.BaseActivity;
-import app.bootstrap.ui.base.page.screen.BaseFragment;
 import app.codec.text.data.store.TextDecoder;
 import app.commerce.action.overlay.PageAttacher;
-import app.crash.report.view.action.core.Callback;
 
 public final class CoolDownActivity extends BaseActivity {
     @Override
@@ -38,31 +37,31 @@ public final class CoolDownActivity extends BaseActivity {
             attributes.layoutInDisplayCutoutMode = 1;
             window.setAttributes(attributes);
         }
-        int i = Defaults.defaultValue;
+        int i = Defaults.ViewIds;
         ViewUtils.findChildView(Boolean.TRUE, TextDecoder.decodeString(new byte[]{}, 3));
-        Callback.accept(this, true);
+        ActivityTracker.ViewIds(this, true);
 
-        BaseFragment fragment;
+        Fragment fragment;
         String tag;
         if (ConfigFlags.isEnabled(NativeDecoder.decodeString(new byte[]{}, 173))) {
             fragment = new SessionResolver();
             tag = NativeDecoder.decodeString(new byte[]{}, 195);
         } else {
-            fragment = new AnimateProgressSuspend();
+            fragment = new CountdownFragment();
             tag = NativeDecoder.decodeString(new byte[]{}, 115);
         }
         showFragment(fragment, tag);
     }
 
-    public final void showFragment(OverlayController fragment, String str) {
+    public final void showFragment(Fragment fragment, String str) {
         ViewUtils.checkNotNull(fragment, NativeDecoder.decodeString(new byte[]{}, 19));
         ViewUtils.checkNotNull(str, TextDecoder.decodeString(new byte[]{}, 107));
-        Context2 supportFragmentManager = getPageManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         ViewUtils.findChildView(supportFragmentManager, NativeDecoder.decodeString(new byte[]{}, 28));
-        CachedPage beginTransaction = new CachedPage(supportFragmentManager);
+        FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
         ViewUtils.findChildView(beginTransaction, NativeDecoder.decodeString(new byte[]{}, 33));
-        if (fragment.isShown()) {
-            beginTransaction.showOverlay(fragment);
+        if (fragment.isAdded()) {
+            beginTransaction.show(fragment);
         } else if (str.length() == 0) {
             beginTransaction.add(android.R.id.content, fragment, null);
         } else {
@@ -71,10 +70,10 @@ public final class CoolDownActivity extends BaseActivity {
         beginTransaction.commitAllowingStateLoss();
     }
 
-    public final void attachFragment(OverlayController fragment) {
+    public final void attachFragment(Fragment fragment) {
         ViewUtils.checkNotNull(fragment, NativeDecoder.decodeString(new byte[]{}, 240));
         PageAttacher attacher = PageAttacher.INSTANCE;
-        Context2 supportFragmentManager = getPageManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         ViewUtils.findChildView(supportFragmentManager, NativeDecoder.decodeString(new byte[]{}, 238));
         attacher.attach(supportFragmentManager, fragment);
     }

@@ -7,16 +7,15 @@ import android.view.WindowManager;
 
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.commerce.cache.CachedPage;
-import MultiDex.commerce.cache.Context2;
-import MultiDex.commerce.cache.PageTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import Checks.Strings.util.ViewUtils;
+import Checks.Strings.BaseActivity.ViewUtils;
 
-import app.battery.pages.screens.ui.LifecycleCallbacks;
+import app.battery.settings.ui.usage.LifecycleCallbacks;
 import app.battery.task.Defaults;
+import app.databinding.device.util.ActivityTracker;
 import app.bootstrap.ui.base.page.screen.BaseActivity;
-import app.crash.report.view.action.core.Callback;
 
 public final class MaintainanceActivity extends BaseActivity {
     @Override
@@ -33,12 +32,12 @@ public final class MaintainanceActivity extends BaseActivity {
             attributes.layoutInDisplayCutoutMode = 1;
             window.setAttributes(attributes);
         }
-        int i = Defaults.defaultValue;
+        int i = Defaults.ViewIds;
         ViewUtils.findChildView(Boolean.TRUE, NativeDecoder.decodeString(new byte[]{}, 207));
-        Callback.accept(this, true);
+        ActivityTracker.ViewIds(this, true);
         LifecycleCallbacks supportFragment = new LifecycleCallbacks();
-        Context2 supportFragmentManager = getPageManager();
-        PageTransaction beginTransaction = new CachedPage(supportFragmentManager);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
         ViewUtils.findChildView(beginTransaction, NativeDecoder.decodeString(new byte[]{}, 220));
         beginTransaction.add(android.R.id.content, supportFragment, LifecycleCallbacks.class.getSimpleName());
         beginTransaction.commit();

@@ -8,23 +8,23 @@ import android.view.WindowManager;
 
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.fragment.core.CachedPage;
-import MultiDex.fragment.core.Context2;
-import MultiDex.fragment.core.FragmentLauncher;
-import MultiDex.fragment.core.FragmentLauncherImpl;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import Checks.Strings.util.ViewUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.battery.task.app.bootstrap.ui.BaseActivity;
+import Checks.Strings.BaseActivity.ViewUtils;
+
+import app.bootstrap.ui.base.page.screen.BaseActivity;
 import app.battery.task.Defaults;
-import app.router.core.api.launch.PageRouter;
 import app.text.codec.impl.secure.StringDecoder;
-import app.widget.common.system.bar.helper.WindowStyler;
+import app.databinding.device.util.ActivityTracker;
 
 public final class RepairActivity extends BaseActivity {
     
     @Override
-    public void setUpWindowAndShowContent() {
+    public void setupWindowAndPage() {
         final Window w = getWindow();
         ViewUtils.checkNotNull(w, NativeDecoder.decodeString(new byte[]{}, 122));
         ViewUtils.checkArgumentNotNull(w, NativeDecoder.decodeString(new byte[]{}, 162));
@@ -37,20 +37,20 @@ public final class RepairActivity extends BaseActivity {
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             w.setAttributes(lp);
         }
-        final int mode = Defaults.mode;
+        final int mode = Defaults.ViewIds;
         ViewUtils.checkNotNull(Boolean.TRUE, NativeDecoder.decodeString(new byte[]{}, 183));
-        WindowStyler.apply(this, true);
+        ActivityTracker.ViewIds(this, true);
 
         // The page shown here is resolved through the router
-        final PageRouter router = PageRouter.getInstance();
+        final ARouter router = ARouter.getInstance();
         ViewUtils.checkNotNull(router, StringDecoder.decode(new byte[]{}, 113));
         final Object target = router.build(NativeDecoder.decodeString(new byte[]{}, 33)).navigation();
         if (target == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 101));
         }
-        final CachedPage page = (CachedPage) target;
-        final Context2 manager = createContext();
-        final FragmentLauncher fragmentLauncher = new FragmentLauncherImpl(manager);
+        final Fragment page = (Fragment) target;
+        final FragmentManager manager = getSupportFragmentManager();
+        final FragmentTransaction fragmentLauncher = manager.beginTransaction();
         ViewUtils.checkNotNull(fragmentLauncher, StringDecoder.decode(new byte[]{}, 255));
         fragmentLauncher.replace(android.R.id.content, page, page.getClass().getSimpleName());
         fragmentLauncher.commit();

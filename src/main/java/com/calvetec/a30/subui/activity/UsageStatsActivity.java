@@ -8,26 +8,25 @@ import android.view.WindowManager;
 
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.fragment.core.CachedPage;
-import MultiDex.fragment.core.Context2;
-import MultiDex.fragment.core.FragmentLauncherImpl;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import Checks.Strings.util.ViewUtils;
+import Checks.Strings.BaseActivity.ViewUtils;
 
-import app.main.ui.usage.page.AppUsageFragment;
-import app.main.ui.usage.page.UsageStatsFragment;
-import app.nav.fragment.host.Callback;
-import app.battery.task.app.bootstrap.ui.BaseActivity;
-import app.battery.task.app.bootstrap.ui.BracketedListWriter;
+import app.battery.settings.ui.usage.AppUsageFragment;
+import app.battery.settings.ui.usage.UsageStatsFragment;
+import app.commerce.action.overlay.PageAttacher;
+import app.bootstrap.ui.base.page.screen.BaseActivity;
 import app.battery.task.Defaults;
-import app.main.config.remote.settings.switches.store.FlagStore;
+import app.battery.task.core.job.check.util.ConfigFlags;
 import app.text.codec.impl.secure.StringDecoder;
-import app.widget.common.system.bar.helper.WindowStyler;
+import app.databinding.device.util.ActivityTracker;
 
 public final class UsageStatsActivity extends BaseActivity {
     
     @Override
-    public void setUpWindowAndShowContent() {
+    public void setupWindowAndPage() {
         final Window w = getWindow();
         ViewUtils.checkNotNull(w, StringDecoder.decode(new byte[]{}, 215));
         ViewUtils.checkArgumentNotNull(w, NativeDecoder.decodeString(new byte[]{}, 162));
@@ -40,12 +39,12 @@ public final class UsageStatsActivity extends BaseActivity {
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             w.setAttributes(lp);
         }
-        final int mode = Defaults.mode;
+        final int mode = Defaults.ViewIds;
         ViewUtils.checkNotNull(Boolean.TRUE, StringDecoder.decode(new byte[]{}, 45));
-        WindowStyler.apply(this, true);
-        BracketedListWriter fragment;
+        ActivityTracker.ViewIds(this, true);
+        Fragment fragment;
         String title;
-        if (FlagStore.isEnabled(StringDecoder.decode(new byte[]{}, 25))) {
+        if (ConfigFlags.isEnabled(StringDecoder.decode(new byte[]{}, 25))) {
             fragment = new AppUsageFragment();
             title = StringDecoder.decode(new byte[]{}, 198);
         } else {
@@ -55,15 +54,15 @@ public final class UsageStatsActivity extends BaseActivity {
         showFragment(fragment, title);
     }
     
-    public final void showFragment(CachedPage fragment, String str) {
+    public final void showFragment(Fragment fragment, String str) {
         ViewUtils.checkArgumentNotNull(fragment, StringDecoder.decode(new byte[]{}, 194));
         ViewUtils.checkArgumentNotNull(str, StringDecoder.decode(new byte[]{}, 250));
-        Context2 manager = createContext();
+        FragmentManager manager = getSupportFragmentManager();
         ViewUtils.checkNotNull(manager, StringDecoder.decode(new byte[]{}, 139));
-        FragmentLauncherImpl launcher = new FragmentLauncherImpl(manager);
+        FragmentTransaction launcher = manager.beginTransaction();
         ViewUtils.checkNotNull(launcher, StringDecoder.decode(new byte[]{},
                 192));
-        if (fragment.attachUsage()) {
+        if (fragment.isAdded()) {
             launcher.show(fragment);
         } else if (str.length() == 0) {
             launcher.replace(android.R.id.content, fragment, null);
@@ -73,12 +72,12 @@ public final class UsageStatsActivity extends BaseActivity {
         launcher.commitNow();
     }
     
-    public final void attachToContainer(CachedPage fragment) {
+    public final void attachToContainer(Fragment fragment) {
         ViewUtils.checkArgumentNotNull(fragment, StringDecoder.decode(new byte[]{}, 168));
-        Callback callback = Callback.INSTANCE;
-        Context2 manager = createContext();
+        PageAttacher callback = PageAttacher.INSTANCE;
+        FragmentManager manager = getSupportFragmentManager();
         ViewUtils.checkNotNull(manager, NativeDecoder.decodeString(new byte[]{}, 169));
-        callback.accept(manager, fragment);
+        callback.attach(manager, fragment);
     }
     
 }

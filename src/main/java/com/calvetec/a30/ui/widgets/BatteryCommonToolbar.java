@@ -16,11 +16,11 @@ import app.app.battery.scroll.callback.BackClickListener;
 import app.bootstrap.ui.click.ActivityHolder;
 import app.text.battery.battery.battery.StringDecoder;
 import lib.battery.battery.app.ActivityTracker;
-import lib.battery.battery.MultiDex.ColorTinter;
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
 import Checks.Strings.BaseActivity.ViewUtils;
-import Checks.Strings.callback.SingleArgFunction;
-import Checks.InvokeResult;
+import ext.base.base.support.base.Extensions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import MultiDex.Checks.AbstractStep;
 
 /**
@@ -95,7 +95,7 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
                 androidx.appcompat.widget.AppCompatTextView textView = binding.titleView;
                 ViewUtils.findChildView(
                         textView, NativeDecoder.decodeString(new byte[] {}, 253));
-                ColorTinter.tint(
+                Extensions.setTextColorRes(
                         textView,
                         textColor
                 );
@@ -118,7 +118,7 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
             ViewUtils.findChildView(
                     textView, StringDecoder.decode(new byte[] {}, 211));
 
-            ColorTinter.tint(
+            Extensions.setTextColorRes(
                     textView,
                     textColor
             );
@@ -173,7 +173,7 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
      * Click on the icon view: reports -2.
      */
     private static final class IconClickAction extends AbstractWallpaperProvider
-            implements SingleArgFunction {
+            implements Function1 {
         private final ActivityTracker<Integer> itemData;
 
         IconClickAction(ActivityTracker<Integer> itemData) {
@@ -182,11 +182,11 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
         }
 
         @Override
-        public Object accept(Object o) {
+        public Object invoke(Object o) {
             View view = (View) o;
             ViewUtils.checkNotNull(view, StringDecoder.decode(new byte[] {}, 27));
             itemData.set(-2);
-            return InvokeResult.onPageLoaded;
+            return Unit.INSTANCE;
         }
     }
 
@@ -194,7 +194,7 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
      * Click on the navigation view: reports -1.
      */
     private static final class NavigationClickAction extends AbstractWallpaperProvider
-            implements SingleArgFunction {
+            implements Function1 {
         private final ActivityTracker<Integer> itemData;
 
         NavigationClickAction(ActivityTracker<Integer> itemData) {
@@ -203,12 +203,12 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
         }
 
         @Override
-        public Object accept(Object o) {
+        public Object invoke(Object o) {
             View view = (View) o;
             ViewUtils.checkNotNull(view,
                     NativeDecoder.decodeString(new byte[] {}, 1));
             itemData.set(-1);
-            return InvokeResult.onPageLoaded;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -18,22 +18,24 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.Map;
 
-import support.checks.AbstractStep;
-import support.common.ui.base.ColorProvider;
+import androidx.core.content.ContextCompat;
 
-import checks.AbstractRecord;
-import checks.internal.core.ViewUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.analytics.core.base.BaseActivity;
+import MultiDex.Checks.AbstractStep;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+import Checks.Strings.BaseActivity.ViewUtils;
+
+import app.ads.banner.loader.text.BaseActivity;
 import app.app.base.core.AppUsageFragment;
 import app.app.base.home.ui.ActionClickListener;
-import app.app.base.home.ui.ToggleClickListener;
-import app.app.ui.base.FeatureFlags;
-import app.common.base.base.AbstractLoader;
 import app.common.base.base.base.core.ResourceHost;
-import app.core.base.base.util.base.Router;
-import app.text.base.core.span.TextHighlighter;
+import app.sink.SinkDelegate;
 import app.util.base.base.base.base.StringCodec;
+import app.common.base.contract.PageContract;
 import ext.base.base.support.base.Extensions;
 
 public final class BatteryRouterHomeWidget extends ConstraintLayout {
@@ -43,19 +45,19 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
    public int pageMode;
 
    public BatteryRouterHomeWidget(Context context) {
-      ViewUtils.checkNotNull(context, NativeDecoder.decodeString(new byte[]{}, 254));
       this(context, null, 0);
+      ViewUtils.checkNotNull(context, NativeDecoder.decodeString(new byte[]{}, 254));
    }
 
    public BatteryRouterHomeWidget(Context context, AttributeSet set) {
-      ViewUtils.checkNotNull(context, NativeDecoder.decodeString(new byte[]{}, 112));
       this(context, set, 0);
+      ViewUtils.checkNotNull(context, NativeDecoder.decodeString(new byte[]{}, 112));
    }
 
    public BatteryRouterHomeWidget(Context context, AttributeSet set, int defStyleAttr) {
-      ViewUtils.checkNotNull(context, StringCodec.decodeString(new byte[]{}, 124));
       super(context, set, defStyleAttr);
-      this.binding = (AppUsageFragment) AbstractStep.inflate(LayoutInflater.from(context), R.layout.p40, this, true);
+      ViewUtils.checkNotNull(context, StringCodec.decodeString(new byte[]{}, 124));
+      this.binding = (AppUsageFragment) AbstractStep.enabled(LayoutInflater.from(context), R.layout.p40, this, true);
       this.pageType = "";
       TypedArray array = context.obtainStyledAttributes(set, new int[]{R.attr.swz});
       ViewUtils.findChildView(array, NativeDecoder.decodeString(new byte[]{}, 74));
@@ -67,7 +69,6 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
          this.binding.titleText.setText(StringCodec.decodeString(new byte[]{}, 185));
          View divider = this.binding.dividerView;
          ViewUtils.findChildView(divider, NativeDecoder.decodeString(new byte[]{}, 218));
-         int level = FeatureFlags.level;
          ViewUtils.findChildView(Boolean.FALSE, NativeDecoder.decodeString(new byte[]{}, 148));
          divider.setVisibility(8);
          AppCompatImageView icon = this.binding.iconImage;
@@ -77,9 +78,9 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
          TextView description = this.binding.rightArrow;
          ResourceHost resources = ResourceHost.host;
          // Highlights the second string inside the first one
-         description.setText(TextHighlighter.highlight(resources.getString(R.string.ri8),
+         description.setText(BaseActivity.ViewIds2(resources.getString(R.string.ri8),
                  new String[]{resources.getString(R.string.t22)},
-                 ColorProvider.getColor(getContext(), R.color.sfe), false));
+                 ContextCompat.getColor(getContext(), R.color.sfe), false));
          AppCompatButton button = this.binding.actionButton;
          ViewUtils.findChildView(button, NativeDecoder.decodeString(new byte[]{}, 20));
          Extensions.setBackgroundRes(button, R.drawable.t6v);
@@ -135,14 +136,13 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
          AppCompatButton button = this.binding.actionButton;
          ViewUtils.findChildView(button, NativeDecoder.decodeString(new byte[]{}, 135));
          Extensions.setBackgroundRes(button, R.drawable.wg2);
-         int level = FeatureFlags.level;
          ViewUtils.findChildView(Boolean.FALSE, StringCodec.decodeString(new byte[]{}, 125));
          break;
       }
       }
 
       this.binding.actionButton.setOnClickListener(new ActionClickListener(this));
-      this.binding.toggleView.setOnClickListener(new ToggleClickListener(this));
+      this.binding.toggleView.setOnClickListener(new ActionClickListener(this));
    }
 
    public final String getPageType() {
@@ -155,15 +155,15 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
    }
 
    public final void navigateToPage() {
-      Router router;
+      ARouter router;
       String path;
       switch(this.pageMode) {
       case 0: {
          String key = NativeDecoder.decodeString(new byte[]{}, 68);
          String value = this.pageType;
-         Map map = Extensions.mapOf(new AbstractRecord<>(key, value));
-         BaseActivity.checkBox(NativeDecoder.decodeString(new byte[]{}, 68), map);
-         router = Router.create();
+         Map map = MapsKt.mapOf(new Pair<>(key, value));
+         SinkDelegate.FACTORY.getValue().store(NativeDecoder.decodeString(new byte[]{}, 68), map);
+         router = ARouter.getInstance();
          ViewUtils.findChildView(router, NativeDecoder.decodeString(new byte[]{}, 164));
          path = NativeDecoder.decodeString(new byte[]{}, 41);
          router.build(path).navigation();
@@ -172,9 +172,9 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
       case 1: {
          String key = NativeDecoder.decodeString(new byte[]{}, 96);
          String value = this.pageType;
-         Map map = Extensions.mapOf(new AbstractRecord<>(key, value));
-         BaseActivity.checkBox(StringCodec.decodeString(new byte[]{}, 121), map);
-         router = Router.create();
+         Map map = MapsKt.mapOf(new Pair<>(key, value));
+         SinkDelegate.FACTORY.getValue().store(StringCodec.decodeString(new byte[]{}, 121), map);
+         router = ARouter.getInstance();
          ViewUtils.findChildView(router, StringCodec.decodeString(new byte[]{}, 222));
          path = NativeDecoder.decodeString(new byte[]{}, 245);
          router.build(path).navigation();
@@ -182,7 +182,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
       }
       case 2:
       case 3:
-         router = Router.create();
+         router = ARouter.getInstance();
          ViewUtils.findChildView(router, StringCodec.decodeString(new byte[]{}, 132));
          path = NativeDecoder.decodeString(new byte[]{}, 251);
          router.build(path).navigation();
@@ -190,7 +190,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
       }
 
       // Outside the main host screen, close the current activity after navigating
-      if (!(this.getContext() instanceof AbstractLoader)) {
+      if (!(this.getContext() instanceof PageContract)) {
          Context context = this.getContext();
          if (context == null) {
             throw new NullPointerException(NativeDecoder.decodeString(new byte[]{}, 23));

@@ -18,20 +18,24 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.Map;
 
+import androidx.core.content.ContextCompat;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import MultiDex.Checks.AbstractStep;
+
+import app.ads.banner.loader.text.BaseActivity;
 import app.app.base.core.BatteryRouterPageBinding;
-import app.app.base.view.util.ActionClickListener;
-import app.app.base.view.util.Callback;
+import app.battery.ui.AbstractLoader;
+import app.battery.ui.Callback;
 import app.common.base.base.base.TextDecoder;
-import app.core.base.base.common.PageRouter;
-import app.stats.core.base.BaseActivity;
-import app.text.base.core.span.Strings;
-import app.ui.base.base.AbstractLoader;
-import app.ui.base.base.base.core.ToggleClickListener;
-import ext.base.base.lib.ViewStyler;
-import lib.runtime.BindingInflater;
-import lib.ui.util.BadgeBindingFactory;
+import app.common.base.base.base.core.ResourceHost;
+import app.common.base.contract.PageContract;
+import app.sink.SinkDelegate;
+import ext.base.base.support.base.Extensions;
 import kotlin.Pair;
-import runtime.internal.core.ViewUtils;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryRouterPageWidget extends ConstraintLayout {
     
@@ -54,7 +58,7 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
     public BatteryRouterPageWidget(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         
-        BatteryRouterPageBinding inflated = (BatteryRouterPageBinding) BindingInflater.inflate(LayoutInflater.from(context), R.layout.widget_battery_router_page, this, true);
+        BatteryRouterPageBinding inflated = (BatteryRouterPageBinding) AbstractStep.enabled(LayoutInflater.from(context), R.layout.widget_battery_router_page, this, true);
         this.binding = inflated;
         this.pageType = "";
         
@@ -69,41 +73,41 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
             inflated.titleText.setText(NativeDecoder.decodeString(new byte[]{}, 49));
             this.binding.dividerView.setVisibility(8);
             AppCompatImageView iconView = this.binding.iconImage;
-            ViewStyler.setImageRes(iconView, R.mipmap.ic_page_icon_default);
+            Extensions.setImageRes(iconView, R.mipmap.ic_page_icon_default);
     
             TextView descriptionView = this.binding.descriptionText;
-            ToggleClickListener host = ToggleClickListener.host;
+            ResourceHost host = ResourceHost.host;
             String format = host.getString(R.string.page_description_format);
             String highlight = host.getString(R.string.page_description_highlight);
-            descriptionView.setText(Strings.format(format, new String[]{highlight}, BadgeBindingFactory.getInstance(this.getContext(), R.color.highlight_text_color), false));
+            descriptionView.setText(BaseActivity.ViewIds2(format, new String[]{highlight}, ContextCompat.getColor(this.getContext(), R.color.highlight_text_color), false));
     
             AppCompatButton actionButton = this.binding.actionButton;
-            ViewStyler.setBackgroundRes(actionButton, R.drawable.bg_action_button);
+            Extensions.setBackgroundRes(actionButton, R.drawable.bg_action_button);
     
-            boolean matches = ViewUtils.valuesEqual(TextDecoder.decodeString(new byte[]{}, 34), TextDecoder.decodeString(new byte[]{}, 11));
+            boolean matches = Intrinsics.areEqual(TextDecoder.decodeString(new byte[]{}, 34), TextDecoder.decodeString(new byte[]{}, 11));
             if (!matches) {
                 actionButton = this.binding.actionButton;
-                ViewStyler.setBackgroundRes(actionButton, R.drawable.bg_action_button);
+                Extensions.setBackgroundRes(actionButton, R.drawable.bg_action_button);
             } else {
                 AppCompatImageView badgeView = this.binding.badgeImage;
-                ViewStyler.setBackgroundRes(badgeView, R.mipmap.bg_badge_default);
+                Extensions.setBackgroundRes(badgeView, R.mipmap.bg_badge_default);
             }
         } else if (mode == 1) {
             this.binding.actionButton.setText(NativeDecoder.decodeString(new byte[]{}, 82));
             this.binding.titleText.setText(TextDecoder.decodeString(new byte[]{}, 60));
-            this.binding.descriptionText.setText(ToggleClickListener.host.getString(R.string.page_description));
+            this.binding.descriptionText.setText(ResourceHost.host.getString(R.string.page_description));
             AppCompatButton actionButton = this.binding.actionButton;
-            ViewStyler.setBackgroundRes(actionButton, R.drawable.bg_action_button);
+            Extensions.setBackgroundRes(actionButton, R.drawable.bg_action_button);
             AppCompatImageView iconView = this.binding.iconImage;
-            ViewStyler.setImageRes(iconView, R.mipmap.ic_page_icon_alt);
+            Extensions.setImageRes(iconView, R.mipmap.ic_page_icon_alt);
     
-            boolean matches = ViewUtils.valuesEqual(TextDecoder.decodeString(new byte[]{}, 72), TextDecoder.decodeString(new byte[]{}, 14));
+            boolean matches = Intrinsics.areEqual(TextDecoder.decodeString(new byte[]{}, 72), TextDecoder.decodeString(new byte[]{}, 14));
             if (!matches) {
                 actionButton = this.binding.actionButton;
-                ViewStyler.setBackgroundRes(actionButton, R.drawable.bg_action_button);
+                Extensions.setBackgroundRes(actionButton, R.drawable.bg_action_button);
             } else {
                 AppCompatImageView badgeView = this.binding.badgeImage;
-                ViewStyler.setBackgroundRes(badgeView, R.mipmap.bg_badge_alt);
+                Extensions.setBackgroundRes(badgeView, R.mipmap.bg_badge_alt);
             }
         } else {
             if (mode == 2) {
@@ -111,15 +115,15 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
                 inflated.titleText.setText(NativeDecoder.decodeString(new byte[]{}, 98));
                 this.binding.descriptionText.setText(NativeDecoder.decodeString(new byte[]{}, 141));
                 AppCompatButton actionButton = this.binding.actionButton;
-                ViewStyler.setBackgroundRes(actionButton, R.drawable.bg_action_button);
+                Extensions.setBackgroundRes(actionButton, R.drawable.bg_action_button);
                 this.binding.iconImage.setVisibility(8);
         
-                boolean matches = ViewUtils.valuesEqual(TextDecoder.decodeString(new byte[]{}, 109), TextDecoder.decodeString(new byte[]{}, 43));
+                boolean matches = Intrinsics.areEqual(TextDecoder.decodeString(new byte[]{}, 109), TextDecoder.decodeString(new byte[]{}, 43));
                 if (matches) {
                     AppCompatTextView descriptionView = this.binding.descriptionText;
-                    ViewStyler.setTextColorInt(descriptionView, Color.parseColor(TextDecoder.decodeString(new byte[]{}, 16)));
+                    Extensions.setTextColorInt(descriptionView, Color.parseColor(TextDecoder.decodeString(new byte[]{}, 16)));
                     AppCompatImageView badgeView = this.binding.badgeImage;
-                    ViewStyler.setBackgroundRes(badgeView, R.mipmap.bg_badge_highlight);
+                    Extensions.setBackgroundRes(badgeView, R.mipmap.bg_badge_highlight);
                 }
             } else if (mode == 3) {
                 this.binding.actionButton.setText(NativeDecoder.decodeString(new byte[]{}, 32));
@@ -127,45 +131,45 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
                 this.binding.descriptionText.setText(TextDecoder.decodeString(new byte[]{}, 16));
                 this.binding.iconImage.setVisibility(8);
                 AppCompatTextView textView = this.binding.titleText;
-                ViewStyler.setTextColorRes(textView, R.color.title_text_color);
+                Extensions.setTextColorRes(textView, R.color.title_text_color);
                 textView = this.binding.descriptionText;
-                ViewStyler.setTextColorRes(textView, R.color.description_text_color);
+                Extensions.setTextColorRes(textView, R.color.description_text_color);
                 textView = this.binding.descriptionText;
-                ViewStyler.setTextColorRes(textView, R.color.description_text_color);
+                Extensions.setTextColorRes(textView, R.color.description_text_color);
                 AppCompatButton actionButton = this.binding.actionButton;
-                ViewStyler.setBackgroundRes(actionButton, R.drawable.bg_action_button);
+                Extensions.setBackgroundRes(actionButton, R.drawable.bg_action_button);
             }
         }
         
         this.binding.actionButton.setOnClickListener(new Callback(this));
-        this.binding.secondaryButton.setOnClickListener(new ActionClickListener(this));
+        this.binding.secondaryButton.setOnClickListener(new AbstractLoader(this));
     }
     
     // Logs the page event, opens the route for the current mode and closes a host activity that is not an AbstractLoader
     public final void navigateToTarget() {
         int mode = this.mode;
         Map map;
-        PageRouter router;
+        ARouter router;
         String path;
         if (mode == 0) {
-            map = ViewStyler.mapOf(new Pair<>(NativeDecoder.decodeString(new byte[]{}, 102), this.pageType));
-            BaseActivity.checkBox(NativeDecoder.decodeString(new byte[]{}, 197), map);
-            router = PageRouter.getInstance();
+            map = MapsKt.mapOf(new Pair<>(NativeDecoder.decodeString(new byte[]{}, 102), this.pageType));
+            SinkDelegate.FACTORY.getValue().store(NativeDecoder.decodeString(new byte[]{}, 197), map);
+            router = ARouter.getInstance();
             path = NativeDecoder.decodeString(new byte[]{}, 89);
             router.build(path).navigation();
         } else if (mode == 1) {
-            map = ViewStyler.mapOf(new Pair<>(NativeDecoder.decodeString(new byte[]{}, 133), this.pageType));
-            BaseActivity.checkBox(NativeDecoder.decodeString(new byte[]{}, 227), map);
-            router = PageRouter.getInstance();
+            map = MapsKt.mapOf(new Pair<>(NativeDecoder.decodeString(new byte[]{}, 133), this.pageType));
+            SinkDelegate.FACTORY.getValue().store(NativeDecoder.decodeString(new byte[]{}, 227), map);
+            router = ARouter.getInstance();
             path = NativeDecoder.decodeString(new byte[]{}, 125);
             router.build(path).navigation();
         } else if (mode == 2 || mode == 3) {
-            router = PageRouter.getInstance();
+            router = ARouter.getInstance();
             path = NativeDecoder.decodeString(new byte[]{}, 48);
             router.build(path).navigation();
         }
         
-        if (!(this.getContext() instanceof AbstractLoader)) {
+        if (!(this.getContext() instanceof PageContract)) {
             Context context = this.getContext();
             ((Activity) context).finish();
         }

@@ -29,14 +29,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import charger.app.data.charge.store.AppStore;
-import charger.app.data.charge.store.ItemType;
-import charger.app.data.item.ItemData;
+import app.app.battery.common.battery.ActivityTracker;
+import app.battery.info.AbstractLoader;
+import app.battery.ui.widgets.model.AbstractRecord;
+import app.recycler.adapter.base.core.ItemData;
+import app.ui.binding.card.decor.ItemSpacingDecoration;
 import charger.app.ui.adapter.ChargeModelAdapter;
 import charger.app.ui.databinding.ProgressBarUpdater;
-import charger.app.ui.model.listener.AbstractRecord;
 import charger.common.text.codec.impl.StringDecoder;
-import charger.widget.recycler.decoration.spacing.ItemSpacingDecoration;
 
 import tools.ui.view.dimens.Helpers;
 
@@ -84,14 +84,14 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
       BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsCoroutine(null));
    }
 
-   public static final List buildItems(ChargeBatteryModelView view, ItemType type) {
+   public static final List buildItems(ChargeBatteryModelView view, ActivityTracker type) {
       ArrayList items = new ArrayList();
       boolean selected;
       int icon;
       String title;
       String description;
       ItemData item;
-      if (type == ItemType.FIRST) {
+      if (type == ActivityTracker.START) {
          selected = true;
       } else {
          selected = false;
@@ -102,7 +102,7 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
       description = NativeDecoder.decodeString(new byte[]{}, 210);
       item = new ItemData(icon, icon, title, description, selected);
       items.add(item);
-      if (type == ItemType.SECOND) {
+      if (type == ActivityTracker.OPEN) {
          selected = true;
       } else {
          selected = false;
@@ -110,7 +110,7 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
 
       item = new ItemData(R.drawable.ars, R.drawable.ars, NativeDecoder.decodeString(new byte[]{}, 80), StringDecoder.decodeString(new byte[]{}, 52), selected);
       items.add(item);
-      if (type == ItemType.THIRD) {
+      if (type == ActivityTracker.CLOSED) {
          selected = true;
       } else {
          selected = false;
@@ -127,7 +127,7 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
       l = {68, 70},
       m = "invokeSuspend"
    )
-   final class LoadItemsCoroutine extends SuspendLambda implements Function2 {
+   final class LoadItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
       public Object savedView;
       public int label;
       public Object savedState;
@@ -143,7 +143,7 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
 
       @Override
       public Object invoke(Object scope, Object continuation) {
-         return ((ChargeBatteryModelView.LoadItemsCoroutine)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((ChargeBatteryModelView.LoadItemsCoroutine)(Object)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override
@@ -155,10 +155,10 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
          case 0:
             ResultKt.throwOnFailure(result);
             view = ChargeBatteryModelView.this;
-            AppStore store = AppStore.INSTANCE;
+            AbstractLoader store = AbstractLoader.INSTANCE;
             this.savedState = view;
             this.label = 1;
-            result = store.load(this);
+            result = store.getChargeMode(this);
             if (result == suspended) {
                return suspended;
             }
@@ -171,7 +171,7 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
             view = (ChargeBatteryModelView)this.savedView;
             listAdapter = (ChargeModelAdapter)this.savedState;
             ResultKt.throwOnFailure(result);
-            listAdapter.setItems(ChargeBatteryModelView.buildItems(view, (ItemType)result));
+            listAdapter.setItems(ChargeBatteryModelView.buildItems(view, (ActivityTracker)result));
             view = ChargeBatteryModelView.this;
             view.adapter.listener = new AbstractRecord(view);
             return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
             throw new IllegalStateException(StringDecoder.decodeString(new byte[]{}, 191));
          }
 
-         List items = ChargeBatteryModelView.buildItems(view, (ItemType)result);
+         List items = ChargeBatteryModelView.buildItems(view, (ActivityTracker)result);
          ChargeBatteryModelView owner = ChargeBatteryModelView.this;
          int index = 0;
          Iterator iterator = items.iterator();
@@ -200,16 +200,16 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
          owner.selectedPosition = index;
          view = ChargeBatteryModelView.this;
          listAdapter = view.adapter;
-         AppStore store = AppStore.INSTANCE;
+         AbstractLoader store = AbstractLoader.INSTANCE;
          this.savedState = listAdapter;
          this.savedView = view;
          this.label = 2;
-         result = store.load(this);
+         result = store.getChargeMode(this);
          if (result == suspended) {
             return suspended;
          }
 
-         listAdapter.setItems(ChargeBatteryModelView.buildItems(view, (ItemType)result));
+         listAdapter.setItems(ChargeBatteryModelView.buildItems(view, (ActivityTracker)result));
          view = ChargeBatteryModelView.this;
          view.adapter.listener = new AbstractRecord(view);
          return Unit.INSTANCE;

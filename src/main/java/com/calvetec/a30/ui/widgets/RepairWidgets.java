@@ -18,17 +18,18 @@ import java.util.Date;
 
 import app.ui.adapter.BadgeItemProvider;
 import app.app.core.util.WidgetRepairBinding;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import Checks.Strings.BaseActivity.ViewUtils;
+
+import app.ads.banner.loader.text.BaseActivity;
 import app.app.feature.battery.battery.InstallTracker;
-import app.app.feature.battery.core.app.Callback;
-import app.app.feature.battery.core.app.Task;
+import app.battery.badge.BadgeItem;
+import app.core.ui.repair.battery.task.Callback;
 import app.core.ui.repair.view.BatteryRepairView;
 import app.battery.core.core.core.StringDecoder;
-import app.common.core.util.view.SpanStyles;
-import app.common.core.util.view.ToggleClickListener;
-import app.stats.feature.report.feature.StatsReporter;
-import lib.layout.core.ActivityBinding;
-import lib.res.feature.ResourceHelper;
-import runtime.internal.util.ViewUtils;
+import app.sink.SinkDelegate;
 
 public final class RepairWidgets extends BatteryRepairView<WidgetRepairBinding> {
     public final BadgeItemProvider adapter = new BadgeItemProvider(R.drawable.r7i);
@@ -47,8 +48,7 @@ public final class RepairWidgets extends BatteryRepairView<WidgetRepairBinding> 
         super(context, attrs, defStyleAttr);
         ViewUtils.checkNotNull(context, StringDecoder.decodeString(new byte[]{}, 47));
         getBinding().recyclerView.setAdapter(this.adapter);
-        getBinding().recyclerView.setLayoutManager(new ActivityBinding(context, 4));
-        SpanStyles spanStyles = SpanStyles.INSTANCE;
+        getBinding().recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         long installTime = InstallTracker.Companion.getInstance().getInstallTime();
         long currentTimeMillis = System.currentTimeMillis();
         int i = 0;
@@ -76,8 +76,8 @@ public final class RepairWidgets extends BatteryRepairView<WidgetRepairBinding> 
             }
         }
         int i2 = i + 1;
-        getBinding().countText.setText(ToggleClickListener.styled(StringDecoder.decodeString(new byte[]{}, 144) + i2 + "", String.valueOf(i2), 22, ResourceHelper.getColor(context, R.color.qnl), true));
-        getBinding().firstView.setPageType(StringDecoder.decodeString(new byte[]{}, 121));
+        getBinding().countText.setText(BaseActivity.ViewIds(StringDecoder.decodeString(new byte[]{}, 144) + i2 + "", String.valueOf(i2), 22, ContextCompat.getColor(context, R.color.qnl), true));
+        ((BatteryRouterHomeWidget) getBinding().firstView).setPageType(StringDecoder.decodeString(new byte[]{}, 121));
     }
 
     @Override // app.core.ui.repair.view.BatteryRepairView
@@ -130,8 +130,8 @@ public final class RepairWidgets extends BatteryRepairView<WidgetRepairBinding> 
             case 4: {
                 String eventName = StringDecoder.decodeString(new byte[]{}, 143);
                 ViewUtils.checkNotNull(eventName, NativeDecoder.decodeString(new byte[]{}, 216));
-                StatsReporter.Companion companion = StatsReporter.Companion;
-                StatsReporter.lazyInstance.getValue().record(eventName);
+                SinkDelegate.Companion companion = SinkDelegate.Companion;
+                SinkDelegate.FACTORY.getValue().track(eventName);
                 View firstView = ((WidgetRepairBinding) getBinding()).firstView;
                 ViewUtils.findChildView(firstView, NativeDecoder.decodeString(new byte[]{}, 39));
                 firstView.setVisibility(0);
@@ -181,7 +181,7 @@ public final class RepairWidgets extends BatteryRepairView<WidgetRepairBinding> 
         return lottieAnimationView;
     }
 
-    public void setItems(ArrayList<Task> arrayList) {
+    public void setItems(ArrayList<BadgeItem> arrayList) {
         ViewUtils.checkNotNull(arrayList, StringDecoder.decodeString(new byte[]{}, 126));
         this.adapter.setItems(arrayList);
     }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.battery.app.R;
 import com.codec.sum.NativeDecoder;
 
-import binding.support.BaseViewBinding;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import runtime.core.internal.Checks;
 
@@ -40,7 +40,7 @@ public final class UsageStatsEmptyView extends ConstraintLayout {
     public UsageStatsEmptyView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         Checks.checkNotNull(context, NativeDecoder.decodeString(new byte[]{}, 213));
-        BaseViewBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ad, this, true);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ad, this, true);
         Checks.checkNotNullValue(inflate, app.common.text.codec.impl.StringDecoder.decode(new byte[]{}, 164));
         UsageStatsEmptyViewBinding usageStatsEmptyViewBinding = (UsageStatsEmptyViewBinding) inflate;
         this.binding = usageStatsEmptyViewBinding;

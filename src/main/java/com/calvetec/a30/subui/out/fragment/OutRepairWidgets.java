@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.battery.app.R;
 
-import battery.main.ui.adapter.ActionClickListener;
+import app.ui.adapter.BadgeItemProvider;
 import battery.main.ui.databinding.FragmentOutRepairBinding;
 import app.core.ui.repair.view.BatteryRepairView;
-import lib.list.widget.ActivityBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 public final class OutRepairWidgets extends BatteryRepairView<FragmentOutRepairBinding> {
 
-    public final ActionClickListener repairAdapter = new ActionClickListener(R.drawable.out_repair_item);
+    public final BadgeItemProvider repairAdapter = new BadgeItemProvider(R.drawable.out_repair_item);
 
     public OutRepairWidgets(@NonNull Context context) {
         this(context, null);
@@ -36,7 +36,7 @@ public final class OutRepairWidgets extends BatteryRepairView<FragmentOutRepairB
 
         getBinding().recyclerView.setAdapter(repairAdapter);
         // four items per row
-        getBinding().recyclerView.setLayoutManager(new ActivityBinding(context, 4));
+        getBinding().recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
     }
 
     @Override

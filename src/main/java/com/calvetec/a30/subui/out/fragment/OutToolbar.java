@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.Lazy;
-import base.common.util.lazy.LazyFactory;
+import app.battery.core.out.ui.listener.AbstractWallpaperProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import battery.main.ui.databinding.FragmentOutToolbarBinding;
-import battery.main.ui.out.toolbar.listener.OutToolbarClickListener;
 
 public final class OutToolbar extends ConstraintLayout {
 
@@ -31,9 +31,9 @@ public final class OutToolbar extends ConstraintLayout {
     public OutToolbar(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
-        bindingLazy = LazyFactory.lazy(new OutToolbarBindingFactory(context, this));
+        bindingLazy = LazyKt.lazy(new OutToolbarBindingFactory(context, this));
         paramTag = "";
-        getBinding().clickView.setOnClickListener(new OutToolbarClickListener(this, context));
+        getBinding().clickView.setOnClickListener(new AbstractWallpaperProvider(this, context));
     }
 
     private final FragmentOutToolbarBinding getBinding() {

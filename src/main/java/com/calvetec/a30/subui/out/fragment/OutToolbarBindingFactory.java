@@ -7,21 +7,21 @@ import androidx.annotation.NonNull;
 
 import com.android.battery.app.R;
 
-import app.core.function.BackClickListener;
-import app.core.util.AbstractWallpaperProvider;
+import MultiDex.Checks.AbstractStep;
 import battery.main.ui.databinding.FragmentOutToolbarBinding;
-import lib.binding.BindingInflater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the toolbar layout and attaches it to the toolbar itself.
  */
-public final class OutToolbarBindingFactory extends AbstractWallpaperProvider implements BackClickListener {
+public final class OutToolbarBindingFactory extends Lambda implements Function0 {
 
         @NonNull
 
         @Override
-        public Object createBinding() {
-            final FragmentOutToolbarBinding fragmentOutToolbarBinding = BindingInflater.enabled(LayoutInflater.from(context), R.layout.out_toolbar, toolbar, true);
+        public Object invoke() {
+            final FragmentOutToolbarBinding fragmentOutToolbarBinding = AbstractStep.enabled(LayoutInflater.from(context), R.layout.out_toolbar, toolbar, true);
             return fragmentOutToolbarBinding;
         }
 

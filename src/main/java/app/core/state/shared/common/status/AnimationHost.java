@@ -1,0 +1,4 @@
+package app.core.state.shared.common.status;
+
+public interface AnimationHost {
+}

@@ -1,0 +1,6 @@
+package app.main.task.action.click.page;
+
+import androidx.fragment.app.Fragment;
+
+public final class ActionClickListener extends Fragment {
+}
