@@ -3,7 +3,7 @@ package app.app.feature.battery.battery;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import app.common.base.base.base.core.ResourceHost;
+import app.core.res.context.AppContext;
 
 public final class InstallTracker {
     public static final Companion Companion = new Companion();
@@ -25,7 +25,7 @@ public final class InstallTracker {
     public static final class Companion {
         public final synchronized InstallTracker getInstance() {
             if (instance == null) {
-                instance = new InstallTracker(ResourceHost.host);
+                instance = new InstallTracker(AppContext.getContext());
             }
             return instance;
         }

@@ -3,7 +3,7 @@ package app.battery.data.model.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.common.base.base.base.core.ResourceHost;
+import app.core.res.context.AppContext;
 import app.util.text.codec.impl.StringCodec;
 
 public final class AnimationPrefs {
@@ -22,7 +22,7 @@ public final class AnimationPrefs {
     public static final class Companion {
         public final synchronized AnimationPrefs getInstance() {
             if (instance == null) {
-                instance = new AnimationPrefs(ResourceHost.host);
+                instance = new AnimationPrefs(AppContext.getContext());
             }
             return instance;
         }

@@ -2,10 +2,10 @@ package app.common.ui.helper.toast;
 
 import android.widget.Toast;
 
-import app.common.base.base.base.core.ResourceHost;
+import app.core.res.context.AppContext;
 
 public final class ToastHelper {
     public static final void show(String message) {
-        Toast.makeText(ResourceHost.host, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -2,6 +2,7 @@ package com.calvetec.a30.ui.widgets;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -32,7 +33,7 @@ import Checks.Strings.BaseActivity.ViewUtils;
 import app.ads.banner.loader.text.BaseActivity;
 import app.app.base.core.AppUsageFragment;
 import app.app.base.home.ui.ActionClickListener;
-import app.common.base.base.base.core.ResourceHost;
+import app.core.res.context.AppContext;
 import app.sink.SinkDelegate;
 import app.util.base.base.base.base.StringCodec;
 import app.common.base.contract.PageContract;
@@ -76,7 +77,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
          Extensions.setImageRes(icon, R.mipmap.l0a);
          this.binding.tagView.setVisibility(8);
          TextView description = this.binding.rightArrow;
-         ResourceHost resources = ResourceHost.host;
+         Resources resources = AppContext.getResources();
          // Highlights the second string inside the first one
          description.setText(BaseActivity.ViewIds2(resources.getString(R.string.ri8),
                  new String[]{resources.getString(R.string.t22)},
@@ -92,7 +93,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
       case 1: {
          this.binding.actionButton.setText(StringCodec.decodeString(new byte[]{}, 50));
          this.binding.titleText.setText(NativeDecoder.decodeString(new byte[]{}, 167));
-         this.binding.rightArrow.setText(ResourceHost.host.getString(R.string.t4x));
+         this.binding.rightArrow.setText(AppContext.getResources().getString(R.string.t4x));
          AppCompatButton button = this.binding.actionButton;
          ViewUtils.findChildView(button, NativeDecoder.decodeString(new byte[]{}, 243));
          Extensions.setBackgroundRes(button, R.drawable.wg2);

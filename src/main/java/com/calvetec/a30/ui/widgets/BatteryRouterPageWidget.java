@@ -2,6 +2,7 @@ package com.calvetec.a30.ui.widgets;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -29,7 +30,7 @@ import app.app.base.core.BatteryRouterPageBinding;
 import app.battery.ui.AbstractLoader;
 import app.battery.ui.Callback;
 import app.common.base.base.base.TextDecoder;
-import app.common.base.base.base.core.ResourceHost;
+import app.core.res.context.AppContext;
 import app.common.base.contract.PageContract;
 import app.sink.SinkDelegate;
 import ext.base.base.support.base.Extensions;
@@ -76,7 +77,7 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
             Extensions.setImageRes(iconView, R.mipmap.ic_page_icon_default);
     
             TextView descriptionView = this.binding.descriptionText;
-            ResourceHost host = ResourceHost.host;
+            Resources host = AppContext.getResources();
             String format = host.getString(R.string.page_description_format);
             String highlight = host.getString(R.string.page_description_highlight);
             descriptionView.setText(BaseActivity.ViewIds2(format, new String[]{highlight}, ContextCompat.getColor(this.getContext(), R.color.highlight_text_color), false));
@@ -95,7 +96,7 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
         } else if (mode == 1) {
             this.binding.actionButton.setText(NativeDecoder.decodeString(new byte[]{}, 82));
             this.binding.titleText.setText(TextDecoder.decodeString(new byte[]{}, 60));
-            this.binding.descriptionText.setText(ResourceHost.host.getString(R.string.page_description));
+            this.binding.descriptionText.setText(AppContext.getResources().getString(R.string.page_description));
             AppCompatButton actionButton = this.binding.actionButton;
             Extensions.setBackgroundRes(actionButton, R.drawable.bg_action_button);
             AppCompatImageView iconView = this.binding.iconImage;
