@@ -2,12 +2,12 @@ package app.battery.ui.widgets.model;
 
 import android.view.View;
 
-import app.config.charge.mode.list.state.ItemState;
-import app.logging.core.util.debug.Logger;
+import app.binding.autosize.Logger2;
 import app.recycler.adapter.base.core.ItemData;
 import app.recycler.adapter.base.core.listener.ItemListener;
 
 import com.calvetec.a30.ui.widgets.ChargeBatteryModelView;
+import app.sink.SinkDelegate;
 import com.codec.sum.NativeDecoder;
 
 import util.coroutines.core.helper.CoroutineHelper;
@@ -25,8 +25,8 @@ public final class AbstractRecord implements ItemListener {
         
         if (abstractRecord.selectedPosition != position) {
             String text = NativeDecoder.decodeString(new byte[]{}, 30);
-            ItemState itemState = ItemState.EMPTY;
-            ItemState.FACTORY.getValue().value(text);
+            SinkDelegate.Companion companion = SinkDelegate.Companion;
+            SinkDelegate.FACTORY.getValue().value(text);
 
             int prevSelectedPosition = abstractRecord.selectedPosition;
             if (prevSelectedPosition != -1) {
@@ -34,7 +34,7 @@ public final class AbstractRecord implements ItemListener {
             }
             
             abstractRecord.adapter.items.get(position).selected = true;
-            Logger.log(NativeDecoder.decodeString(new byte[]{}, 199) + 
+            Logger2.log(NativeDecoder.decodeString(new byte[]{}, 199) + 
                 abstractRecord.adapter.items.get(position).itemState);
             
             abstractRecord.adapter.notifyDataSetChanged();

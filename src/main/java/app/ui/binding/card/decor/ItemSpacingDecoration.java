@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.widget.layout.ListLayoutManager;
-import MultiDex.widget.layout.ActivityBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import Checks.Strings.BaseActivity.Checks;
 
@@ -59,7 +59,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
       int lastItemIndex = state.getItemCount() - 1;
       int itemPosition = parent.getChildLayoutPosition(view);
       if (itemPosition != -1) {
-         if (layoutManager instanceof ListLayoutManager && !(layoutManager instanceof ActivityBinding)) {
+         if (layoutManager instanceof LinearLayoutManager && !(layoutManager instanceof GridLayoutManager)) {
             int edgeMargin;
             if (this.orientation == 1) {
                outRect.set(0, 0, 0, this.spacing);

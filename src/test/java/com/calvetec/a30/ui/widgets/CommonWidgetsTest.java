@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 
 import com.android.battery.app.R;
 
@@ -22,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import com.calvetec.a30.subui.out.fragment.OutToolbar;
 
 import lib.battery.battery.app.ActivityTracker;
 
@@ -104,5 +107,14 @@ public class CommonWidgetsTest {
         assertFalse(clicked[0]);
         emptyView.binding.button.performClick();
         assertTrue(clicked[0]);
+    }
+
+    @Test
+    public void outToolbarClickClosesItsScreen() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OutToolbar toolbar = new OutToolbar(host);
+        toolbar.setParamTag("repair");
+        toolbar.findViewById(com.android.battery.app.R.id.clickView).performClick();
+        assertTrue(host.isFinishing());
     }
 }
