@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import app.router.core.api.launcher.Router;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
@@ -42,7 +42,7 @@ public final class RepairActivity extends BaseActivity {
         ActivityTracker.ViewIds(this, true);
 
         // The page shown here is resolved through the router
-        final ARouter router = ARouter.getInstance();
+        final Router router = Router.getInstance();
         ViewUtils.checkNotNull(router, StringDecoder.decode(new byte[]{}, 113));
         final Object target = router.build(NativeDecoder.decodeString(new byte[]{}, 33)).navigation();
         if (target == null) {

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import androidx.core.content.ContextCompat;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import app.router.core.api.launcher.Router;
 
 import MultiDex.Checks.AbstractStep;
 
@@ -156,7 +156,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
    }
 
    public final void navigateToPage() {
-      ARouter router;
+      Router router;
       String path;
       switch(this.pageMode) {
       case 0: {
@@ -164,7 +164,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
          String value = this.pageType;
          Map map = MapsKt.mapOf(new Pair<>(key, value));
          SinkDelegate.FACTORY.getValue().store(NativeDecoder.decodeString(new byte[]{}, 68), map);
-         router = ARouter.getInstance();
+         router = Router.getInstance();
          ViewUtils.findChildView(router, NativeDecoder.decodeString(new byte[]{}, 164));
          path = NativeDecoder.decodeString(new byte[]{}, 41);
          router.build(path).navigation();
@@ -175,7 +175,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
          String value = this.pageType;
          Map map = MapsKt.mapOf(new Pair<>(key, value));
          SinkDelegate.FACTORY.getValue().store(StringCodec.decodeString(new byte[]{}, 121), map);
-         router = ARouter.getInstance();
+         router = Router.getInstance();
          ViewUtils.findChildView(router, StringCodec.decodeString(new byte[]{}, 222));
          path = NativeDecoder.decodeString(new byte[]{}, 245);
          router.build(path).navigation();
@@ -183,7 +183,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
       }
       case 2:
       case 3:
-         router = ARouter.getInstance();
+         router = Router.getInstance();
          ViewUtils.findChildView(router, StringCodec.decodeString(new byte[]{}, 132));
          path = NativeDecoder.decodeString(new byte[]{}, 251);
          router.build(path).navigation();

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import androidx.core.content.ContextCompat;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import app.router.core.api.launcher.Router;
 
 import MultiDex.Checks.AbstractStep;
 
@@ -150,22 +150,22 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
     public final void navigateToTarget() {
         int mode = this.mode;
         Map map;
-        ARouter router;
+        Router router;
         String path;
         if (mode == 0) {
             map = MapsKt.mapOf(new Pair<>(NativeDecoder.decodeString(new byte[]{}, 102), this.pageType));
             SinkDelegate.FACTORY.getValue().store(NativeDecoder.decodeString(new byte[]{}, 197), map);
-            router = ARouter.getInstance();
+            router = Router.getInstance();
             path = NativeDecoder.decodeString(new byte[]{}, 89);
             router.build(path).navigation();
         } else if (mode == 1) {
             map = MapsKt.mapOf(new Pair<>(NativeDecoder.decodeString(new byte[]{}, 133), this.pageType));
             SinkDelegate.FACTORY.getValue().store(NativeDecoder.decodeString(new byte[]{}, 227), map);
-            router = ARouter.getInstance();
+            router = Router.getInstance();
             path = NativeDecoder.decodeString(new byte[]{}, 125);
             router.build(path).navigation();
         } else if (mode == 2 || mode == 3) {
-            router = ARouter.getInstance();
+            router = Router.getInstance();
             path = NativeDecoder.decodeString(new byte[]{}, 48);
             router.build(path).navigation();
         }
