@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.binding.autosize.ToggleClickListener());
         addMapper(new app.databinding.mapper.feature.BackClickListener());
         addMapper(new app.feature.legal.databinding.LegalBinderMapper());
+        addMapper("com.calvetec.a30");
     }
 }
