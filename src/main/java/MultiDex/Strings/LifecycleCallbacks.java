@@ -11,6 +11,10 @@ public class LifecycleCallbacks<T> extends MutableLiveData<T> {
         super(value);
     }
 
+    public final T get() {
+        return getValue();
+    }
+
     public final void add(T value) {
         setValue(value);
     }

@@ -91,6 +91,10 @@ public final class ViewUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static String concat(String self, Object other) {
+        return Intrinsics.stringPlus(self, other);
+    }
+
     public static String stringPlus(String self, Object other) {
         return Intrinsics.stringPlus(self, other);
     }

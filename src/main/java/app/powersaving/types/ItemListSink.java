@@ -26,6 +26,10 @@ public class ItemListSink extends BaseBinderAdapter {
         setList(items);
     }
 
+    public final void update(List<?> items) {
+        setList(items);
+    }
+
     public final void submit(List<?> items) {
         setList(items);
     }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.View;
 
 import com.codec.sum.NativeDecoder;
-import com.media.gallery.GalleryActivity;
+import com.lanbetec.GalleryActivity;
 import runtime.core.internal.Checks;
-import runtime.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 public final class ActivityBinding implements View.OnClickListener {
     public final GalleryActivity activity;
@@ -14,7 +14,7 @@ public final class ActivityBinding implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity galleryActivity = this.activity;
-        PropertyRef<Object>[] properties = GalleryActivity.properties;
+        KProperty<Object>[] properties = GalleryActivity.properties;
         Checks.checkNotNull(galleryActivity, NativeDecoder.decodeString(new byte[0], 236));
         galleryActivity.finish();
     }

@@ -6,24 +6,24 @@ import app.strings.codec.runtime.impl.StringDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.core.ItemData;
-import support.lifecycle.StateHolder;
-import support.view.host.OverlayController;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
 
 public final class ActivityHolder extends Lambda implements Function0 {
 
-	public final OverlayController overlay;
+	public final Fragment overlay;
 
-	public ActivityHolder(OverlayController overlay) {
+	public ActivityHolder(Fragment overlay) {
 		super(0);
 		this.overlay = overlay;
 	}
 
 	@Override
 	public Object invoke() {
-		ItemData itemData = overlay.getActivity();
+		FragmentActivity itemData = overlay.getActivity();
 		Intrinsics.checkNotNullExpressionValue(itemData, StringDecoder.decode(new byte[] {}, 91));
-		StateHolder stateHolder = itemData.getStateHolder();
+		ViewModelStore stateHolder = itemData.getViewModelStore();
 		Intrinsics.checkNotNullExpressionValue(stateHolder, StringCodec.decodeString(new byte[] {}, 89));
 		return stateHolder;
 	}

@@ -4,8 +4,8 @@ import android.widget.TextView;
 
 import app.common.base.base.base.TextDecoder;
 import app.core.res.context.AppContext;
-import app.ui.widget.binding.SelectionBinding;
-import app.ui.widget.list.ItemList;
+import app.auth.service.media.model.PageLoadMediaItem;
+import app.ui.widget.databinding.PageListBinding;
 import com.android.client.app.R;
 import com.codec.sum.NativeDecoder;
 import livedata.core.Consumer;
@@ -15,18 +15,18 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ActivityTracker implements Consumer {
-    public final AppState host;
+    public final PageListFragment host;
 
     @Override
     public final void update(Object obj) {
-        AppState appState = this.host;
+        PageListFragment appState = this.host;
         List list = (List) obj;
-        AppState.Factory factory = AppState.FACTORY;
+        PageListFragment.Factory factory = PageListFragment.factory;
         Checks.checkNotNull(appState, NativeDecoder.decodeString(new byte[0], 117));
         appState.rows.clear();
         appState.rows.addAll(list);
         int i = 0;
-        for (ItemList.Item item : appState.items) {
+        for (PageLoadMediaItem item : appState.items) {
             if (list.contains(item)) {
                 String str = item.id;
                 String str2 = appState.pageKey;
@@ -47,23 +47,23 @@ public final class ActivityTracker implements Consumer {
                 }
             }
         }
-        TextView textView = ((SelectionBinding) appState.getHolder()).text;
+        TextView textView = ((PageListBinding) appState.getHolder()).text;
         String string = appState.getString(R.string.selected_count);
         Checks.checkNotNullResult(string, NativeDecoder.decodeString(new byte[0], 75));
         String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
         Checks.checkNotNullResult(format, NativeDecoder.decodeString(new byte[0], 180));
         textView.setText(format);
         if (i == appState.items.size() && !appState.isLoaded && (!appState.items.isEmpty())) {
-            ((SelectionBinding) appState.getHolder()).container.setBackground(AppContext.getAppResources().getDrawable(R.drawable.bg_all_selected, null));
+            ((PageListBinding) appState.getHolder()).container.setBackground(AppContext.getResources().getDrawable(R.drawable.bg_all_selected, null));
             appState.isLoaded = true;
         } else if (i != appState.items.size() && appState.isLoaded) {
-            ((SelectionBinding) appState.getHolder()).container.setBackground(AppContext.getAppResources().getDrawable(R.drawable.bg_partly_selected, null));
+            ((PageListBinding) appState.getHolder()).container.setBackground(AppContext.getResources().getDrawable(R.drawable.bg_partly_selected, null));
             appState.isLoaded = false;
         }
         appState.adapter.notifyDataSetChanged();
     }
 
-    public ActivityTracker(AppState appState) {
+    public ActivityTracker(PageListFragment appState) {
         this.host = appState;
     }
 }

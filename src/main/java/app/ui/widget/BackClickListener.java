@@ -3,7 +3,7 @@ package app.ui.widget;
 import android.view.View;
 
 import app.core.text.codec.impl.StringDecoder;
-import app.ui.widget.binding.ItemViewHolder;
+import app.ui.widget.databinding.PageListBinding;
 import com.codec.sum.NativeDecoder;
 
 import java.util.Collection;
@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
 import app.cache.store.model.ValueSink;
 
 public final class BackClickListener implements ValueSink {
-    public final AppState appState;
+    public final PageListFragment appState;
 
-    public BackClickListener(AppState appState) {
+    public BackClickListener(PageListFragment appState) {
         this.appState = appState;
     }
 
     @Override
     public final void accept(Object consumer) {
-        AppState appState = this.appState;
+        PageListFragment appState = this.appState;
         List items = (List) consumer;
-        AppState.Factory factory = AppState.factory;
+        PageListFragment.Factory factory = PageListFragment.factory;
         Intrinsics.checkNotNullParameter(appState, NativeDecoder.decodeString(new byte[]{}, 103));
         appState.items.clear();
         List bind = appState.items;
@@ -33,29 +33,29 @@ public final class BackClickListener implements ValueSink {
         Collection include = appState.items;
         // No items: show only the empty view
         if ((include == null || include.isEmpty() ? 1 : 0) != 0) {
-            View margin = ((ItemViewHolder) appState.getBinding()).emptyView;
+            View margin = ((PageListBinding) appState.getBinding()).emptyView;
             Intrinsics.checkNotNullExpressionValue(margin, NativeDecoder.decodeString(new byte[]{}, 220));
             margin.setVisibility(0);
-            View actionMode = ((ItemViewHolder) appState.getBinding()).listView;
+            View actionMode = ((PageListBinding) appState.getBinding()).listView;
             Intrinsics.checkNotNullExpressionValue(actionMode, StringDecoder.decodeString(new byte[]{}, 72));
             actionMode.setVisibility(8);
-            View savedState = ((ItemViewHolder) appState.getBinding()).loadingView;
+            View savedState = ((PageListBinding) appState.getBinding()).loadingView;
             Intrinsics.checkNotNullExpressionValue(savedState, StringDecoder.decodeString(new byte[]{}, 142));
             savedState.setVisibility(8);
-            View galleryView = ((ItemViewHolder) appState.getBinding()).retryView;
+            View galleryView = ((PageListBinding) appState.getBinding()).retryView;
             Intrinsics.checkNotNullExpressionValue(galleryView, NativeDecoder.decodeString(new byte[]{}, 113));
             galleryView.setVisibility(8);
         } else {
-            View margin2 = ((ItemViewHolder) appState.getBinding()).emptyView;
+            View margin2 = ((PageListBinding) appState.getBinding()).emptyView;
             Intrinsics.checkNotNullExpressionValue(margin2, StringDecoder.decodeString(new byte[]{}, 25));
             margin2.setVisibility(8);
-            View actionMode2 = ((ItemViewHolder) appState.getBinding()).listView;
+            View actionMode2 = ((PageListBinding) appState.getBinding()).listView;
             Intrinsics.checkNotNullExpressionValue(actionMode2, NativeDecoder.decodeString(new byte[]{}, 70));
             actionMode2.setVisibility(0);
-            View savedState2 = ((ItemViewHolder) appState.getBinding()).loadingView;
+            View savedState2 = ((PageListBinding) appState.getBinding()).loadingView;
             Intrinsics.checkNotNullExpressionValue(savedState2, NativeDecoder.decodeString(new byte[]{}, 176));
             savedState2.setVisibility(0);
-            View galleryView2 = ((ItemViewHolder) appState.getBinding()).retryView;
+            View galleryView2 = ((PageListBinding) appState.getBinding()).retryView;
             Intrinsics.checkNotNullExpressionValue(galleryView2, NativeDecoder.decodeString(new byte[]{}, 203));
             galleryView2.setVisibility(0);
         }

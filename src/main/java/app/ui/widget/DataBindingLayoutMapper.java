@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import MultiDex.databinding.BadgeLayoutBinding;
+import MultiDex.Checks.BadgeLayoutBinding;
 import androidx.databinding.DataBinderMapper;
 import MultiDex.databinding.Callback;
 import androidx.databinding.DataBindingComponent;

@@ -2,9 +2,9 @@ package app.ui.widget;
 
 import android.view.View;
 
-import app.routing.core.api.launcher.Navigator;
+import app.router.core.api.launcher.Router;
 import app.strings.codec.runtime.impl.StringDecoder;
-import app.ui.widget.stats.EventTracker;
+import app.cache.link.common.EventTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,8 +18,8 @@ public final class DefaultInstance extends Lambda implements Function1 {
 	public Object invoke(Object v) {
 		Intrinsics.checkNotNullParameter((View) v, StringDecoder.decode(new byte[] {}, 31));
 		EventTracker.track(StringDecoder.decode(new byte[] {}, 229));
-		Navigator.getInstance()
-				.open(StringDecoder.decode(new byte[] {}, 153))
+		Router.getInstance()
+				.build(StringDecoder.decode(new byte[] {}, 153))
 				.navigation();
 		return Unit.INSTANCE;
 	}

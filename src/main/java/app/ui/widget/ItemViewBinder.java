@@ -3,7 +3,7 @@ package app.ui.widget;
 import android.view.View;
 
 import app.ui.widget.adapter.binding.ViewBinder;
-import app.ui.widget.data.model.SelectionState;
+import app.auth.service.media.model.PageLoadMediaItem;
 import app.ui.widget.selection.ListRegistry;
 
 import java.util.ArrayList;
@@ -13,15 +13,15 @@ public final class ItemViewBinder implements ViewBinder {
 
 	@Override
 	public void bind(final View viewToBind, final int position, final Object data) {
-		final SelectionState    selectionState;
+		final PageLoadMediaItem    selectionState;
 		final ListRegistry        registry;
-		final List<SelectionState>    current;
-		final List<SelectionState>        selectedItems;
+		final List<PageLoadMediaItem>    current;
+		final List<PageLoadMediaItem>        selectedItems;
 
-		selectionState = (SelectionState) data;
-		registry = ListRegistry.Companion.getInstance();
+		selectionState = (PageLoadMediaItem) data;
+		registry = ListRegistry.EMPTY.getValue();
 		selectedItems = new ArrayList<>();
-		current = registry.state.getItems();
+		current = registry.selectedItems.get();
 		if(current != null) {
 			selectedItems.addAll(current);
 		}
@@ -33,6 +33,6 @@ public final class ItemViewBinder implements ViewBinder {
 			selectedItems.remove(selectionState);
 		}
 		
-		registry.state.setItems(selectedItems);
+		registry.selectedItems.set(selectedItems);
 	}
 }

@@ -12,80 +12,79 @@ import com.codec.sum.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import Strings.BaseActivity.internal.Checks;
-import Strings.BaseActivity.internal.ConstructorMarker;
-import Strings.BaseActivity.internal.TypeTokens;
-import Strings.reflect.TypeToken;
-import Strings.text.StringMatcher;
-import app.common.base.display.DisplayUtils;
+import Checks.Strings.BaseActivity.Checks;
+import Checks.Strings.BaseActivity.ConstructorMarker;
+import Checks.Strings.BaseActivity.ClassRef;
+import kotlin.reflect.KClass;
+import Checks.Charsets.StringUtils;
 import app.common.core.text.codec.TextDecoder;
 import app.core.platform.android.env.drawable.shape.SpacingDrawable;
-import app.core.platform.android.env.holder.ContextHolder;
-import app.core.platform.android.env.provider.ContextProvider;
-import app.core.platform.android.env.provider.WeakContextProvider;
-import app.list.adapter.ItemTypeAdapter;
-import app.ui.app.base.app.BaseViewModel;
+import core.app.base.state.shared.holder.ContextHolder;
+import core.app.base.state.shared.ref.ContextProvider;
+import core.app.base.state.shared.ref.WeakContextProvider;
+import app.powersaving.types.ItemListSink;
+import androidx.lifecycle.ViewModel;
 import app.ui.app.base.app.PageListBase;
 import app.ui.widget.binder.PageItemBinder;
 import app.ui.widget.databinding.PageListBinding;
-import app.ui.widget.list.model.PageItem;
-import app.ui.widget.state.ActivityTracker;
+import app.auth.service.media.model.PageLoadMediaItem;
+import app.ui.widget.selection.ListRegistry;
 import app.auth.service.PageLoader;
-import support.lifecycle.LazyViewModel;
-import support.recycler.layout.DividerDecoration;
-import support.recycler.layout.GridListLayoutManager;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 public final class PageListFragment extends PageListBase {
     public static final Factory factory = new Factory(null);
     public String pageKey;
     public boolean isLoaded;
-    public final ItemTypeAdapter adapter = new ItemTypeAdapter(null, 0, null, 7);
-    public final List<PageItem> items = new ArrayList<>();
-    public final ArrayList<PageItem> rows = new ArrayList<>();
+    public final ItemListSink adapter = new ItemListSink(null, 0, null, 7);
+    public final List<PageLoadMediaItem> items = new ArrayList<>();
+    public final ArrayList<PageLoadMediaItem> rows = new ArrayList<>();
 
     static {
         NativeDecoder.decodeString(new byte[]{}, 29);
     }
 
     @Override
-    public BaseViewModel getViewModel() {
-        TypeToken viewModelClass = TypeTokens.of(PageLoader.class);
+    public ViewModel getViewModel() {
+        KClass viewModelClass = ClassRef.of(PageLoader.class);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(this);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this);
-        return (PageLoader) new LazyViewModel<>(viewModelClass, storeProducer, factoryProducer).getValue();
+        return (PageLoader) new ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer).getValue();
     }
 
     @Override
     public void setupList() {
-        ItemTypeAdapter typeAdapter = adapter;
-        TypeToken itemClass = TypeTokens.of(PageItem.class);
+        ItemListSink typeAdapter = adapter;
+        KClass itemClass = ClassRef.of(PageLoadMediaItem.class);
         PageItemBinder binder = new PageItemBinder();
         binder.itemAdapter = new ItemAdapter(this);
         binder.itemViewBinder = new ItemViewBinder();
         typeAdapter.register(itemClass, binder);
         FragmentActivity activity = requireActivity();
-        GridListLayoutManager layoutManager = new GridListLayoutManager(activity, 3);
+        GridLayoutManager layoutManager = new GridLayoutManager(activity, 3);
         ((PageListBinding) getBinding()).recyclerView.setLayoutManager(layoutManager);
         RecyclerView recyclerView = ((PageListBinding) getBinding()).recyclerView;
         FragmentActivity dividerActivity = requireActivity();
-        DividerDecoration decoration = new DividerDecoration(dividerActivity, 0);
-        ContextProvider provider = ContextHolder.provider;
+        DividerItemDecoration decoration = new DividerItemDecoration(dividerActivity, 0);
+        ContextProvider provider = ContextHolder.contextProvider;
         if (provider == null) {
             Checks.throwUninitializedProperty(NativeDecoder.decodeString(new byte[]{}, 31));
             throw null;
         }
-        Resources resources = ((WeakContextProvider) provider).contextRef.get().getResources();
+        Resources resources = ((WeakContextProvider) provider).reference.get().getResources();
         // 8dp spacing, rounded to whole pixels
-        int spacingPx = (int) (DisplayUtils.getDisplayMetrics(new byte[]{}, 234, resources).density * 8.0F + 0.5F);
+        int spacingPx = (int) (resources.getDisplayMetrics().density * 8.0F + 0.5F);
         decoration.setDrawable(new SpacingDrawable(spacingPx));
         recyclerView.addItemDecoration(decoration);
         ((PageListBinding) getBinding()).recyclerView.setAdapter(adapter);
-        ((PageListBinding) getBinding()).moreBtn.setOnClickListener(new MoreClickListener(this));
+        ((PageListBinding) getBinding()).moreBtn.setOnClickListener(new ToggleClickListener(this));
     }
 
     @Override
     public void bindData() {
-        Bundle bundle = arguments;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             String key = bundle.getString(NativeDecoder.decodeString(new byte[]{}, 209), "");
             pageKey = key;
@@ -94,7 +93,7 @@ public final class PageListFragment extends PageListBase {
                 throw null;
             }
             String title;
-            if (StringMatcher.startsWith(key, TextDecoder.decode(new byte[]{}, 213), false, 2)) {
+            if (StringUtils.startsWith(key, TextDecoder.decode(new byte[]{}, 213), false, 2)) {
                 title = getString(R.string.title_with_prefix);
             } else {
                 title = getString(R.string.title_default);
@@ -109,9 +108,9 @@ public final class PageListFragment extends PageListBase {
             throw null;
         }
         viewModel.pagesFor(currentKey)
-                .collect(requireActivity(), new Listener(this));
-        ActivityTracker.instance.getState().data
-                .collect(this, new ItemsObserver(this));
+                .observe(requireActivity(), new BackClickListener(this)::accept);
+        ListRegistry.EMPTY.getValue().selectedItems
+                .observe(this, new ActivityTracker(this));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.widget;
 import android.view.View;
 
 import app.core.res.context.AppContext;
-import app.ui.widget.holder.ItemViewHolder;
+import app.ui.widget.databinding.PageListBinding;
 import app.ui.widget.selection.ListRegistry;
 
 import com.android.app.main.R;
@@ -28,11 +28,11 @@ public final class ToggleClickListener implements View.OnClickListener {
          */
         
         if(this.fragment.isLoaded ^= true) {
-        	((ItemViewHolder) this.fragment.getHolder()).imageView.setBackground(AppContext.getResources().getDrawable(R.drawable.ic_toggle_on, null));
+        	((PageListBinding) this.fragment.getHolder()).imageView.setBackground(AppContext.getResources().getDrawable(R.drawable.ic_toggle_on, null));
         } else {
-        	((ItemViewHolder) this.fragment.getHolder()).imageView.setBackground(AppContext.getResources().getDrawable(R.drawable.ic_toggle_off, null));
+        	((PageListBinding) this.fragment.getHolder()).imageView.setBackground(AppContext.getResources().getDrawable(R.drawable.ic_toggle_off, null));
         }
         
-        ListRegistry.Companion.getInstance().applySelection(this.fragment.items, !this.fragment.isLoaded);
+        ListRegistry.EMPTY.getValue().applySelection(this.fragment.items, !this.fragment.isLoaded);
 	}
 }

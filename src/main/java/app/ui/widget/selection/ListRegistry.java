@@ -14,43 +14,45 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.properties.AbstractStep;
 import app.text.core.core.core.TextDecoder;
-import app.ui.widget.entries.Selectable;
+import app.auth.service.media.model.PageLoadMediaItem;
 import lazyinit.core.core.runtime.LazyFactory;
-import runtime.Strings.LifecycleCallbacks;
+import MultiDex.Strings.LifecycleCallbacks;
 
 public final class ListRegistry {
     public static final Holder EMPTY = new Holder((DefaultConstructorMarker) null);
     public static final Lazy<ListRegistry> SERIALIZER_LAZY = LazyFactory.create(Callback.NONE, IntentFilterProvider.INSTANCE);
-    public final LifecycleCallbacks<List<Selectable.Item>> selectedItems = new LifecycleCallbacks<>();
+    public final LifecycleCallbacks<List<PageLoadMediaItem>> selectedItems = new LifecycleCallbacks<>();
 
     static {
         NativeDecoder.decodeString(new byte[0], 16);
     }
 
-    public final void select(Selectable.Item wrapper) {
+    public final void select(PageLoadMediaItem wrapper) {
         ViewUtils.checkNotNull(wrapper, NativeDecoder.decodeString(new byte[0], 113));
         List arrayList = new ArrayList();
-        List<Selectable.Item> value = this.selectedItems.get();
+        List<PageLoadMediaItem> value = this.selectedItems.get();
         if (value != null) {
             arrayList.addAll(value);
         }
         if (arrayList.contains(wrapper)) {
             arrayList.remove(wrapper);
+        } else {
+            arrayList.add(wrapper);
         }
         this.selectedItems.set(arrayList);
     }
 
-    public final void applySelection(List<Selectable.Item> list, boolean z) {
+    public final void applySelection(List<PageLoadMediaItem> list, boolean z) {
         ViewUtils.checkNotNull(list, NativeDecoder.decodeString(new byte[0], 27));
         List arrayList = new ArrayList();
-        List<Selectable.Item> value = this.selectedItems.get();
+        List<PageLoadMediaItem> value = this.selectedItems.get();
         if (value != null) {
             arrayList.addAll(value);
         }
         if (z) {
             arrayList.removeAll(list);
         } else {
-            for (Selectable.Item wrapper : list) {
+            for (PageLoadMediaItem wrapper : list) {
                 if (!arrayList.contains(wrapper)) {
                     arrayList.add(wrapper);
                 }

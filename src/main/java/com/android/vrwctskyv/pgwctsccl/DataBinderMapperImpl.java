@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.main.page.home.databinding.ActivityMainBinding;
 import app.ui.main.binding.ActivitySplashBinding;
+import app.ui.widget.binding.PagerContainer;
+import app.ui.widget.databinding.PageListBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -18,6 +20,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_splash) {
             return new ActivitySplashBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_page_list) {
+            return new PageListBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_gallery) {
+            return new PagerContainer(component, view);
         }
         return null;
     }

@@ -4,10 +4,10 @@ import app.auth.model.MediaItem;
 
 public final class PageLoadMediaItem {
     public final MediaItem item;
-    public final String page;
+    public final String id;
 
-    public PageLoadMediaItem(MediaItem item, String page) {
+    public PageLoadMediaItem(MediaItem item, String id) {
         this.item = item;
-        this.page = page;
+        this.id = id;
     }
 }

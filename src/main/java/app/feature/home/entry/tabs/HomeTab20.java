@@ -1,5 +1,8 @@
 package app.feature.home.entry.tabs;
 
+import androidx.fragment.app.Fragment;
+
+import app.ui.widget.PageListFragment;
 import app.widget.tabbar.core.nav.item.TabItem;
 
 public final class HomeTab20 extends TabItem {
@@ -16,5 +19,10 @@ public final class HomeTab20 extends TabItem {
     @Override
     public String getScreen() {
         return "app.ui.widget.PageListFragment";
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return PageListFragment.factory.newInstance("");
     }
 }

@@ -10,58 +10,59 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import MultiDex.database.AbstractStep;
-import MultiDex.database.AppState;
-import MultiDex.database.BaseActivity;
-import MultiDex.database.RoomDatabase;
-import MultiDex.database.helper.DBUtil;
-import MultiDex.lifecycle.DefaultInstance;
-import MultiDex.sqlite.db.AbstractRecord;
-import MultiDex.util.CursorUtil;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.strings.codec.core.impl.StringDecoder;
-import app.ui.widget.dao.model.TrackerEntry;
+import app.ui.widget.records.listeners.BackClickListenerDao;
+import app.ui.widget.records.parcel.BackClickListener;
 
-public final class ActivityTracker implements BackClickListener {
+public final class ActivityTracker implements BackClickListenerDao {
   public final RoomDatabase db;
 
-  public final AbstractStep<TrackerEntry> insertionAdapter;
+  public final AbstractStep<BackClickListener> insertionAdapter;
 
-  public final AppState sharedStatement;
+  public final SharedSQLiteStatement sharedStatement;
 
   public ActivityTracker(RoomDatabase db) {
     this.db = db;
-    this.insertionAdapter = new AbstractStep<TrackerEntry>(db) {
+    this.insertionAdapter = new AbstractStep<BackClickListener>(db) {
       @Override
       public String createQuery() {
         return StringDecoder.decodeString(new byte[]{}, 204);
       }
 
       @Override
-      public void bind(AbstractRecord statement, TrackerEntry value) {
+      public void bind(SupportSQLiteStatement statement, BackClickListener value) {
         statement.bindLong(1, value.id);
         if (value.name == null) {
           statement.bindNull(2);
         } else {
           statement.bindString(2, value.name);
         }
-        if (value.value == null) {
+        if (value.sequence == null) {
           statement.bindNull(3);
         } else {
-          statement.bindLong(3, value.value);
+          statement.bindLong(3, value.sequence);
         }
-        if (value.title == null) {
+        if (value.code == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, value.title);
+          statement.bindString(4, value.code);
         }
-        if (value.time == null) {
+        if (value.timestamp == null) {
           statement.bindNull(5);
         } else {
-          statement.bindLong(5, value.time);
+          statement.bindLong(5, value.timestamp);
         }
       }
     };
     new AtomicBoolean(false);
-    this.sharedStatement = new AppState(db) {
+    this.sharedStatement = new SharedSQLiteStatement(db) {
       @Override
       public String createQuery() {
         // The result of this decode is not used.
@@ -74,7 +75,7 @@ public final class ActivityTracker implements BackClickListener {
   @Override
   public void deleteById(long id) {
     this.db.assertNotSuspendingTransaction();
-    final AbstractRecord statement = this.sharedStatement.acquire();
+    final SupportSQLiteStatement statement = this.sharedStatement.acquire();
     statement.bindLong(1, id);
     this.db.beginTransaction();
     try {
@@ -83,21 +84,19 @@ public final class ActivityTracker implements BackClickListener {
     } finally {
       this.db.endTransaction();
       // Frees the shared statement if it is the cached one.
-      final AppState shared = this.sharedStatement;
-      if (statement == shared.cachedStatement) {
-        shared.lock.set(false);
-      }
+      final SharedSQLiteStatement shared = this.sharedStatement;
+      shared.release(statement);
     }
   }
 
   @Override
-  public long insertAndReturnId(TrackerEntry entry) {
+  public long insert(BackClickListener entry) {
     this.db.assertNotSuspendingTransaction();
     this.db.beginTransaction();
     long _result;
     try {
-      final AbstractStep<TrackerEntry> adapter = this.insertionAdapter;
-      final AbstractRecord statement = adapter.acquire();
+      final AbstractStep<BackClickListener> adapter = this.insertionAdapter;
+      final SupportSQLiteStatement statement = adapter.acquire();
       try {
         adapter.bind(statement, entry);
         _result = statement.executeInsert();
@@ -106,9 +105,7 @@ public final class ActivityTracker implements BackClickListener {
         throw e;
       }
       // Frees the insert statement if it is the cached one.
-      if (statement == adapter.cachedStatement) {
-        adapter.lock.set(false);
-      }
+      adapter.release(statement);
       this.db.setTransactionSuccessful();
     } finally {
       this.db.endTransaction();
@@ -117,13 +114,13 @@ public final class ActivityTracker implements BackClickListener {
   }
 
   @Override
-  public DefaultInstance<List<TrackerEntry>> getAll() {
+  public LiveData<List<BackClickListener>> observeAll() {
     // The result of this decode is not used.
     NativeDecoder.decodeString(new byte[]{}, 68);
-    final BaseActivity _statement = BaseActivity.activity(NativeDecoder.decodeString(new byte[]{}, 73), 0);
-    return this.db.getInvalidationTracker().createLiveData(new String[]{}, false, new Callable<List<TrackerEntry>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(NativeDecoder.decodeString(new byte[]{}, 73), 0);
+    return this.db.getInvalidationTracker().createLiveData(new String[]{}, false, new Callable<List<BackClickListener>>() {
       @Override
-      public List<TrackerEntry> call() {
+      public List<BackClickListener> call() {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decodeString(new byte[]{}, 74));
@@ -131,9 +128,9 @@ public final class ActivityTracker implements BackClickListener {
           final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decodeString(new byte[]{}, 246));
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decodeString(new byte[]{}, 203));
           final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decodeString(new byte[]{}, 201));
-          final List<TrackerEntry> _result = new ArrayList<TrackerEntry>(_cursor.getCount());
+          final List<BackClickListener> _result = new ArrayList<BackClickListener>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final TrackerEntry _item;
+            final BackClickListener _item;
             final long _tmpId;
             _tmpId = _cursor.getLong(_cursorIndexOfId);
             final String _tmpName;
@@ -160,7 +157,7 @@ public final class ActivityTracker implements BackClickListener {
             } else {
               _tmpTime = _cursor.getLong(_cursorIndexOfTime);
             }
-            _item = new TrackerEntry(_tmpId,_tmpName,_tmpValue,_tmpTitle,_tmpTime);
+            _item = new BackClickListener(_tmpId,_tmpName,_tmpValue,_tmpTitle,_tmpTime);
             _result.add(_item);
           }
           return _result;
@@ -177,10 +174,10 @@ public final class ActivityTracker implements BackClickListener {
   }
 
   @Override
-  public List<TrackerEntry> getAllDirect() {
+  public List<BackClickListener> getAll() {
     // The result of this decode is not used.
     StringDecoder.decodeString(new byte[]{}, 24);
-    final BaseActivity _statement = BaseActivity.activity(StringDecoder.decodeString(new byte[]{}, 121), 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decodeString(new byte[]{}, 121), 0);
     this.db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
@@ -189,9 +186,9 @@ public final class ActivityTracker implements BackClickListener {
       final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decodeString(new byte[]{}, 147));
       final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decodeString(new byte[]{}, 107));
       final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decodeString(new byte[]{}, 43));
-      final List<TrackerEntry> _result = new ArrayList<TrackerEntry>(_cursor.getCount());
+      final List<BackClickListener> _result = new ArrayList<BackClickListener>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final TrackerEntry _item;
+        final BackClickListener _item;
         final long _tmpId;
         _tmpId = _cursor.getLong(_cursorIndexOfId);
         final String _tmpName;
@@ -218,7 +215,7 @@ public final class ActivityTracker implements BackClickListener {
         } else {
           _tmpTime = _cursor.getLong(_cursorIndexOfTime);
         }
-        _item = new TrackerEntry(_tmpId,_tmpName,_tmpValue,_tmpTitle,_tmpTime);
+        _item = new BackClickListener(_tmpId,_tmpName,_tmpValue,_tmpTitle,_tmpTime);
         _result.add(_item);
       }
       return _result;
@@ -229,15 +226,15 @@ public final class ActivityTracker implements BackClickListener {
   }
 
   @Override
-  public DefaultInstance<List<TrackerEntry>> getByName(String name) {
+  public LiveData<List<BackClickListener>> findByName(String name) {
     // The result of this decode is not used.
     StringDecoder.decodeString(new byte[]{}, 197);
-    final BaseActivity _statement = BaseActivity.activity(NativeDecoder.decodeString(new byte[]{}, 203), 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(NativeDecoder.decodeString(new byte[]{}, 203), 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, name);
-    return this.db.getInvalidationTracker().createLiveData(new String[]{}, false, new Callable<List<TrackerEntry>>() {
+    return this.db.getInvalidationTracker().createLiveData(new String[]{}, false, new Callable<List<BackClickListener>>() {
       @Override
-      public List<TrackerEntry> call() {
+      public List<BackClickListener> call() {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decodeString(new byte[]{}, 230));
@@ -245,9 +242,9 @@ public final class ActivityTracker implements BackClickListener {
           final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decodeString(new byte[]{}, 196));
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decodeString(new byte[]{}, 113));
           final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decodeString(new byte[]{}, 111));
-          final List<TrackerEntry> _result = new ArrayList<TrackerEntry>(_cursor.getCount());
+          final List<BackClickListener> _result = new ArrayList<BackClickListener>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final TrackerEntry _item;
+            final BackClickListener _item;
             final long _tmpId;
             _tmpId = _cursor.getLong(_cursorIndexOfId);
             final String _tmpName;
@@ -274,7 +271,7 @@ public final class ActivityTracker implements BackClickListener {
             } else {
               _tmpTime = _cursor.getLong(_cursorIndexOfTime);
             }
-            _item = new TrackerEntry(_tmpId,_tmpName,_tmpValue,_tmpTitle,_tmpTime);
+            _item = new BackClickListener(_tmpId,_tmpName,_tmpValue,_tmpTitle,_tmpTime);
             _result.add(_item);
           }
           return _result;

@@ -15,19 +15,19 @@ import app.cache.store.model.CardData;
 import app.ui.widget.model.CardTag;
 import app.cache.store.model.MediaEntry;
 import app.cache.store.model.ScanItem;
-import app.ui.widget.scan.cleaner.base.ScanTask;
-import reactive.core.internal.app.ModuleProvider;
-import runtime.core.checks.ViewUtils;
-import runtime.ranges.LongRange;
+import app.cache.index.scan.task.index.AbstractTask;
+import support.func.core.io.Sink;
+import Checks.Strings.BaseActivity.ViewUtils;
+import kotlin.ranges.LongRange;
 import runtime.ranges.RangeUtils;
 import runtime.text.StringMatcher;
 import runtime.util.ScanConstants;
 
 public final class ActionClickListener
-        extends ScanTask {
+        extends AbstractTask {
 
     @Override
-    public boolean owner2(ModuleProvider<CardData> emitter) {
+    public boolean load(Sink<CardData> emitter) {
         ViewUtils.checkNotNull(emitter, StringDecoder.decodeString(new byte[]{}, 152));
         Integer type = 3;
         String title = NativeDecoder.decodeString(new byte[]{}, 160);
@@ -109,11 +109,11 @@ public final class ActionClickListener
         for (MediaEntry mediaEntry : entries) {
             String itemTitle = NativeDecoder.decodeString(new byte[]{}, 105);
             String itemType = StringDecoder.decodeString(new byte[]{}, 2);
-            long time = mediaEntry.time;
+            long time = mediaEntry.id;
             long size = mediaEntry.size;
-            String path = mediaEntry.path;
+            String path = mediaEntry.name;
             Long id = RangeUtils.random(new LongRange(1L, Long.MAX_VALUE), ScanConstants.priority);
-            String itemName = mediaEntry.path;
+            String itemName = mediaEntry.name;
             String itemKind = NativeDecoder.decodeString(new byte[]{}, 119);
             MediaItem mediaItem = new MediaItem(id, null, itemName, null, itemKind, 0L, null, null, null, null, 1002);
             items.add(new ScanItem(null, 0, 3, itemTitle, itemType, time, size, path,
@@ -122,11 +122,11 @@ public final class ActionClickListener
         }
         cardData.size = totalSize;
         cardData.items = items;
-        emitter.emit(cardData);
+        emitter.add(cardData);
         return true;
     }
 
     @Override
-    public void name() {
+    public void cancel() {
     }
 }

@@ -1,0 +1,7 @@
+package app.ui.app;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+// Data-binding mapper of a module whose layouts are not in this tree: it binds none.
+public class UiAppBinderMapper extends MergedDataBinderMapper {
+}

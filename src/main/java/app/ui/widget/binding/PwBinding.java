@@ -1,0 +1,14 @@
+package app.ui.widget.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import MultiDex.Checks.BadgeLayoutBinding;
+
+public class PwBinding extends BadgeLayoutBinding {
+    public PwBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}
