@@ -10,6 +10,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.binding.data.mapper.BindingMapper());
         addMapper(new app.binding.generated.BackClickListener());
         addMapper(new app.binding.autosize.ToggleClickListener());
+        addMapper(new app.databinding.mapper.feature.BackClickListener());
+        addMapper(new app.feature.legal.databinding.LegalBinderMapper());
+        addMapper("com.calvetec.a30");
         addMapper(new app.ui.widget.DataBindingLayoutMapper());
     }
 }
