@@ -12,6 +12,8 @@ import com.app.ui.databinding.ActivityHomeBinding;
 import app.main.page.home.databinding.ActivityMainBinding;
 import app.ui.main.databinding.AboutSection;
 import app.ui.main.binding.ActivitySplashBinding;
+import app.ui.widget.binding.PagerContainer;
+import app.ui.widget.databinding.PageListBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -25,6 +27,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.xn7) {
             return new BadgeLayoutBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_page_list) {
+            return new PageListBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_gallery) {
+            return new PagerContainer(component, view);
         }
         if (layoutId == R.layout.e1v) {
             return new app.bootstrap.ui.binding.LifecycleOwner(component, view);
