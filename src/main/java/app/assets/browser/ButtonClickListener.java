@@ -148,7 +148,7 @@ public final class ButtonClickListener extends AbstractRecord {
         CheckBox box = getBinding().checkBox;
         PreferenceKeys keys = PreferenceKeys.INSTANCE;
         box.setChecked(PreferenceStore.INSTANCE.getBoolean(PreferenceKeys.CHECKED_KEY, false));
-        getBinding().checkBox.setOnCheckedChangeListener(ToggleListener.INSTANCE);
+        getBinding().checkBox.setOnCheckedChangeListener(app.assets.feature.ui.browser.Callback.INSTANCE);
         return getBinding();
     }
 

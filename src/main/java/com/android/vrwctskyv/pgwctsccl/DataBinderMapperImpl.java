@@ -6,6 +6,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.assets.browser.ui.databinding.ProgressBarBinding;
+import app.assets.databinding.ScreenBinding;
 import app.main.page.home.databinding.ActivityMainBinding;
 import app.ui.main.binding.ActivitySplashBinding;
 
@@ -18,6 +20,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_splash) {
             return new ActivitySplashBinding(component, view);
+        }
+        if (layoutId == R.layout.fw2) {
+            return new ScreenBinding(component, view);
+        }
+        if (layoutId == R.layout.progress_bar) {
+            return new ProgressBarBinding(component, view);
         }
         return null;
     }

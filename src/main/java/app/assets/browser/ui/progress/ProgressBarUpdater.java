@@ -87,10 +87,10 @@ public final class ProgressBarUpdater extends BaseListFragment {
         public final String label;
 
         public MenuItem(Context context, String module, String label2) {
+            super(module);
             NullChecks.checkParameter(context, NativeDecoder.decodeString(new byte[]{}, 235));
             NullChecks.checkParameter(module, NativeDecoder.decodeString(new byte[]{}, 46));
             NullChecks.checkParameter(label2, NativeDecoder.decodeString(new byte[]{}, 178));
-            super(module);
             this.label = label2;
         }
 
