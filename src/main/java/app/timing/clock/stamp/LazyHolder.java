@@ -2,6 +2,11 @@ package app.timing.clock.stamp;
 
 import com.codec.sum.NativeDecoder;
 
+import Checks.Strings.ActivityTracker.Factory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.math.MathKt;
+
 public abstract class LazyHolder<T> {
     public final Object lock = new Object();
 
@@ -22,5 +27,13 @@ public abstract class LazyHolder<T> {
             localValue = value = create();
         }
         return localValue;
+    }
+
+    public static <T> Lazy<T> of(Factory<? extends T> initializer) {
+        return LazyKt.lazy(initializer::create);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
     }
 }

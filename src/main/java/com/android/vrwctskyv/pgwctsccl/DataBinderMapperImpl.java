@@ -10,6 +10,8 @@ import app.assets.browser.ui.databinding.ProgressBarBinding;
 import app.assets.databinding.ScreenBinding;
 import app.main.page.home.databinding.ActivityMainBinding;
 import app.ui.main.binding.ActivitySplashBinding;
+import receipts.feature.databinding.Binding;
+import receipts.ui.fragments.binding.AppState;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -20,6 +22,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_splash) {
             return new ActivitySplashBinding(component, view);
+        }
+        if (layoutId == R.layout.bol) {
+            return new Binding(component, view);
+        }
+        if (layoutId == R.layout.fragment_callback) {
+            return new AppState(component, view);
         }
         if (layoutId == R.layout.fw2) {
             return new ScreenBinding(component, view);

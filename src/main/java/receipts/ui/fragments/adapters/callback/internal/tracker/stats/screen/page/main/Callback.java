@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
 import Checks.Strings.BaseActivity.FloatHolder;
-import Checks.Strings.Functions.Factory;
+import Checks.Strings.ActivityTracker.Factory;
 
 import app.timing.clock.stamp.LazyHolder;
 import receipts.base.common.core.view.fragment.AnimatedPromoFragment;

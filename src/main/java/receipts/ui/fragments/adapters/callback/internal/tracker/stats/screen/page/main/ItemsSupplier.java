@@ -2,7 +2,7 @@ package receipts.ui.fragments.adapters.callback.internal.tracker.stats.screen.pa
 
 import Checks.Lists.ListBuilder;
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
-import Checks.Strings.Functions.Factory;
+import Checks.Strings.ActivityTracker.Factory;
 import receipts.ui.fragments.adapters.callback.internal.tracker.stats.model.StatsModel;
 
 public final class ItemsSupplier extends AbstractWallpaperProvider implements Factory {

@@ -1,7 +1,7 @@
 package receipts.ui.fragments.adapters.callback.internal.tracker.stats.screen.page.main;
 
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
-import Checks.Strings.Functions.Factory;
+import Checks.Strings.ActivityTracker.Factory;
 import receipts.ui.fragments.adapters.callback.internal.tracker.stats.list.PhotoAdapter;
 
 public final class Logger2Supplier extends AbstractWallpaperProvider implements Factory {

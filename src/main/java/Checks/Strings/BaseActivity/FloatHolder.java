@@ -1,0 +1,5 @@
+package Checks.Strings.BaseActivity;
+
+public final class FloatHolder {
+    public float value;
+}
