@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.client.app.R;
 
 import MultiDex.Checks.Callback2;
-import MultiDex.Checks.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityTracker extends app.pages.core.task.databinding.BackClickListener {
 

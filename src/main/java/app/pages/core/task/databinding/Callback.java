@@ -6,7 +6,7 @@ import android.view.View;
 import com.android.client.app.R;
 
 import MultiDex.Checks.Callback2;
-import MultiDex.Checks.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class Callback extends ToggleClickListener {
 

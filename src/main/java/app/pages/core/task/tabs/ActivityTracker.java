@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import app.pages.core.task.tabs.model.TabItem;
+import app.widget.tabbar.core.nav.item.TabItem;
 
 public interface ActivityTracker {
     TabLayout getTabLayout();

@@ -13,7 +13,7 @@ import app.pages.core.data.config.AppConfig;
 import app.pages.core.data.config.ConfigSnapshot;
 import app.pages.core.data.config.entity.TabConfig;
 import app.pages.core.task.logging.LogUtil;
-import app.pages.core.task.tabs.model.TabItem;
+import app.widget.tabbar.core.nav.item.TabItem;
 import app.secure.text.codec.runtime.TextCipher;
 
 /**
@@ -69,7 +69,7 @@ public final class ToggleClickListener {
         while (true) {
             if (iterator.hasNext()) {
                 TabItem it = iterator.next();
-                if (it.getPosition() == activityId) {
+                if (it.getTabId() == activityId) {
                     tabId = position;
                     break;
                 }

@@ -1,12 +1,8 @@
 package app.widget.tabbar.core.nav;
 
-import android.view.Gravity;
-import android.widget.TextView;
+import android.view.View;
 
-import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -16,8 +12,11 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.binding.autosize.commerce.ModuleProvider;
+import app.pages.core.task.ui.adapter.BackClickListener;
+import app.pages.core.task.ui.badge.ToggleClickListener;
+import app.pages.core.task.ui.model.ItemInfo;
 import app.widget.tabbar.core.nav.item.TabItem;
-import app.widget.tabbar.core.nav.item.TabStyle;
 
 public final class TabManager implements LifecycleEventObserver {
     public final TabHost host;
@@ -35,30 +34,13 @@ public final class TabManager implements LifecycleEventObserver {
     public final void initTabs() {
         tabs.clear();
         tabs.addAll(host.getTabs());
-        host.getPages().setAdapter(new FragmentPagerAdapter(owner.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override
-            public Fragment getItem(int position) {
-                return tabs.get(position).createFragment();
-            }
-
-            @Override
-            public int getCount() {
-                return tabs.size();
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return tabs.get(position).title;
-            }
-        });
+        BackClickListener adapter = new BackClickListener(owner.getSupportFragmentManager());
+        adapter.pages.addAll(tabs);
+        host.getPages().setAdapter(adapter);
         TabLayout layout = host.getBottomLayout();
         for (int i = 0; i < layout.getTabCount(); i++) {
-            TextView label = new TextView(owner);
-            label.setGravity(Gravity.CENTER);
-            label.setText(tabs.get(i).title);
-            label.setTextSize(TabStyle.textSize);
-            label.setTextColor(ContextCompat.getColorStateList(owner, TabStyle.colorRes));
-            layout.getTabAt(i).setCustomView(label);
+            ModuleProvider factory = (ModuleProvider) ToggleClickListener.lazy.getValue().ViewIds.getValue();
+            layout.getTabAt(i).setCustomView((View) factory.apply(owner, null, new ItemInfo(0, tabs.get(i).title)));
         }
     }
 

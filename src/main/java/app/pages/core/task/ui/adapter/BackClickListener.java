@@ -5,21 +5,32 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import MultiDex.fragment.BackClickListener.AppInfoMapper;
-import MultiDex.fragment.BackClickListener.DefaultInstance;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
 import app.common.codec.string.impl.StringDecoder;
 
-public final class BackClickListener extends AppInfoMapper {
+public final class BackClickListener extends FragmentStatePagerAdapter {
 
-    public final List<app.pages.core.task.ui.tab.TabPage> pages =
-            new ArrayList<app.pages.core.task.ui.tab.TabPage>();
+    public final List<app.widget.tabbar.core.nav.item.TabItem> pages =
+            new ArrayList<app.widget.tabbar.core.nav.item.TabItem>();
 
-    public BackClickListener(DefaultInstance fm) {
-        ViewUtils.checkNotNullParameter(fm, StringDecoder.decodeString(new byte[]{}, 240));
+    public BackClickListener(FragmentManager fm) {
         super(fm, 1);
+        ViewUtils.checkNotNullParameter(fm, StringDecoder.decodeString(new byte[]{}, 240));
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return pages.get(position).createFragment();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return pages.get(position).title;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.binding.autosize.commerce.ModuleProvider;
 import app.pages.core.task.ui.model.ItemInfo;
+import app.pages.core.task.widget.badge.Callback;
 
 public final class BackClickListener implements ModuleProvider {
     public static final BackClickListener layoutIds = new BackClickListener();

@@ -14,12 +14,13 @@ import com.codec.sum.NativeDecoder;
 
 import MultiDex.Checks.BadgeLayoutBinding;
 import MultiDex.Checks.AbstractStep;
-import MultiDex.resources.compat.ColorResources;
+import androidx.core.content.ContextCompat;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
 import app.pages.core.task.databinding.Holder;
-import app.pages.core.task.widget.style.TabStyle;
+import app.pages.core.task.ui.badge.ActivityTracker;
+import app.widget.tabbar.core.nav.item.TabStyle;
 import app.util.text.codec.impl.StringCodec;
 
 public final class Callback extends FrameLayout implements ActivityTracker {
@@ -50,9 +51,9 @@ public final class Callback extends FrameLayout implements ActivityTracker {
         float size = TabStyle.textSize;
         if (size >= 0)
             holder.textView.setTextSize(size);
-        int color = TabStyle.textColor;
+        int color = TabStyle.colorRes;
         if (color != 0) {
-            ColorStateList colorStateList = ColorResources.getColorStateList(getContext(), color);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), color);
             if (holder == null) {
                 ViewUtils.notInitialized(NativeDecoder.decodeString(new byte[]{}, 64));
                 throw null;
