@@ -12,6 +12,9 @@ import app.main.page.home.databinding.ActivityMainBinding;
 import app.ui.main.binding.ActivitySplashBinding;
 import receipts.feature.databinding.Binding;
 import receipts.ui.fragments.binding.AppState;
+import receipts.wallpaper.ui.BaseActivity.BaseActivity;
+import receipts.wallpaper.ui.BaseActivity.BracketedListWriter;
+import receipts.wallpaper.ui.BaseActivity.ItemListener;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -28,6 +31,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_callback) {
             return new AppState(component, view);
+        }
+        if (layoutId == R.layout.wyu) {
+            return new ItemListener(component, view);
+        }
+        if (layoutId == R.layout.qer) {
+            return new BracketedListWriter(component, view);
+        }
+        if (layoutId == R.layout.y5h) {
+            return new BaseActivity(component, view);
         }
         if (layoutId == R.layout.fw2) {
             return new ScreenBinding(component, view);

@@ -17,7 +17,7 @@ import support.runtime.result.internal.Results;
 /**
  * Coroutine that loads the page list from the tracker's source and hands it to the tracker.
  */
-public final class ToggleClickListener extends SuspendLambda implements Function2 {
+public final class ToggleClickListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ActivityTracker tracker;
 
