@@ -63,6 +63,10 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(obj, paramName);
     }
 
+    public static void track(Object obj, String paramName) {
+        Intrinsics.checkNotNullParameter(obj, paramName);
+    }
+
     public static void stateListener(Object obj, String paramName) {
         Intrinsics.checkNotNullParameter(obj, paramName);
     }

@@ -3,12 +3,12 @@ package app.assets.browser.session.status;
 import app.assets.browser.session.StatusProvider;
 import events.cache.CacheMessage;
 import reactive.core.base.outcome.Outcome;
-import runtime.NoResult;
+import kotlin.Unit;
 import runtime.platform.functions.BinaryFunction;
 import runtime.tasks.Resumable;
 import runtime.tasks.platform.support.SuspendingBlock;
 
-public final class AbstractWallpaperProvider extends SuspendingBlock implements BinaryFunction {
+public final class AbstractWallpaperProvider extends SuspendingBlock implements BinaryFunction<Object, Object, Object> {
     public final Callback2 this$0;
 
     public AbstractWallpaperProvider(Callback2 owner, Resumable<? super AbstractWallpaperProvider> continuation) {
@@ -17,15 +17,15 @@ public final class AbstractWallpaperProvider extends SuspendingBlock implements 
     }
 
     @Override
-    public final Resumable<NoResult> create(Object value, Resumable<?> continuation) {
-        return (Resumable<NoResult>) (Resumable) new AbstractWallpaperProvider(this.this$0, (Resumable) continuation);
+    public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
+        return (Resumable<Unit>) (Resumable) new AbstractWallpaperProvider(this.this$0, (Resumable) continuation);
     }
 
     @Override
     public final Object runStep(Object obj) {
         Outcome.throwIfFailure(obj);
         this.this$0.state.update(StatusProvider.INSTANCE.current());
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class AbstractWallpaperProvider extends SuspendingBlock implements 
         if (continuation != null) {
             continuation.context();
         }
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Outcome.throwIfFailure(result);
         owner.state.update(StatusProvider.INSTANCE.current());
         return result;

@@ -1,8 +1,8 @@
 package app.assets.feature.ui.browser;
 
 public final class AnimatedPromoFragment
-extends core.Strings.BaseActivity.ViewModelFactory
-implements core.Strings.functions.Callback2 {
+extends Checks.Strings.BaseActivity.ViewModelFactory
+implements runtime.platform.functions.Callback {
   public static final AnimatedPromoFragment INSTANCE = new AnimatedPromoFragment();
 
   public AnimatedPromoFragment() {
@@ -11,6 +11,6 @@ implements core.Strings.functions.Callback2 {
 
   @Override public Object apply(Object save) {
     ((Number) save).intValue();
-    return core.VoidResult.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -14,13 +14,13 @@ public final class EndlessScrollListener extends RecyclerView.OnScrollListener {
   }
 
   @Override public void onScrolled(RecyclerView recycler, int dx, int dy) {
-    core.Strings.BaseActivity.Checks.track(recycler, NativeDecoder.decodeString(new byte[]{}, 183));
+    Checks.Strings.BaseActivity.Checks.track(recycler, NativeDecoder.decodeString(new byte[]{}, 183));
     super.onScrolled(recycler, dx, dy);
     if (dy < 0) return;
 
     var layoutManager = recycler.getLayoutManager();
     if (layoutManager == null) throw new NullPointerException(NativeDecoder.decodeString(new byte[]{}, 230));
-    var linearLayoutManager = (MultiDex.recycler.layout.ListLayoutManager) layoutManager;
+    var linearLayoutManager = (androidx.recyclerview.widget.LinearLayoutManager) layoutManager;
 
     var totalItemCount = linearLayoutManager.getItemCount();
     var lastItem = linearLayoutManager.findLastCompletelyVisibleItemPosition();

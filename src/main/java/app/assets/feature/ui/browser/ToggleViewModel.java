@@ -1,7 +1,7 @@
 package app.assets.feature.ui.browser;
 
-import MultiDex.lifecycle.LifecycleCallbacks;
+import MultiDex.Strings.LifecycleCallbacks;
 
-public final class ToggleViewModel extends app.common.core.base.presentation.viewmodel.shared.BaseViewModel {
+public final class ToggleViewModel extends app.base.ui.arch.viewmodel.BaseViewModel {
     public final LifecycleCallbacks<Boolean> state = new LifecycleCallbacks<>();
 }

@@ -25,6 +25,6 @@ public final class ActivityBinding extends Checks.Strings.BaseActivity.ViewModel
         StringBuilder builder = new StringBuilder().append(baseActivity.instanceLazy()).append(':').append(baseActivity.defaults()).append(BuilderDecoder.ViewIds(new byte[]{}, 144)).append((Object) baseActivity.enabled()).append(BuilderDecoder.ViewIds(new byte[]{}, 181));
         List<String> listSwipingState = baseActivity.swipingState();
         Checks.Strings.BaseActivity.Checks.verify(listSwipingState);
-        return StringBuilders.join(builder, Checks.Text.ListFormatter.format(listSwipingState, BuilderDecoder.ViewIds(new byte[]{}, 36), null, null, 0, null, BracketedListWriter.INSTANCE, 30), ')');
+        return StringBuilders.join(builder, Checks.Text.ListFormatter.format(listSwipingState, BuilderDecoder.ViewIds(new byte[]{}, 36), null, null, 0, null, app.assets.browser.session.status.BracketedListWriter.key, 30), ')');
     }
 }

@@ -45,4 +45,8 @@ public final class RouteFinder {
     Checks.findChildView(router, NativeDecoder.decodeString(new byte[]{}, 146));
     return (T) router.build(screenId).navigation();
   }
+
+  public final app.pages.core.action.opener.AnimatedPromoFragment currentFragment() {
+    return ARouter.getInstance().navigation(app.pages.core.action.opener.AnimatedPromoFragment.class);
+  }
 }

@@ -2,9 +2,9 @@ package app.pages.core.task.load;
 
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
 import Checks.Strings.source.ValueSource;
-import app.pages.core.action.Registry;
 import app.pages.core.action.opener.AnimatedPromoFragment;
 import app.cache.link.action.opener.Refreshable;
+import app.cache.link.action.opener.RouteFinder;
 import app.text.crypt.crypt.crypt.StringCipher;
 
 /**
@@ -15,7 +15,7 @@ public final class TrackerValue extends AbstractWallpaperProvider implements Val
 
     @Override
     public Object get() {
-        Object lookup = Registry.INSTANCE.lookup(StringCipher.decrypt(new byte[] {  }, 104));
+        Object lookup = RouteFinder.INSTANCE.lookup(StringCipher.decrypt(new byte[] {  }, 104));
         AnimatedPromoFragment animatedPromoFragment = lookup instanceof AnimatedPromoFragment ? (AnimatedPromoFragment) lookup : null;
         Refreshable currentRefreshable = animatedPromoFragment == null ? null : animatedPromoFragment.currentRefreshable();
         return currentRefreshable == null ? Refreshable.Defaults.EMPTY : currentRefreshable;

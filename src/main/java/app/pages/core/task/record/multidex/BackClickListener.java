@@ -33,7 +33,7 @@ public abstract class BackClickListener {
         // Touches the static field; the value itself is not used.
         app.pages.core.base.state.PageState pageState = app.pages.core.base.state.PageState.INSTANCE;
         java.lang.String cacheKey = this.getKey();
-        multidex.params.ParamMap extra = app.AppConfig.Keys.BuilderDecoderHolder.BuilderDecoder
+        multidex.params.ParamMap extra = app.AppConfig.Keys.BuilderDecoderHolder.decoder.BuilderDecoder
                 .create(new byte[]{}, 13, cacheKey);
         extra.put(NativeDecoder.decodeString(new byte[]{}, 99), cacheKey);
         java.lang.String cacheClassName = NativeDecoder.decodeString(new byte[]{}, 152);
@@ -41,9 +41,9 @@ public abstract class BackClickListener {
         ViewUtils.checkNotNull(cacheClassName, NativeDecoder.decodeString(new byte[]{}, 1));
         ViewUtils.checkNotNull(extra, NativeDecoder.decodeString(new byte[]{}, 221));
         // Touches the static field; the value itself is not used.
-        app.commerce.ModuleProvider.AbstractRecord.SinkDelegate.state.DelegateState state = app.commerce.ModuleProvider.AbstractRecord.SinkDelegate.SinkDelegate.state;
-        app.commerce.ModuleProvider.AbstractRecord.SinkDelegate.SinkDelegate.instance.getValue()
-                .add(cacheClassName, extra);
+        app.sink.SinkDelegate.Companion state = app.sink.SinkDelegate.Companion;
+        app.sink.SinkDelegate.FACTORY.getValue()
+                .put(cacheClassName, extra);
 
         extra.clear();
     }

@@ -1,0 +1,5 @@
+package Checks.Strings.source;
+
+public interface ValueSource<R> {
+    R get();
+}

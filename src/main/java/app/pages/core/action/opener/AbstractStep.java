@@ -1,0 +1,4 @@
+package app.pages.core.action.opener;
+
+public interface AbstractStep {
+}

@@ -1,0 +1,5 @@
+package app.pages.core.task.load;
+
+public interface ValueReceiver {
+    void accept(String value);
+}

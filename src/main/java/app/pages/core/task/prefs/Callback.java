@@ -1,0 +1,4 @@
+package app.pages.core.task.prefs;
+
+public interface Callback {
+}

@@ -1,0 +1,4 @@
+package multidex.commerce.BackClickListener;
+
+public class CachedPage {
+}

@@ -1,0 +1,6 @@
+package shared.binding.holder;
+
+import java.util.function.Consumer;
+
+public interface BindingViewHolder<T> extends Consumer<T> {
+}

@@ -1,0 +1,4 @@
+package sink.base.records.tracker;
+
+public interface RecordSink<T> {
+}
