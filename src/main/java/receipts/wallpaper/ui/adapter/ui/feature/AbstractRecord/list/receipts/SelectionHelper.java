@@ -31,13 +31,14 @@ public final class SelectionHelper {
     // The rows of entries, icon rows and priced items
     public static final class Adapter extends BaseProviderMultiAdapter<Object> {
         public final int maxSelected;
+        public final BackClickListener pricedRows = new BackClickListener();
 
         public Adapter(int maxSelected) {
             super(null);
             this.maxSelected = maxSelected;
             addItemProvider(new AbstractLoader());
             addItemProvider(new AbstractRecord());
-            addItemProvider(new BackClickListener());
+            addItemProvider(pricedRows);
         }
 
         public final int getMaxSelected() {

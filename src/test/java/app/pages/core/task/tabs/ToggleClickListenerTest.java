@@ -1,0 +1,38 @@
+package app.pages.core.task.tabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.cc.xdd.battery_manager.AppStart;
+import com.xt.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.pages.core.data.config.AppConfig;
+import app.pages.core.data.config.ConfigSnapshot;
+import app.pages.core.data.config.entity.TabConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToggleClickListenerTest {
+    @Test
+    public void findsTheHomeTabByIdAndTheConfiguredTabByHeader() {
+        AppStart.start();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ToggleClickListener tabs = ToggleClickListener.ViewIds;
+        assertEquals(home.getBottomLayout().getTabAt(3), tabs.selectTab(home.getBottomLayout(), home.getTabs(), 40006));
+        assertNull(tabs.selectTab(home.getBottomLayout(), home.getTabs(), 40016));
+
+        assertNull(tabs.findTab("Tools"));
+        TabConfig.Tab tools = new TabConfig.Tab("Tools");
+        AppConfig.INSTANCE.update(new ConfigSnapshot(new TabConfig(new TabConfig.Tab("Home"), null, tools, new TabConfig.Tab("Me"))));
+        try {
+            assertEquals(tools, tabs.findTab("Tools"));
+            assertNull(tabs.findTab("Shop"));
+        } finally {
+            AppConfig.INSTANCE.update(null);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.pages.core.task.ui.badge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.cc.xdd.battery_manager.AppStart;
+import com.xt.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.pages.core.task.ui.adapter.BackClickListener;
+import app.pages.core.task.widget.badge.Callback;
+
+@RunWith(RobolectricTestRunner.class)
+public class TabItemViewTest {
+    @Test
+    public void homeTabsShowTheBadgeItemViewOnThePagesAdapter() {
+        AppStart.start();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Callback item = (Callback) home.getBottomLayout().getTabAt(1).getCustomView();
+        assertEquals("Saver", item.holder.textView.getText().toString());
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10, home.getResources().getDisplayMetrics()), item.holder.textView.getTextSize(), 0.01);
+
+        item.setBadge(3);
+        assertEquals(View.VISIBLE, item.holder.count.getVisibility());
+        assertEquals("3", item.holder.count.getText().toString());
+        assertEquals(View.GONE, item.holder.dot.getVisibility());
+        item.setBadge(0);
+        assertEquals(View.GONE, item.holder.count.getVisibility());
+        item.setBadge(true);
+        assertEquals(View.VISIBLE, item.holder.dot.getVisibility());
+        assertEquals(View.GONE, item.holder.count.getVisibility());
+
+        PagerAdapter pages = home.getPages().getAdapter();
+        assertTrue(pages instanceof BackClickListener);
+        assertEquals(PagerAdapter.POSITION_NONE, pages.getItemPosition(new Object()));
+    }
+}
