@@ -8,7 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.assets.browser.ui.databinding.ProgressBarBinding;
 import app.assets.databinding.ScreenBinding;
+import app.main.feature.binding.ActivitySheetBinding;
+import com.app.ui.databinding.ActivityHomeBinding;
 import app.main.page.home.databinding.ActivityMainBinding;
+import app.ui.main.databinding.AboutSection;
 import app.ui.main.binding.ActivitySplashBinding;
 import receipts.feature.databinding.Binding;
 import receipts.ui.fragments.binding.AppState;
@@ -46,6 +49,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.progress_bar) {
             return new ProgressBarBinding(component, view);
+        }
+        if (layoutId == R.layout.e1v) {
+            return new app.bootstrap.ui.binding.LifecycleOwner(component, view);
+        }
+        if (layoutId == R.layout.pvz) {
+            return new ActivityHomeBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_fullscreen) {
+            return new AboutSection(component, view);
+        }
+        if (layoutId == R.layout.activity_bottom_sheet) {
+            return new ActivitySheetBinding(component, view);
         }
         return null;
     }
