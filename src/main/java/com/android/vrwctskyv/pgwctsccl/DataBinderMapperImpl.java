@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.assets.browser.ui.databinding.ProgressBarBinding;
 import app.assets.databinding.ScreenBinding;
+import app.countdown.ui.databinding.BadgeLayoutBinding;
 import app.main.feature.binding.ActivitySheetBinding;
 import com.app.ui.databinding.ActivityHomeBinding;
 import app.main.page.home.databinding.ActivityMainBinding;
@@ -49,6 +50,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.progress_bar) {
             return new ProgressBarBinding(component, view);
+        }
+        if (layoutId == R.layout.xn7) {
+            return new BadgeLayoutBinding(component, view);
         }
         if (layoutId == R.layout.e1v) {
             return new app.bootstrap.ui.binding.LifecycleOwner(component, view);
