@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.binding.data.mapper.BindingMapper());
         addMapper(new app.binding.generated.BackClickListener());
         addMapper(new app.binding.autosize.ToggleClickListener());
+        addMapper(new app.brightness.seek.databinding.DataBinderMapperImpl());
     }
 }

@@ -4,7 +4,7 @@ import com.codec.sum.NativeDecoder;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.brightness.Continuation;
-import app.brightness.seek.storage.KeyValueStore;
+import app.brightness.seek.receipts.seek.wallpaper.record.util.app.ItemViewBinder;
 import app.cache.store.model.ValueSink;
 import app.text.model.model.model.TextDecoder;
 
@@ -16,7 +16,7 @@ public final class BackClickListener implements ValueSink {
         Continuation<Boolean> continuation = this.ViewIds;
         Boolean result = (Boolean) value;
         ViewUtils.checkNotNull(continuation, NativeDecoder.decodeString(new byte[]{}, 211));
-        KeyValueStore.ViewIds.put(TextDecoder.decode(new byte[]{}, 7), ViewUtils.binding(TextDecoder.decode(new byte[]{}, 32), result));
+        ItemViewBinder.ViewIds.put(TextDecoder.decode(new byte[]{}, 7), ViewUtils.binding(TextDecoder.decode(new byte[]{}, 32), result));
         continuation.resume(result);
     }
 

@@ -4,7 +4,7 @@ import com.codec.sum.NativeDecoder;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.brightness.Continuation;
-import app.brightness.seek.storage.KeyValueStore;
+import app.brightness.seek.receipts.seek.wallpaper.record.util.app.ItemViewBinder;
 import app.cache.store.model.ValueSink;
 import app.text.model.model.model.TextDecoder;
 
@@ -16,7 +16,7 @@ public final class ToggleClickListener implements ValueSink {
         Continuation<Boolean> continuation = this.ViewIds;
         Boolean result = (Boolean) value;
         ViewUtils.checkNotNull(continuation, NativeDecoder.decodeString(new byte[]{}, 216));
-        KeyValueStore.ViewIds.put(NativeDecoder.decodeString(new byte[]{}, 145), ViewUtils.binding(TextDecoder.decode(new byte[]{}, 221), result));
+        ItemViewBinder.ViewIds.put(NativeDecoder.decodeString(new byte[]{}, 145), ViewUtils.binding(TextDecoder.decode(new byte[]{}, 221), result));
         continuation.resume(result);
     }
 

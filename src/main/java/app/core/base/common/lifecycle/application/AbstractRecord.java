@@ -15,6 +15,7 @@ public abstract class AbstractRecord {
         AppHolder.CACHE_LOCK = new app.modules.main.core.base.provider.AbstractWallpaperProvider(application);
         AppGlobals.contextSource = new ContextHolder(application);
         app.download.util.support.ModuleProvider.INSTANCE = application;
+        app.billing.core.core.core.context.AppContext.holder = new app.billing.core.core.core.invoices.WeakContextHolder(application);
     }
 
     public abstract void attach(Context context);

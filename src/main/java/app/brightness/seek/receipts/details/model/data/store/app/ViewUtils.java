@@ -18,6 +18,8 @@ import java.util.stream.Collectors;
 
 import app.brightness.seek.receipts.details.model.data.store.entity.StoreIcon;
 import app.brightness.seek.receipts.details.model.data.store.entity.StorePoint;
+import app.brightness.seek.receipts.seek.billing.invoices.Helpers.app.GsonHolder;
+import app.brightness.seek.receipts.seek.wallpaper.record.util.app.ItemViewBinder;
 import app.text.codec.core.impl.TextDecoder;
 import base.util.common.extensions.KtHelpers;
 import core.live.LiveValue;
@@ -108,7 +110,7 @@ public final class ViewUtils {
 
         String toJson = GsonHolder.toJson(pending);
 
-        PrefsStore.putString(offset, toJson);
+        ItemViewBinder.put(offset, toJson);
 
     }
 
@@ -129,7 +131,7 @@ public final class ViewUtils {
     }
 
     public final void loadStore() {
-        String contents = PrefsStore.getString(NativeDecoder.decodeString(new byte[]{}, 180));
+        String contents = ItemViewBinder.getString(NativeDecoder.decodeString(new byte[]{}, 180));
         if (contents == null || contents.length() == 0) {
             getStore().setValue(sorted);
             return;

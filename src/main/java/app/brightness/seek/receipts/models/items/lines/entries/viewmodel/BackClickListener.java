@@ -13,11 +13,11 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import MultiDex.Strings.LifecycleCallbacks;
-import app.brightness.seek.receipts.models.items.lines.entries.data.ItemTotal;
 import app.brightness.seek.receipts.models.items.lines.entries.data.ReceiptItem;
 import app.brightness.seek.receipts.models.items.lines.entries.reports.GroupingFunction;
 import app.brightness.seek.receipts.models.items.lines.entries.reports.KeySelector;
 import app.brightness.seek.receipts.models.items.lines.entries.reports.ReportKeys;
+import app.brightness.seek.receipts.seek.internal.data.model.ActivityTracker.ToggleClickListener;
 import app.text.coding.util.internal.StringDecoder;
 import kotlin.Lazy;
 import runtime.Strings.BaseActivity.Checks;
@@ -33,7 +33,7 @@ public final class BackClickListener extends app.brightness.ui.adapter.binding.B
    }
 
    public final void load() {
-      ArrayList<ItemTotal> data = new ArrayList<>();
+      ArrayList<ToggleClickListener> data = new ArrayList<>();
       ArrayList<ReceiptItem> items = ReportKeys.items;
       Checks.load(items, NativeDecoder.decode(new byte[]{}, 23));
       Map grouped;
@@ -69,7 +69,7 @@ public final class BackClickListener extends app.brightness.ui.adapter.binding.B
             Map.Entry<String, List<ReceiptItem>> entry = (Map.Entry<String, List<ReceiptItem>>) iterator.next();
             List<ReceiptItem> value = entry.getValue();
             if (!value.isEmpty()) {
-               data.add(new ItemTotal(value.get(0).name, ReportKeys.INSTANCE.sum(value).doubleValue()));
+               data.add(new ToggleClickListener(value.get(0).name, ReportKeys.INSTANCE.sum(value).doubleValue()));
             }
          }
          this.getIntentData().setValue(data);
@@ -91,7 +91,7 @@ public final class BackClickListener extends app.brightness.ui.adapter.binding.B
       toggle.setValue(next);
    }
 
-   public final LifecycleCallbacks<ArrayList<ItemTotal>> getIntentData() {
+   public final LifecycleCallbacks<ArrayList<ToggleClickListener>> getIntentData() {
       return (LifecycleCallbacks) this.intentData.getValue();
    }
 

@@ -11,9 +11,9 @@ import com.codec.sum.NativeDecoder;
 public final class PolicyLinkSpan
 {
 
-    public static boolean ViewIds = false;
+    public static boolean DEFAULT = false;
 
-    public static final boolean ViewIds(Context context)
+    public static final boolean isEnabled(Context context)
     {
         if (Build.VERSION.SDK_INT >= 23)
         {
@@ -22,13 +22,13 @@ public final class PolicyLinkSpan
         return false;
     }
 
-    public static final void remove(Context context, float f)
+    public static final void setBrightness(Context context, float f)
     {
-        ViewIds = true;
+        DEFAULT = true;
         Settings.System.putFloat(context.getContentResolver(), NativeDecoder.decode(new byte[]{}, 187), f);
     }
 
-    public static final Intent apply(Context context)
+    public static final Intent createIntent(Context context)
     {
         Intent intent = new Intent(app.strings.core.core.core.StringDecoder.ViewIds(new byte[]{}, 226));
         StringBuilder sb = new StringBuilder();

@@ -8,8 +8,7 @@ import app.brightness.seek.receipts.seek.ui.history.summary.adapter.entry.Forwar
 import app.brightness.seek.receipts.seek.ui.history.summary.util.TimeFormatter;
 import app.common.recycler.adapter.base.ItemAdapter;
 import app.common.recycler.adapter.base.holder.ItemHolder;
-import app.image.loader.ImageRequest;
-import app.image.loader.ImageRequests;
+import com.bumptech.glide.Glide;
 
 public final class ActionClickListener extends ItemAdapter {
 
@@ -23,7 +22,7 @@ public final class ActionClickListener extends ItemAdapter {
         ForwardingDrain item = (ForwardingDrain) obj;
         RecordHolder listHolder = (RecordHolder) helper.holder;
         if (listHolder != null) {
-            ((ImageRequest) ImageRequests.ImageLoader(getContext()).load(null).placeholder(R.drawable.ic_record_placeholder)).into(listHolder.imageView);
+            Glide.with(getContext()).load((Object) null).placeholder(R.drawable.ic_record_placeholder).into(listHolder.imageView);
             listHolder.textView.setText((CharSequence) null);
             TimeFormatter modelView = TimeFormatter.INSTANCE;
             listHolder.label.setText(modelView.title(item.title));

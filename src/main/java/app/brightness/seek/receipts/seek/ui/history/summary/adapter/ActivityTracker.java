@@ -16,13 +16,13 @@ import java.util.List;
 import MultiDex.widget.recycler.GsonHolder;
 
 import app.brightness.seek.databinding.ListHolder;
-import app.brightness.seek.receipts.seek.ui.history.summary.adapter.entry.DayEntry;
+import app.brightness.seek.receipts.details.model.data.store.app.ViewUtils;
+import app.brightness.seek.receipts.details.model.data.store.entity.StorePoint;
 import app.brightness.seek.receipts.seek.ui.history.summary.adapter.list.EntryAdapter;
 import app.brightness.seek.receipts.seek.ui.history.summary.util.AboutSection;
-import app.brightness.seek.receipts.seek.ui.history.summary.util.AmountCalculator;
 import app.brightness.seek.receipts.seek.ui.history.summary.util.LinkSpan;
-import app.brightness.seek.receipts.seek.ui.history.summary.util.SessionResolver;
-import app.brightness.seek.receipts.seek.ui.history.summary.util.SpanHolder;
+import app.brightness.seek.receipts.seek.wallpaper.record.util.app.AnimateProgressSuspend;
+import app.brightness.seek.receipts.seek.wallpaper.record.util.app.SessionResolver;
 import app.common.recycler.adapter.base.ItemAdapter;
 import app.common.recycler.adapter.base.holder.ItemHolder;
 import app.secure.text.codec.util.StringDecoder;
@@ -41,17 +41,17 @@ public final class ActivityTracker extends ItemAdapter {
         StringPair item = (StringPair) obj;
         ListHolder listHolder = (ListHolder) helper.holder;
         if (listHolder != null) {
-            BigDecimal bigDecimal = AmountCalculator.INSTANCE.sum((List) item.entries);
+            BigDecimal bigDecimal = ViewUtils.ViewIds.total((List) item.entries);
             listHolder.textView.setText(Strings.format(StringDecoder.decodeString(new byte[]{}, 53), Double.valueOf(bigDecimal.doubleValue())));
             AboutSection aboutSection = AboutSection.holder;
-            long j = ((DayEntry) ((List) item.entries).get(0)).timestamp;
+            long j = ((StorePoint) ((List) item.entries).get(0)).today;
             String[] strArr = {};
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(new Date(j));
             // day of week, 0 = Sunday
             int i = calendar.get(7) - 1;
-            String str = strArr[i < 0 ? 0 : i];
-            SpanHolder spanHolder = new SpanHolder();
+            String str = strArr.length == 0 ? "" : strArr[i < 0 ? 0 : i];
+            AnimateProgressSuspend spanHolder = new AnimateProgressSuspend();
             String str2 = (String) item.title + NativeDecoder.decodeString(new byte[]{}, 167) + str;
             if (spanHolder.holder.length() == 0) {
                 spanHolder.holder = new SpannableString(str2);

@@ -6,13 +6,13 @@ import Checks.Charsets.StringUtils;
 import Checks.Strings.callbacks.Callback2;
 
 public final class AnimateProgressSuspend {
-    public SpannableString ViewIds = new SpannableString("");
+    public SpannableString holder = new SpannableString("");
 
     // Reports the range of the first occurrence of each non-empty string in the text
-    public final void ViewIds(Callback2<? super Integer, ? super Integer, Checks.Unit> callback, String... stringArr) {
+    public final void applySpan(Callback2<? super Integer, ? super Integer, Checks.Unit> callback, String... stringArr) {
         for (String str : stringArr) {
             if (str.length() == 0 ? false : true) {
-                int indexOf$default = StringUtils.indexOf$default(this.ViewIds, str, 0, false, 6);
+                int indexOf$default = StringUtils.indexOf$default(this.holder, str, 0, false, 6);
                 if (indexOf$default < 0) {
                 } else {
                     callback.invoke(indexOf$default, indexOf$default + str.length());

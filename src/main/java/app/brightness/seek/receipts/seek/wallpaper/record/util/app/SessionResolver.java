@@ -16,7 +16,7 @@ public final class SessionResolver extends ViewModelFactory implements Callback2
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
         AnimateProgressSuspend animateProgressSuspend = this.text;
-        animateProgressSuspend.ViewIds.setSpan(new ForegroundColorSpan(this.color), intValue, intValue2, 33);
+        animateProgressSuspend.holder.setSpan(new ForegroundColorSpan(this.color), intValue, intValue2, 33);
         return Checks.Unit.ViewIds;
     }
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import seek.app.ui.Toggle;
 import app.brightness.seek.support.Preview;
-import app.support.base.base.internal.Navigator;
+import app.router.core.api.launcher.Router;
 import app.flow.base.base.ui.app.Dispatcher;
 import checks.strings.support.Checks;
 import app.internal.base.base.base.StringDecoder;
@@ -27,6 +27,6 @@ public final class AbstractStep implements MediaScannerConnection.OnScanComplete
         if (toggle != null) {
             toggle.setChecked(false);
         }
-        Navigator.get().open(StringDecoder.decodeString(new byte[]{}, 184)).navigation();
+        Router.getInstance().build(StringDecoder.decodeString(new byte[]{}, 184)).navigation();
     }
 }

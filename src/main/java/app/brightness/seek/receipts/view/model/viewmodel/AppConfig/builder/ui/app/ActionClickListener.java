@@ -22,8 +22,8 @@ import app.brightness.app.base.app.BaseFragment;
 import app.brightness.app.base.app.BaseViewModel;
 import app.brightness.base.viewmodel.base.CacheManager;
 import app.brightness.seek.receipts.view.databinding.Component;
-import app.brightness.seek.receipts.view.model.viewmodel.AppConfig.app.PolicyLinkSpan;
-import app.brightness.seek.receipts.view.model.viewmodel.AppConfig.ui.Adapter;
+import app.brightness.seek.receipts.seek.feature.screen.control.app.PolicyLinkSpan;
+import app.brightness.seek.receipts.seek.items.view.holders.row.AbstractStep;
 import app.brightness.seek.receipts.view.model.viewmodel.AppConfig.viewmodel.BrightnessViewModel;
 import app.brightness.seek.receipts.view.model.viewmodel.AppConfig.viewmodel.ViewModelFactory;
 import app.brightness.seek.viewmodel.Sink;
@@ -48,7 +48,7 @@ public final class ActionClickListener
     public final Lazy<ArrayList<Float>> brightnessLevels =
             Extensions.lazy(new LoadBrightness());
 
-    public final Lazy<Adapter>
+    public final Lazy<AbstractStep>
             DEFAULT_STATE = Extensions.lazy(Factory.INSTANCE);
 
     static {
@@ -77,23 +77,7 @@ public final class ActionClickListener
         Class<BrightnessViewModel> modelClass = BrightnessViewModel.class;
         String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        // Reuse the stored view model, or create one through the factory and store it
-        ViewModel viewModel = store.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory)
-                        .onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                    .create(key, BrightnessViewModel.class)
-                    : factory.create(BrightnessViewModel.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
         return (BrightnessViewModel) viewModel;
     }
 
@@ -184,6 +168,7 @@ public final class ActionClickListener
 
     @Override
     public void onStop() {
+        super.onStop();
 
         String tag = NativeDecoder.decode(new byte[]{}, 197);
 
@@ -273,7 +258,7 @@ public final class ActionClickListener
 
     }
 
-    public final Adapter getAdapter() {
+    public final AbstractStep getAdapter() {
         return DEFAULT_STATE.getValue();
     }
 

@@ -1,6 +1,6 @@
 package app.brightness.seek.receipts.view.model.viewmodel.AppConfig.builder.ui.app;
 
-import app.brightness.seek.receipts.view.model.viewmodel.AppConfig.ui.Adapter;
+import app.brightness.seek.receipts.seek.items.view.holders.row.AbstractStep;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ public final class Factory extends Lambda
 
     @Override
     public Object invoke() {
-        return new Adapter();
+        return new AbstractStep();
     }
 
     public Factory() {

@@ -1,8 +1,8 @@
-package app.AppConfig.Keys.BuilderDecoderHolder.BuilderDecoder;
+package app.sdk.BackClickListener.BackClickListener.BackClickListener;
 
 import com.codec.sum.NativeDecoder;
 
-public final class StringDecoder {
+public final class BackClickListener {
     public static String decodeString(byte[] bytes, int key) {
         return NativeDecoder.decodeString(bytes, key);
     }

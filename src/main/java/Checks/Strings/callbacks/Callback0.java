@@ -1,0 +1,5 @@
+package Checks.Strings.callbacks;
+
+public interface Callback0<R> {
+    R invoke();
+}

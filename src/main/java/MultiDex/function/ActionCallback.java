@@ -1,0 +1,5 @@
+package MultiDex.function;
+
+public interface ActionCallback<T> {
+    void accept(T value);
+}

@@ -1,0 +1,11 @@
+package MultiDex.widget.recycler;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+public class GsonHolder extends LinearLayoutManager {
+    public GsonHolder(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,4 @@
+package app.billing.core.core.core.invoices;
+
+public interface ContextHolder {
+}

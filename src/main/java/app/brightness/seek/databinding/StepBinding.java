@@ -1,0 +1,44 @@
+package app.brightness.seek.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+public class StepBinding extends ViewDataBinding {
+    public final LottieAnimationView animation;
+    public final TextView titleView;
+    public final TextView valueView;
+
+    public StepBinding(Object bindingComponent, View root, LottieAnimationView animation, TextView titleView, TextView valueView) {
+        super(bindingComponent, root, 0);
+        this.animation = animation;
+        this.titleView = titleView;
+        this.valueView = valueView;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+}

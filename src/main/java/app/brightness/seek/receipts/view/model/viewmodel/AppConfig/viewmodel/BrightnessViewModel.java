@@ -1,0 +1,6 @@
+package app.brightness.seek.receipts.view.model.viewmodel.AppConfig.viewmodel;
+
+import app.brightness.app.base.app.BaseViewModel;
+
+public final class BrightnessViewModel extends BaseViewModel {
+}

@@ -1,0 +1,5 @@
+package app.brightness.seek.text;
+
+public enum DialogState {
+    CLOSING
+}

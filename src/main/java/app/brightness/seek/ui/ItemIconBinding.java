@@ -1,0 +1,44 @@
+package app.brightness.seek.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.android.vrwctskyv.pgwctsccl.R;
+
+public class ItemIconBinding extends ViewDataBinding {
+    public final ImageView imageView;
+    public final TextView titleView;
+
+    public ItemIconBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        this.imageView = root.findViewById(R.id.image_view);
+        this.titleView = root.findViewById(R.id.title_view);
+        setRootTag(root);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.brightness.store.flow.model.seek.store;
+
+public enum Outcome {
+    SUCCESS,
+    FAILURE,
+    CANCELED
+}

@@ -1,0 +1,4 @@
+package app.record.core.base;
+
+public interface Component {
+}

@@ -1,0 +1,9 @@
+package runtime.Strings.BaseActivity;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ViewModelFactory extends Lambda {
+    public ViewModelFactory(int arity) {
+        super(arity);
+    }
+}
