@@ -1,6 +1,8 @@
 package MultiDex.Strings;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 public class LifecycleCallbacks<T> extends MutableLiveData<T> {
 
@@ -21,5 +23,9 @@ public class LifecycleCallbacks<T> extends MutableLiveData<T> {
 
     public final void setStep(T value) {
         setValue(value);
+    }
+
+    public final void subscribe(LifecycleOwner owner, Observer<? super T> observer) {
+        observe(owner, observer);
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.vrwctskyv.pgwctsccl.R;
 
+import app.brightness.seek.binding.ToggleClickListener;
 import app.brightness.seek.receipts.view.databinding.Component;
 import app.brightness.seek.ui.ItemIconBinding;
 import app.brightness.seek.ui.ItemValueBinding;
@@ -31,6 +32,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.item_record) {
             return new RecordHolder(component, view);
         }
+        if (layoutId == R.layout.mcq) {
+            return new LayoutHolder(component, view);
+        }
+        if (layoutId == R.layout.g7a) {
+            return new ToggleClickListener(component, view);
+        }
         return null;
     }
 
@@ -53,6 +60,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_daily_summary;
             case "layout/item_record_0":
                 return R.layout.item_record;
+            case "layout/mcq_0":
+                return R.layout.mcq;
             default:
                 return 0;
         }

@@ -16,6 +16,7 @@ public abstract class AbstractRecord {
         AppGlobals.contextSource = new ContextHolder(application);
         app.download.util.support.ModuleProvider.INSTANCE = application;
         app.billing.core.core.core.context.AppContext.holder = new app.billing.core.core.core.invoices.WeakContextHolder(application);
+        app.data.core.core.core.common.Globals.contextProvider = new app.data.core.core.core.records.ContextProviderImpl(application);
     }
 
     public abstract void attach(Context context);

@@ -36,7 +36,7 @@ public final class AbstractLoader extends FunctionBase
     }
 
     public AbstractLoader(ItemsActivity holderValue) {
-        this.holder = holderValue;
         super(1);
+        this.holder = holderValue;
     }
 }

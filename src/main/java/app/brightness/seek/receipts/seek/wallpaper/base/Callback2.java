@@ -12,7 +12,7 @@ import app.data.model.parcel.TextRowModel;
 import app.brightness.seek.session.model.SessionState;
 import app.brightness.seek.session.model.store.SessionStore;
 import app.guard.text.codec.impl.StringDecoder;
-import core.lifecycle.LifecycleCallbacks;
+import MultiDex.Strings.LifecycleCallbacks;
 import outcome.core.internal.checks.Results;
 import runtime.async.SuspendCallback;
 import runtime.async.markers.SuspendState;
@@ -30,9 +30,9 @@ public final class Callback2 extends BaseViewModel {
     }
 
     public Callback2(LazyHolder holderValue) {
+        super();
         Checks.checkNotNull(holderValue,
                 NativeDecoder.obfuscate(new byte[]{}, 230));
-        super();
         this.holder = holderValue;
         this.items = new LifecycleCallbacks<>();
         this.states = new LifecycleCallbacks<>();
@@ -69,7 +69,7 @@ public final class Callback2 extends BaseViewModel {
                     break resume;
                 }
             }
-            taggedValue = new GetItemsContinuation(abstractLoader, continuation);
+            taggedValue = new GetItemsContinuation(abstractLoader, buttonId, continuation);
         }
 
         Object abstractLoaderData = taggedValue.result;

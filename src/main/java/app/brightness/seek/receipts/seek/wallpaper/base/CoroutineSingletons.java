@@ -4,14 +4,14 @@ import com.codec.sum.NativeDecoder;
 
 import app.async.flow.loader.LazyHolder;
 import app.guard.text.codec.impl.StringDecoder;
-import core.lifecycle.Component;
-import core.lifecycle.Flags;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import runtime.support.internal.Checks;
 
-public final class CoroutineSingletons implements Flags.Provider {
+public final class CoroutineSingletons implements ViewModelProvider.Factory {
 
     @Override
-    public <T extends Component> T create(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         Checks.checkNotNull(cls,
                 NativeDecoder.obfuscate(new byte[]{}, 176));
         if (cls.isAssignableFrom(Callback2.class)) {

@@ -1,7 +1,7 @@
 package app.brightness.seek.receipts.seek.viewmodel.logging.timing.appconfig.holder.holder;
 
 import app.brightness.seek.receipts.seek.viewmodel.logging.timing.holder.ItemAdapter;
-import runtime.support.core.Producer;
+import Checks.Strings.Listeners.Producer;
 import runtime.support.internal.FunctionBase;
 
 public final class ActivityBinding$3 extends FunctionBase implements Producer {

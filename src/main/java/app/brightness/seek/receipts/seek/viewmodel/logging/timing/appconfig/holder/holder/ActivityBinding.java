@@ -1,5 +1,9 @@
 package app.brightness.seek.receipts.seek.viewmodel.logging.timing.appconfig.holder.holder;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
 import com.android.display.control.R;
 import com.codec.sum.NativeDecoder;
 import com.syvilia.ColorRowView;
@@ -18,12 +22,9 @@ import app.brightness.seek.receipts.seek.viewmodel.logging.timing.logging.Screen
 import app.brightness.seek.receipts.seek.viewmodel.logging.timing.logging.ViewModelFactory;
 import kotlin.Lazy;
 import kotlin.Unit;
-import runtime.support.core.Producer;
+import Checks.Strings.Listeners.Producer;
 import runtime.support.internal.Checks;
 import seek.list.holder.ListLayoutManager;
-import seek.support.ModelProvider;
-import seek.support.ModelStore;
-import seek.support.ScreenModel;
 import util.holder.holder.seek.LazyFactory;
 
 public final class ActivityBinding extends BindingBase<ScreenViewModel, ToggleClickListener> {
@@ -41,27 +42,14 @@ public final class ActivityBinding extends BindingBase<ScreenViewModel, ToggleCl
     @Override
     public BaseViewModel createViewModel() {
         ViewModelFactory viewModelFactory = new ViewModelFactory();
-        ModelStore viewModelStore = getViewModelStore();
+        ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = ScreenViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<ScreenViewModel> modelClass = ScreenViewModel.class;
         String key = Texts.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ScreenModel CONSTANT = viewModelStore.models.get(key);
-        if (modelClass.isInstance(CONSTANT)) {
-            if ((Object) viewModelFactory instanceof ModelProvider.ReuseHook) {
-                ((ModelProvider.ReuseHook) (Object) viewModelFactory).onRequery(CONSTANT);
-            }
-        } else {
-            CONSTANT = (Object) viewModelFactory instanceof ModelProvider.KeyedCreator
-                    ? ((ModelProvider.KeyedCreator) (Object) viewModelFactory).create(key, ScreenViewModel.class)
-                    : viewModelFactory.create(ScreenViewModel.class);
-            ScreenModel previous = viewModelStore.models.put(key, CONSTANT);
-            if (previous != null) {
-                previous.clear();
-            }
-        }
+        ViewModel CONSTANT = new ViewModelProvider(viewModelStore, viewModelFactory).get(key, modelClass);
         Checks.notNull(CONSTANT, StringDecoder.decode(new byte[]{}, 66));
         return (ScreenViewModel) CONSTANT;
     }

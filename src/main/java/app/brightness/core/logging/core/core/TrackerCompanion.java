@@ -1,0 +1,4 @@
+package app.brightness.core.logging.core.core;
+
+public final class TrackerCompanion {
+}

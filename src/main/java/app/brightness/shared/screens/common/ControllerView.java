@@ -1,0 +1,5 @@
+package app.brightness.shared.screens.common;
+
+public interface ControllerView {
+    Object getController();
+}

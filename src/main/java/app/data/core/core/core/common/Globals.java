@@ -1,0 +1,7 @@
+package app.data.core.core.core.common;
+
+import app.data.core.core.core.records.ContextProvider;
+
+public final class Globals {
+    public static ContextProvider contextProvider;
+}

@@ -1,0 +1,4 @@
+package app.data.core.core.core.records;
+
+public interface ContextProvider {
+}

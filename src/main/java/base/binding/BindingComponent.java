@@ -1,0 +1,6 @@
+package base.binding;
+
+import androidx.databinding.DataBindingComponent;
+
+public interface BindingComponent extends DataBindingComponent {
+}

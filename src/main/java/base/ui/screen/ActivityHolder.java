@@ -1,0 +1,7 @@
+package base.ui.screen;
+
+import android.content.Context;
+
+public interface ActivityHolder {
+    Context getContext();
+}

@@ -1,0 +1,6 @@
+package collect.params;
+
+import java.util.HashMap;
+
+public final class ParamMap extends HashMap<String, Object> {
+}

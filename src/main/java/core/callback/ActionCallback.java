@@ -1,0 +1,5 @@
+package core.callback;
+
+public interface ActionCallback {
+    void onResult(Object result);
+}

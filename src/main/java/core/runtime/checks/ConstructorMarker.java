@@ -1,0 +1,6 @@
+package core.runtime.checks;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public final class VoidValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

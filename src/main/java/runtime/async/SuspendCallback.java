@@ -1,0 +1,6 @@
+package runtime.async;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendCallback<T> extends Continuation<T> {
+}

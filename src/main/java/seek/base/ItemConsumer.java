@@ -1,0 +1,5 @@
+package seek.base;
+
+public interface ItemConsumer {
+    void accept(Object item);
+}

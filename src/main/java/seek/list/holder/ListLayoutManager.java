@@ -1,0 +1,11 @@
+package seek.list.holder;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+public class ListLayoutManager extends LinearLayoutManager {
+    public ListLayoutManager(Context context) {
+        super(context);
+    }
+}
