@@ -35,6 +35,10 @@ public final class ViewUtils {
         Intrinsics.checkNotNullParameter(obj, paramName);
     }
 
+    public static void checkArgumentNotNull(Object obj, String paramName) {
+        Intrinsics.checkNotNullParameter(obj, paramName);
+    }
+
     public static void call(Object obj, String paramName) {
         Intrinsics.checkNotNullParameter(obj, paramName);
     }
@@ -89,6 +93,10 @@ public final class ViewUtils {
 
     public static boolean orDefault(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static String concat(String self, Object other) {
+        return Intrinsics.stringPlus(self, other);
     }
 
     public static String stringPlus(String self, Object other) {

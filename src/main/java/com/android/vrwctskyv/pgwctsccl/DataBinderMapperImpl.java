@@ -6,8 +6,14 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.countdown.ui.databinding.BadgeLayoutBinding;
+import app.main.feature.binding.ActivitySheetBinding;
+import com.app.ui.databinding.ActivityHomeBinding;
 import app.main.page.home.databinding.ActivityMainBinding;
+import app.ui.main.databinding.AboutSection;
 import app.ui.main.binding.ActivitySplashBinding;
+import app.ui.widget.binding.PagerContainer;
+import app.ui.widget.databinding.PageListBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -18,6 +24,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_splash) {
             return new ActivitySplashBinding(component, view);
+        }
+        if (layoutId == R.layout.xn7) {
+            return new BadgeLayoutBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_page_list) {
+            return new PageListBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_gallery) {
+            return new PagerContainer(component, view);
+        }
+        if (layoutId == R.layout.e1v) {
+            return new app.bootstrap.ui.binding.LifecycleOwner(component, view);
+        }
+        if (layoutId == R.layout.pvz) {
+            return new ActivityHomeBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_fullscreen) {
+            return new AboutSection(component, view);
+        }
+        if (layoutId == R.layout.activity_bottom_sheet) {
+            return new ActivitySheetBinding(component, view);
         }
         return null;
     }

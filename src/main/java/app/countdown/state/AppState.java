@@ -1,0 +1,4 @@
+package app.countdown.state;
+
+public interface AppState {
+}
