@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.feature.legal.databinding.LegalBinderMapper());
         addMapper("com.calvetec.a30");
         addMapper(new app.ui.widget.DataBindingLayoutMapper());
+        addMapper(new app.brightness.seek.databinding.DataBinderMapperImpl());
     }
 }
