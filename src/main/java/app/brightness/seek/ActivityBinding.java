@@ -126,10 +126,10 @@ public final class ActivityBinding implements DefaultLifecycleObserver {
         DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
-    // Each set bit of mask selects the default pattern, amplitudes or repeat index; unset arrays stay null
+    // Each set bit of mask selects the default pattern, amplitudes or repeat index in place of the given one
     public static void vibrate$default(ActivityBinding activity, long[] timings, int[] amplitudes, int repeat, int mask) {
-        timings = (mask & 1) != 0 ? new long[]{0, 1000} : null;
-        amplitudes = (mask & 2) != 0 ? new int[]{255, 255} : null;
+        timings = (mask & 1) != 0 ? new long[]{0, 1000} : timings;
+        amplitudes = (mask & 2) != 0 ? new int[]{255, 255} : amplitudes;
         if ((mask & 4) != 0) repeat = 0;
         activity.cancelVibration();
         if (activity.timer == null) {

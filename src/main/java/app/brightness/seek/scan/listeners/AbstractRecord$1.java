@@ -3,7 +3,7 @@ package app.brightness.seek.scan.listeners;
 import java.util.ArrayList;
 
 import Checks.Strings.ModuleProvider.Producer;
-import Checks.Strings.support.ViewModelFactory;
+import Checks.Strings.BaseActivity.ViewModelFactory;
 
 public final class AbstractRecord$1 extends ViewModelFactory
         implements Producer {

@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Lazy;
-import Checks.Strings.support.ViewUtils;
-import app.brightness.base.ui.viewmodel.BaseViewModel;
+import Checks.Strings.BaseActivity.ViewUtils;
+import app.brightness.common.ui.base.BaseViewModel;
 import app.cache.store.model.ScanItem;
 import app.brightness.seek.model.ChildItem;
 import app.brightness.seek.model.GroupItem;

@@ -4,7 +4,7 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.List;
 
-import Checks.Strings.support.ViewUtils;
+import Checks.Strings.BaseActivity.ViewUtils;
 import app.brightness.seek.databinding.PolicyLinkSpan;
 import app.text.codec.core.impl.TextDecoder;
 import checkout.Strings.ActionCallback;

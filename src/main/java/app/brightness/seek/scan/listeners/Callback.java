@@ -8,7 +8,7 @@ import com.codec.sum.NativeDecoder;
 import java.util.Iterator;
 import java.util.Objects;
 
-import Checks.Strings.support.ViewUtils;
+import Checks.Strings.BaseActivity.ViewUtils;
 import app.brightness.base.ui.adapter.OnItemClickListener;
 import app.brightness.seek.model.ChildItem;
 import app.brightness.seek.model.GroupItem;

@@ -1,11 +1,11 @@
 package app.brightness.seek.scan.listeners;
 
-import Checks.Strings.support.ViewUtils;
+import Checks.Strings.BaseActivity.ViewUtils;
 import app.text.codec.core.impl.TextDecoder;
-import checkout.Strings.ModelStore.Provider;
-import checkout.Strings.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModel;
 
-public final class ModelFactory implements Provider {
+public final class ModelFactory implements Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {

@@ -30,10 +30,9 @@ public final class AbstractRecord {
         return true;
     }
 
-    // Not supported: always throws
     @Override
     public int hashCode() {
-        throw null;
+        return Objects.hash(createdAt, deletedAt, updatedAt, start, end);
     }
 
     @Override

@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class AnimatedPromoFragment {
 
-    public final List<ActionClickListener> items;
+    public final List<Callback> items;
     public final boolean enabled;
 
-    public AnimatedPromoFragment(List<ActionClickListener> items, boolean enabled) {
+    public AnimatedPromoFragment(List<Callback> items, boolean enabled) {
         this.items = items;
         this.enabled = enabled;
     }

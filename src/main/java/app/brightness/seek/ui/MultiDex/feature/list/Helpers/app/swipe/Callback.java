@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.touch.BackClickListener.AppState;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import Checks.Unit;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.Strings.functions.Callback2;
 
-public final class Callback extends AppState.TouchCallback {
+public final class Callback extends ItemTouchHelper.Callback {
     // Receives the adapter position of a swiped item
     public Callback2<? super Integer, Unit> callback = Callback$1.INSTANCE;
 
@@ -33,6 +33,6 @@ public final class Callback extends AppState.TouchCallback {
         ViewUtils.checkNotNull(recyclerView, NativeDecoder.decodeString(new byte[0], 224));
         ViewUtils.checkNotNull(viewHolder, NativeDecoder.decodeString(new byte[0], 189));
         // No drag directions, swipe flags 48
-        return AppState.TouchCallback.makeMovementFlags(0, 48);
+        return ItemTouchHelper.Callback.makeMovementFlags(0, 48);
     }
 }

@@ -1,6 +1,6 @@
 package app.brightness.seek.ui.MultiDex.feature.list.Helpers.app.swipe;
 
-import MultiDex.Strings.IntentFilter;
+import androidx.lifecycle.MutableLiveData;
 
 import Checks.Strings.BaseActivity.ViewModelFactory;
 import Checks.Strings.functions.Provider;
@@ -14,6 +14,6 @@ public final class IntentFilterProvider extends ViewModelFactory implements Prov
 
     @Override
     public Object invoke() {
-        return new IntentFilter<>();
+        return new MutableLiveData<>();
     }
 }

@@ -3,7 +3,7 @@ package app.brightness.seek.ui.MultiDex.feature.list.Helpers.app.swipe;
 import Checks.Strings.BaseActivity.ViewModelFactory;
 import Checks.Strings.functions.Provider;
 
-import Helpers.BackClickListener.ActivityHolder;
+import kotlinx.coroutines.Job;
 
 public final class ListProvider extends ViewModelFactory implements Provider {
     public static final ListProvider INSTANCE = new ListProvider();
@@ -14,6 +14,6 @@ public final class ListProvider extends ViewModelFactory implements Provider {
 
     @Override
     public Object invoke() {
-        return util.BackClickListener.BackClickListener.MultiDex.Factories.ViewIds((ActivityHolder) BackClickListener.Companion.getValue());
+        return util.BackClickListener.BackClickListener.MultiDex.Factories.ViewIds((Job) BackClickListener.Companion.getValue());
     }
 }

@@ -1,0 +1,6 @@
+package Checks.Strings.functions;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Provider<R> extends Function0<R> {
+}
