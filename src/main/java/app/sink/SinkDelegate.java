@@ -54,6 +54,10 @@ public final class SinkDelegate implements Holder {
         store(eventName, params);
     }
 
+    public final void set(String eventName, Map<String, ?> params) {
+        store(eventName, params);
+    }
+
     public final void create(String eventName) {
         track(eventName);
     }

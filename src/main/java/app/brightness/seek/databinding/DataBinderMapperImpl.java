@@ -35,6 +35,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.mcq) {
             return new LayoutHolder(component, view);
         }
+        if (layoutId == R.layout.promo_layout) {
+            return new PromoLayoutBinding(component, view);
+        }
         if (layoutId == R.layout.g7a) {
             return new ToggleClickListener(component, view);
         }

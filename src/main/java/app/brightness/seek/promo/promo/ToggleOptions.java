@@ -1,0 +1,5 @@
+package app.brightness.seek.promo.promo;
+
+public final class ToggleOptions {
+    public boolean enabled;
+}
