@@ -35,6 +35,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.mcq) {
             return new LayoutHolder(component, view);
         }
+        if (layoutId == R.layout.item_promo) {
+            return new PromoHolder(component, view);
+        }
+        if (layoutId == R.layout.item_promo_price) {
+            return new PromoDetailHolder(component, view);
+        }
         if (layoutId == R.layout.promo_layout) {
             return new PromoLayoutBinding(component, view);
         }
@@ -65,6 +71,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_record;
             case "layout/mcq_0":
                 return R.layout.mcq;
+            case "layout/item_promo_0":
+                return R.layout.item_promo;
+            case "layout/item_promo_price_0":
+                return R.layout.item_promo_price;
             default:
                 return 0;
         }

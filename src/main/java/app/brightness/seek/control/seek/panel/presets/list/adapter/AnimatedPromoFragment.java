@@ -50,7 +50,7 @@ public final class AnimatedPromoFragment extends PromoAdapterBase implements Sel
 
     @Override
     public List<PromoItem> getItems() {
-        return data;
+        return (List) getData();
     }
 
     public List<PromoItem> getSelectedItems() {

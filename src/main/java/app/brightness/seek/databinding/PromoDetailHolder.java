@@ -1,0 +1,43 @@
+package app.brightness.seek.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.android.vrwctskyv.pgwctsccl.R;
+
+public class PromoDetailHolder extends ViewDataBinding {
+    public final TextView titleView;
+    public final TextView subtitleView;
+
+    public PromoDetailHolder(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        this.titleView = root.findViewById(R.id.title_view);
+        this.subtitleView = root.findViewById(R.id.subtitle_view);
+        setRootTag(root);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+}
