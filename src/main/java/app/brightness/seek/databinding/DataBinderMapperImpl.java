@@ -41,6 +41,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.item_promo_price) {
             return new PromoDetailHolder(component, view);
         }
+        if (layoutId == R.layout.g_s) {
+            return new StepItemBinding(component, view);
+        }
         if (layoutId == R.layout.promo_layout) {
             return new PromoLayoutBinding(component, view);
         }
@@ -71,6 +74,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_record;
             case "layout/mcq_0":
                 return R.layout.mcq;
+            case "layout/g_s_0":
+                return R.layout.g_s;
             case "layout/item_promo_0":
                 return R.layout.item_promo;
             case "layout/item_promo_price_0":

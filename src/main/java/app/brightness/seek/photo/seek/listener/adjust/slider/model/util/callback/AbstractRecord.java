@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.codec.sum.NativeDecoder;
 
-import app.internal.util.util.model.Router;
+import app.router.core.api.launcher.Router;
 import app.listener.util.util.util.callback.ExtrasHolder;
 import app.model.util.util.util.StringDecoder;
 import runtime.core.internal.Checks;
@@ -25,7 +25,7 @@ public final class AbstractRecord implements Consumer {
             Checks.update(dHolder2);
             dHolder2.put(NativeDecoder.decodeString(new byte[]{}, 252), 2);
             dHolder2.put(NativeDecoder.decodeString(new byte[]{}, 68), uri);
-            Router.get().build(StringDecoder.decodeString(new byte[]{}, 137)).navigation();
+            Router.getInstance().build(StringDecoder.decodeString(new byte[]{}, 137)).navigation();
         }
     }
 }

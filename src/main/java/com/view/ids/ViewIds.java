@@ -1,0 +1,5 @@
+package com.view.ids;
+
+public final class ViewIds {
+    public static int defaultId;
+}

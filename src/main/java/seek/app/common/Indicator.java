@@ -1,0 +1,5 @@
+package seek.app.common;
+
+public interface Indicator {
+    void setPosition(float position);
+}
