@@ -135,6 +135,14 @@ public final class MediaItem implements Parcelable{
         return NativeDecoder.decodeString(new byte[]{}, 47) + this.id + app.text.codec.codec.codec.Codec.decodeString(new byte[]{}, 30) + this.name + app.text.codec.codec.codec.Codec.decodeString(new byte[]{}, 111) + this.path + NativeDecoder.decodeString(new byte[]{}, 166) + this.size + NativeDecoder.decodeString(new byte[]{}, 16) + this.status + app.text.codec.codec.codec.Codec.decodeString(new byte[]{}, 211) + this.duration + NativeDecoder.decodeString(new byte[]{}, 225) + this.title + NativeDecoder.decodeString(new byte[]{}, 239) + this.artist + NativeDecoder.decodeString(new byte[]{}, 220) + this.album + NativeDecoder.decodeString(new byte[]{}, 65) + this.genre + ")";
     }
 
+    public final boolean isDirectory() {
+        return this.path != null && new java.io.File(this.path).isDirectory();
+    }
+
+    public final boolean isHidden() {
+        return this.path != null && new java.io.File(this.path).isHidden();
+    }
+
     public final boolean isPending() {
         String str = this.status;
         return Checks.owner2(str == null ? null : (Boolean) StringUtils.matchPrefix(str, NativeDecoder.decodeString(new byte[]{}, 181), false, 2), (Object) true);

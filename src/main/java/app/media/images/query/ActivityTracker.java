@@ -8,6 +8,6 @@ public final class ActivityTracker implements MediaScannerConnection.OnScanCompl
 
      @Override
      public final void onScanCompleted(String path, Uri uri) {
-          int i = ScanCounter.value;
+          int i = MediaImageQuery.ZERO;
      }
 }

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import app.common.util.text.codec.StringCodec;
-import app.diagnostics.logging.core.android.app.Logger;
+import app.module.core.common.log.util.AppLogger;
 import app.auth.model.MediaItem;
 
 import com.codec.sum.NativeDecoder;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import Checks.Strings.BaseActivity.Checks;
 
-import lib.io.util.closeable.IoUtils;
+import kotlin.io.CloseableKt;
 
 public final class MediaImageQuery {
     public static final int ZERO = 0;
@@ -62,12 +62,12 @@ public final class MediaImageQuery {
                 throw exception;
             }
             finally {
-                IoUtils.closeQuietly(query, failure);
+                CloseableKt.closeFinally(query, failure);
             }
             return list;
         }
         catch (Exception obj) {
-            Logger.log(StringCodec.decode(new byte[] {}, 35), Checks.binding(NativeDecoder.decodeString(new byte[] {}, 91), obj.getMessage()));
+            AppLogger.log(StringCodec.decode(new byte[] {}, 35), Checks.binding(NativeDecoder.decodeString(new byte[] {}, 91), obj.getMessage()));
         }
         return list;
     }

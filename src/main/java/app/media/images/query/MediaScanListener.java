@@ -8,6 +8,6 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
 
     @Override
     public final void onScanCompleted(String str, Uri uri) {
-        int i = Callback.defaultFlags;
+        int i = VideoRowMapper.defaultFlags;
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import Checks.Strings.BaseActivity.Checks;
 import app.media.images.model.MediaFolder;
-import util.io.stream.closeable.Closeables;
+import kotlin.io.CloseableKt;
 
 public final class ToggleClickListener {
 
@@ -60,10 +60,10 @@ public final class ToggleClickListener {
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(cursor2, e);
+                    CloseableKt.closeFinally(cursor2, e);
                 }
             }
-            Closeables.closeFinally(cursor2, null);
+            CloseableKt.closeFinally(cursor2, null);
         }
 
 

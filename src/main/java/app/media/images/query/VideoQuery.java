@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.media.images.model.VideoInfo;
 import Checks.Strings.BaseActivity.Checks;
-import util.common.io.resources.Closer;
+import kotlin.io.CloseableKt;
 
 public final class VideoQuery {
 
@@ -42,10 +42,10 @@ public final class VideoQuery {
                 try {
                     throw th;
                 } finally {
-                    Closer.closeAndAddSuppressed(query, th);
+                    CloseableKt.closeFinally(query, th);
                 }
             }
-            Closer.closeAndAddSuppressed(query, null);
+            CloseableKt.closeFinally(query, null);
         }
         return videoInfo;
     }
