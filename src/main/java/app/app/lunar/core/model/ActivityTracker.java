@@ -6,7 +6,7 @@ import java.util.Calendar;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
-import app.app.lunar.calendar.AbstractRecord;
+import app.app.net.settings.AbstractRecord;
 import app.core.lunar.text.BuilderDecoder;
 import app.core.text.text.text.StringDecoder;
 
@@ -98,14 +98,14 @@ public final class ActivityTracker {
         AbstractRecord lunarCalendar = new AbstractRecord();
 
         // lunar date packed as yyyymmdd
-        int packedDate = lunarCalendar.lunarDate(year, month, day);
+        int packedDate = lunarCalendar.convert(year, month, day);
         lunarYear = packedDate / 10000;
         lunarMonth = packedDate % 10000 / 100;
         lunarDay = packedDate - lunarYear * 10000 - lunarMonth * 100;
 
         StringBuilder tianGan1 = new StringBuilder();
         int temp = year - 1900 + 36;
-        int leapMonth = lunarCalendar.solarTerm(year, 2);
+        int leapMonth = lunarCalendar.solarTermDay(year, 2);
         if (month > 2 || (month == 2 && day >= leapMonth)) {
             temp = temp + 0;
         } else {
@@ -113,7 +113,7 @@ public final class ActivityTracker {
         }
 
 
-            tianGan1.append(AbstractRecord.stems[(temp % 10)] + AbstractRecord.branches[(temp % 12)]);
+            tianGan1.append(AbstractRecord.monthStrings[(temp % 10)] + AbstractRecord.labels[(temp % 12)]);
 
         String tianGan = BuilderDecoder.finishBuilder(new byte[]{}, 17, tianGan1);
 
@@ -122,15 +122,15 @@ public final class ActivityTracker {
         int days1 = lunarYear - 1900;
 
         for (int i = 0; i < days1; ++i) {
-            offset += lunarCalendar.lunarYearDays(1900 + i);
+            offset += lunarCalendar.yearDays(1900 + i);
         }
 
         for (int i = 1; i < lunarMonth; ++i) {
-            offset += lunarCalendar.lunarMonthDays(lunarYear, i);
+            offset += lunarCalendar.daysInMonth(lunarYear, i);
         }
 
         if (lunarCalendar.leapMonth(lunarYear) != 0 && lunarMonth > lunarCalendar.leapMonth(lunarYear)) {
-            offset += lunarCalendar.leapMonthDays(lunarYear);
+            offset += lunarCalendar.leapDays(lunarYear);
         }
 
         offset += lunarDay - 1;
@@ -146,26 +146,26 @@ public final class ActivityTracker {
 
         StringBuilder monthString = BuilderDecoder.newBuilder(calNow.get(Calendar.MONTH) + 1 != month
                 ? NativeDecoder.decode(new byte[]{}, 226) : "");
-        monthString.append(AbstractRecord.enabled[(lunarMonth - 1) % 12]);
+        monthString.append(AbstractRecord.create[(lunarMonth - 1) % 12]);
 
         final String month2 = (BuilderDecoder.closeBuilder(new byte[]{}, 26, monthString));
 
-        String day2 = AbstractRecord.dayName(lunarDay);
+        String day2 = AbstractRecord.ViewIds(lunarDay);
 
         String festival = "";
 
-        lunarCalendar.solarTerm(year, 2);
+        lunarCalendar.solarTermDay(year, 2);
         int lYear, lDay, lMonth;
-        int temp_days = lunarCalendar.lunarDate(year, month, day);
+        int temp_days = lunarCalendar.convert(year, month, day);
         lYear = temp_days / 10000;
         lMonth = temp_days % 10000 / 100;
         lDay = temp_days - lYear * 10000 - lMonth * 100;
 
         lookup:
         {
-            for (int i = 0; i < AbstractRecord.lunarEntries.length; i++) {
-                final String temp1 = (AbstractRecord.lunarEntries[i].split(NativeDecoder.decode(new byte[]{}, 2))[0]);
-                final String temp2 = (AbstractRecord.lunarEntries[i].split(NativeDecoder.decode(new byte[]{}, 65))[1]);
+            for (int i = 0; i < AbstractRecord.tokens.length; i++) {
+                final String temp1 = (AbstractRecord.tokens[i].split(NativeDecoder.decode(new byte[]{}, 2))[0]);
+                final String temp2 = (AbstractRecord.tokens[i].split(NativeDecoder.decode(new byte[]{}, 65))[1]);
 
                 String cal = BuilderDecoder.appendInt(lMonth, "");
                 String cal2 = BuilderDecoder.appendInt(lDay, "");
@@ -181,26 +181,26 @@ public final class ActivityTracker {
             }
 
             for (int i = 0; ; i++) {
-                if (i >= AbstractRecord.host2.length
-                        || (i == AbstractRecord.host2.length && year < 1893)
-                        || (i + 3 == AbstractRecord.host2.length && year < 1999)
-                        || (i + 6 == AbstractRecord.host2.length && year < 1942)
-                        || (i + 10 == AbstractRecord.host2.length && year < 1949)
+                if (i >= AbstractRecord.tags.length
+                        || (i == AbstractRecord.tags.length && year < 1893)
+                        || (i + 3 == AbstractRecord.tags.length && year < 1999)
+                        || (i + 6 == AbstractRecord.tags.length && year < 1942)
+                        || (i + 10 == AbstractRecord.tags.length && year < 1949)
                         || (i == 19 && year < 1921)
                         || (i == 20 && year < 1933)
                         || (i == 22 && year < 1976)) {
                     // two solar terms per month, packed as first * 100 + second
                     int tdOff = (month - 1) * 2;
-                    int tianDay1 = (lunarCalendar.solarTerm(year, tdOff) * 100) + (lunarCalendar.solarTerm(year, tdOff + 1));
+                    int tianDay1 = (lunarCalendar.solarTermDay(year, tdOff) * 100) + (lunarCalendar.solarTermDay(year, tdOff + 1));
                     int tianDay = tianDay1 / 100;
 
-                    if (day == tianDay) festival += AbstractRecord.defaultValue[(month - 1) * 2];
-                    else if (day == (tianDay1 % 100)) festival += AbstractRecord.defaultValue[(month - 1) * 2 + 1];
+                    if (day == tianDay) festival += AbstractRecord.extras[(month - 1) * 2];
+                    else if (day == (tianDay1 % 100)) festival += AbstractRecord.extras[(month - 1) * 2 + 1];
                     break;
                 }
 
-                final String temp1 = (AbstractRecord.host2[i].split(NativeDecoder.decode(new byte[]{}, 242))[0]);
-                final String temp2 = (AbstractRecord.host2[i].split(StringDecoder.decode(new byte[]{}, 170))[1]);
+                final String temp1 = (AbstractRecord.tags[i].split(NativeDecoder.decode(new byte[]{}, 242))[0]);
+                final String temp2 = (AbstractRecord.tags[i].split(StringDecoder.decode(new byte[]{}, 170))[1]);
 
                 String cal = BuilderDecoder.appendInt(month, "");
                 String cal2 = BuilderDecoder.appendInt(day, "");
