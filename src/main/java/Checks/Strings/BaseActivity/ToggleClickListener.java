@@ -1,0 +1,7 @@
+package Checks.Strings.BaseActivity;
+
+public interface ToggleClickListener {
+    void setState(int state);
+
+    void refresh();
+}

@@ -1,0 +1,4 @@
+package app.Checks.BackClickListener.BackClickListener.callback.listener;
+
+public interface ActionSource {
+}
