@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.binding.autosize.ToggleClickListener());
         addMapper(new app.databinding.mapper.feature.BackClickListener());
         addMapper(new app.feature.legal.databinding.LegalBinderMapper());
+        addMapper(new app.media.playback.databinding.MediaBinderMapper());
         addMapper("com.calvetec.a30");
     }
 }

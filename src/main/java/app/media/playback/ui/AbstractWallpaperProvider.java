@@ -23,6 +23,6 @@ public final class AbstractWallpaperProvider implements android.media.MediaPlaye
             throw null;
         }
         fragment.title.videoView.suspend();
-        fragment.updateState(false, false);
+        fragment.dismiss();
     }
 }

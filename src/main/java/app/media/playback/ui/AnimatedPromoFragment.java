@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.codec.sum.NativeDecoder;
 
-import app.media.playback.widget.PlayerViewHolder;
+import app.media.playback.databinding.AppState;
 import app.text.codec.core.impl.StringDecoder;
 
 public final class AnimatedPromoFragment implements View.OnClickListener {
@@ -15,19 +15,19 @@ public final class AnimatedPromoFragment implements View.OnClickListener {
   public final void onClick(View view) {
     BracketedListWriter writer = outer;
     Checks.Strings.BaseActivity.Checks.verify(writer, NativeDecoder.decodeString(new byte[]{}, 74));
-    PlayerViewHolder viewHolder1 = writer.viewHolder;
+    AppState viewHolder1 = writer.title;
     if (viewHolder1 == null) {
       Checks.Strings.BaseActivity.Checks.fail(NativeDecoder.decodeString(new byte[]{}, 223));
       throw null;
     }
-    viewHolder1.player.stopPlayback();
-    PlayerViewHolder viewHolder2 = writer.viewHolder;
+    viewHolder1.videoView.stopPlayback();
+    AppState viewHolder2 = writer.title;
     if (viewHolder2 == null) {
       Checks.Strings.BaseActivity.Checks.fail(StringDecoder.decodeString(new byte[]{}, 175));
       throw null;
     }
-    viewHolder2.player.suspend();
-    writer.updateFlags(false, false);
+    viewHolder2.videoView.suspend();
+    writer.dismiss();
   }
 
   public AnimatedPromoFragment(BracketedListWriter writer1) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.sink.SinkDelegate;
 import app.util.strings.crypto.codec.StringDecoder;
-import core.ui.base.BaseDialog;
+import androidx.fragment.app.DialogFragment;
 
 public final class BackClickListener implements View.OnClickListener {
 
@@ -16,11 +16,11 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final BaseDialog anchor = owner;
-        final Callback2.Placeholder placeholder = Callback2.PLACEHOLDER;
+        final DialogFragment anchor = owner;
+        final Callback2.Companion placeholder = Callback2.Companion;
         final String data = StringDecoder.decode(new byte[]{}, 14);
         SinkDelegate.Companion empty = SinkDelegate.Companion;
         SinkDelegate.FACTORY.getValue().accept(data);
-        anchor.setBusy(false, false);
+        anchor.dismiss();
     }
 }

@@ -48,9 +48,9 @@ public final class BracketedListWriter
         }
         VideoView videoView = this.title.videoView;
         videoView.setVideoPath(this.binding);
-        videoView.setOnPreparedListener(new PlaybackPreparedListener(videoView));
-        videoView.setOnErrorListener(new BackClickListener(this));
-        videoView.setOnClickListener(new VideoClickListener(this));
+        videoView.setOnPreparedListener(new ActionClickListener(videoView));
+        videoView.setOnErrorListener(new ViewUtils(this));
+        videoView.setOnClickListener(new AnimatedPromoFragment(this));
         videoView.setOnCompletionListener(new AbstractWallpaperProvider(this));
         if (this.title == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 204));
@@ -61,8 +61,8 @@ public final class BracketedListWriter
     }
 
     @Override
-    public void resumed() {
-        this.onResume = true;
+    public void onPause() {
+        super.onPause();
         if (this.title == null) {
             Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decodeString(new byte[]{}, 212));
             throw null;

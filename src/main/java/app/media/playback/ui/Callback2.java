@@ -13,12 +13,18 @@ import com.codec.sum.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adapter.typed.TypedListAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.powersaving.types.ItemListSink;
 import app.core.ui.dialog.base.AppConfig;
 import app.core.ui.dialog.support.context.ContextHolder;
 import app.core.ui.dialog.support.context.ContextProvider;
 import app.core.ui.dialog.support.global.AppGlobals;
 import app.core.ui.dialog.support.widget.drawable.SpaceDrawable;
+import app.media.app.store.base.ItemClickListener;
 import app.media.common.binder.ItemBinder;
 import app.media.playback.binder.PlaybackItemBinder;
 import app.media.playback.databinding.BadgeBindingFactory;
@@ -27,19 +33,15 @@ import app.util.res.metrics.DisplayUtils;
 import app.util.text.codec.impl.StringDecoder;
 import delegates.common.core.lazy.LazyFactory;
 import kotlin.Lazy;
-import runtime.core.functions.ValueFactory;
+import Checks.Strings.function.ValueFactory;
 import runtime.core.internal.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.core.internal.LambdaBase;
-import support.binding.BadgeLayoutBinding;
-import support.binding.BindingMode;
-import support.binding.BindingModes;
-import support.recycler.widget.DividerDecoration;
-import support.recycler.widget.SpanGridLayoutManager;
+import runtime.jvm.internal.LambdaBase;
+import MultiDex.Checks.BadgeLayoutBinding;
 
 public final class Callback2 extends AppConfig {
     public static final Companion Companion = new Companion(null);
-    public ItemBinder.Holder<PlaybackItem> holder;
+    public ItemClickListener<PlaybackItem> holder;
     public BadgeBindingFactory binding;
     public List<PlaybackItem> data = new ArrayList<>();
     public final Lazy content;
@@ -64,8 +66,8 @@ public final class Callback2 extends AppConfig {
         Checks.checkParameterNotNull(inflater,
                 StringDecoder.decode(new byte[]{}, 151));
         int variant = BadgeBindingFactory.VARIANT;
-        BindingMode mode = BindingModes.DEFAULT;
-        BadgeBindingFactory inflated = (BadgeBindingFactory) BadgeLayoutBinding.inflate(inflater,
+        DataBindingComponent mode = DataBindingUtil.getDefaultComponent();
+        BadgeBindingFactory inflated = (BadgeBindingFactory) DataBindingUtil.inflate(inflater,
                 com.android.media.player.R.layout.dialog_item_grid, group, false, null);
         Checks.checkExpressionNotNull(inflated,
                 StringDecoder.decode(new byte[]{},
@@ -83,7 +85,7 @@ public final class Callback2 extends AppConfig {
         }
         RecyclerView view = current.recyclerView;
         Context context = obtainContext();
-        view.setLayoutManager(new SpanGridLayoutManager(context, 2));
+        view.setLayoutManager(new GridLayoutManager(context, 2));
         BadgeBindingFactory current1 = binding;
         if (current1 == null) {
             Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 102));
@@ -91,7 +93,7 @@ public final class Callback2 extends AppConfig {
         }
         RecyclerView view1 = current1.recyclerView;
         FragmentActivity activity = obtainActivity();
-        DividerDecoration decoration = new DividerDecoration(activity,
+        DividerItemDecoration decoration = new DividerItemDecoration(activity,
                 0);
         ContextProvider provider = AppGlobals.contextProvider;
         if (provider == null) {
@@ -140,11 +142,11 @@ public final class Callback2 extends AppConfig {
                 implements ValueFactory {
             @Override
             public Object create() {
-                TypedListAdapter adapter = new TypedListAdapter(null,
+                ItemListSink adapter = new ItemListSink(null,
                         0, null, 7);
                 ItemBinder binder = new PlaybackItemBinder();
                 Callback2 fragment = Callback2.this;
-                binder.callback = new WeatherModel(fragment);
+                binder.callback = new SessionItemClickListener(fragment);
                 Checks.checkNotNull(PlaybackItem.class,
                         "clazz");
                 Checks.checkNotNull(binder,
@@ -161,8 +163,8 @@ public final class Callback2 extends AppConfig {
         content = LazyFactory.lazyOf(new AdapterFactory());
     }
 
-    public final TypedListAdapter getListAdapter() {
-        return (TypedListAdapter) content.getValue();
+    public final ItemListSink getListAdapter() {
+        return (ItemListSink) content.getValue();
     }
 
     public static final class Companion {

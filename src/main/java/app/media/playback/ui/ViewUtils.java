@@ -2,7 +2,7 @@ package app.media.playback.ui;
 
 import android.media.MediaPlayer;
 
-import core.ui.base.BaseDialog;
+import androidx.fragment.app.DialogFragment;
 
 public final class ViewUtils implements MediaPlayer.OnErrorListener {
 
@@ -14,8 +14,8 @@ public final class ViewUtils implements MediaPlayer.OnErrorListener {
 
     @Override
     public final boolean onError(MediaPlayer player, int what, int extra) {
-        final BaseDialog dialog = owner;
-        dialog.setBusy(false, false);
+        final DialogFragment dialog = owner;
+        dialog.dismiss();
         return false;
     }
 }

@@ -1,0 +1,4 @@
+package app.core.ui.dialog.support.context;
+
+public interface ContextProvider {
+}

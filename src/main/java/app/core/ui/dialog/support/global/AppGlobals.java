@@ -1,0 +1,7 @@
+package app.core.ui.dialog.support.global;
+
+import app.core.ui.dialog.support.context.ContextProvider;
+
+public final class AppGlobals {
+    public static ContextProvider contextProvider;
+}
