@@ -18,6 +18,9 @@ public class MediaBinderMapper extends Callback {
         if (layoutId == R.layout.dialog_item_grid) {
             return new BadgeBindingFactory(bindingComponent, view);
         }
+        if (layoutId == R.layout.promo) {
+            return new PromoBinding(bindingComponent, view);
+        }
         return null;
     }
 

@@ -3,7 +3,7 @@ package app.media.playback.ui;
 import android.view.View;
 
 import app.media.playback.storage.SettingsStore;
-import app.routing.core.api.launcher.Router;
+import app.router.core.api.launcher.Router;
 import app.util.strings.crypto.codec.StringDecoder;
 import com.codec.sum.NativeDecoder;
 
@@ -18,14 +18,14 @@ public final class ActivityTracker implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final ButtonClickListener anchor = owner;
-        ButtonClickListener.Binding tag = ButtonClickListener.binding;
+        ButtonClickListener.BackClickListener tag = ButtonClickListener.subtitle;
         Router.getInstance()
                 .build(NativeDecoder.decodeString(new byte[]{}, 1)).navigation();
-        anchor.updatePages(anchor.getIndex() + 1);
+        anchor.setSelectedIndex(anchor.getSelectedIndex() + 1);
         SettingsStore store = SettingsStore.provider.get();
-        final int index = anchor.getIndex();
+        final int index = anchor.getSelectedIndex();
         // Persist the advanced page index.
         store.prefs.putInt(StringDecoder.decode(new byte[]{}, 5), index);
-        anchor.setBusy(false, false);
+        anchor.dismiss();
     }
 }

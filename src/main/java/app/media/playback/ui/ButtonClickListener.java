@@ -17,7 +17,7 @@ import com.codec.sum.NativeDecoder;
 import java.util.Objects;
 
 import app.core.ui.dialog.base.BaseFrame;
-import app.core.ui.dialog.kit.defaults.DialogDefaults;
+import app.common.ui.base.util.dialog.DialogDefaults;
 import app.core.ui.dialog.kit.graphics.drawable.BackgroundDrawable;
 import app.media.playback.databinding.PromoBinding;
 import app.media.playback.store.ActivityTracker;
@@ -45,8 +45,7 @@ public final class ButtonClickListener extends BaseFrame {
                 StringDecoder.decode(new byte[]{}, 249),
                 NativeDecoder.decodeString(new byte[]{}, 63));
 
-        Objects.requireNonNull(Reflection.factory);
-        properties[0] = selected;
+        properties[0] = Reflection.mutableProperty1(selected);
         content = properties;
     }
 
@@ -83,7 +82,7 @@ public final class ButtonClickListener extends BaseFrame {
             throw null;
         }
 
-        promoBinding.menuOne.setOnClickListener(new MenuActionOne(this));
+        promoBinding.menuOne.setOnClickListener(new app.media.playback.ui.ActivityTracker(this));
 
         PromoBinding binding1
                 = this.binding;
@@ -106,7 +105,7 @@ public final class ButtonClickListener extends BaseFrame {
                             15));
             throw null;
         }
-        binding2.action.setOnClickListener(new ActionClickListener(this));
+        binding2.action.setOnClickListener(new Callback(this));
 
         ColoredTextBuilder itemData
                 = new ColoredTextBuilder();
@@ -295,7 +294,7 @@ public final class ButtonClickListener extends BaseFrame {
                     group1.setVisibility(8);
                     return;
                 }
-                self.setVisibility(false, false);
+                self.dismiss();
             }
         };
     }
@@ -345,7 +344,7 @@ public final class ButtonClickListener extends BaseFrame {
     @Override
     public int getLayoutRes() {
         DialogDefaults defaults = DialogDefaults.INSTANCE;
-        return DialogDefaults.getLayoutRes();
+        return DialogDefaults.getItemCount();
     }
 
     public final void setSelectedIndex(int index) {
@@ -359,6 +358,6 @@ public final class ButtonClickListener extends BaseFrame {
     @Override
     public int getTitleRes() {
         DialogDefaults defaults = DialogDefaults.INSTANCE;
-        return DialogDefaults.getTitleRes();
+        return DialogDefaults.getPosition();
     }
 }

@@ -14,13 +14,13 @@ public final class Callback implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     ButtonClickListener listener = outer;
-    ButtonClickListener.Binding viewBinding = ButtonClickListener.binding;
+    ButtonClickListener.BackClickListener viewBinding = ButtonClickListener.subtitle;
     Checks.Strings.BaseActivity.Checks.verify(listener,
         NativeDecoder.decodeString(new byte[]{}, 142));
 
-    listener.setIndex(outer.getIndex() + 1);
+    listener.setSelectedIndex(outer.getSelectedIndex() + 1);
     KeyValueStore keyValueStore = KeyValueStore.instance.count();
-    int i = listener.getIndex();
+    int i = listener.getSelectedIndex();
     keyValueStore.store.set(StringDecoder.decodeString(new byte[]{}, 5), i);
   }
 

@@ -2,7 +2,7 @@ package app.media.playback.ui;
 
 import android.view.View;
 
-import app.routing.core.api.launcher.Router;
+import app.router.core.api.launcher.Router;
 import com.codec.sum.NativeDecoder;
 import androidx.fragment.app.Fragment;
 
@@ -17,7 +17,7 @@ public final class ToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final Fragment anchor = owner;
-        final ButtonClickListener.Binding tag = ButtonClickListener.binding;
+        final ButtonClickListener.BackClickListener tag = ButtonClickListener.subtitle;
         Router.getInstance()
                 .build(NativeDecoder.decodeString(new byte[]{}, 94)).navigation();
         anchor.getActivity().finish();
