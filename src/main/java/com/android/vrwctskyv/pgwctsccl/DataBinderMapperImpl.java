@@ -6,11 +6,21 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.assets.browser.ui.databinding.ProgressBarBinding;
+import app.assets.databinding.ScreenBinding;
+import app.countdown.ui.databinding.BadgeLayoutBinding;
 import app.main.feature.binding.ActivitySheetBinding;
 import com.app.ui.databinding.ActivityHomeBinding;
 import app.main.page.home.databinding.ActivityMainBinding;
 import app.ui.main.databinding.AboutSection;
 import app.ui.main.binding.ActivitySplashBinding;
+import app.ui.widget.binding.PagerContainer;
+import app.ui.widget.databinding.PageListBinding;
+import receipts.feature.databinding.Binding;
+import receipts.ui.fragments.binding.AppState;
+import receipts.wallpaper.ui.BaseActivity.BaseActivity;
+import receipts.wallpaper.ui.BaseActivity.BracketedListWriter;
+import receipts.wallpaper.ui.BaseActivity.ItemListener;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -21,6 +31,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_splash) {
             return new ActivitySplashBinding(component, view);
+        }
+        if (layoutId == R.layout.bol) {
+            return new Binding(component, view);
+        }
+        if (layoutId == R.layout.fragment_callback) {
+            return new AppState(component, view);
+        }
+        if (layoutId == R.layout.wyu) {
+            return new ItemListener(component, view);
+        }
+        if (layoutId == R.layout.qer) {
+            return new BracketedListWriter(component, view);
+        }
+        if (layoutId == R.layout.y5h) {
+            return new BaseActivity(component, view);
+        }
+        if (layoutId == R.layout.fw2) {
+            return new ScreenBinding(component, view);
+        }
+        if (layoutId == R.layout.progress_bar) {
+            return new ProgressBarBinding(component, view);
+        }
+        if (layoutId == R.layout.xn7) {
+            return new BadgeLayoutBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_page_list) {
+            return new PageListBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_gallery) {
+            return new PagerContainer(component, view);
         }
         if (layoutId == R.layout.e1v) {
             return new app.bootstrap.ui.binding.LifecycleOwner(component, view);
