@@ -7,16 +7,16 @@ import com.android.vrwctskyv.pgwctsccl.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.codec.sum.NativeDecoder;
 
-import app.base.BaseItemProvider;
-import app.base.holder.BindingViewHolder;
+import app.common.widget.list.adapter.BaseListAdapter;
+import app.common.widget.list.adapter.holder.CountdownViewHolder;
 import app.battery.holder.BaseAppViewBinder;
 import app.battery.task.ItemData;
-import app.util.Colors;
+import ext.base.base.support.base.Extensions;
 
-public final class PromoItemProvider extends BaseItemProvider {
+public final class PromoItemProvider extends BaseListAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object data) {
-        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        CountdownViewHolder bindingHolder = (CountdownViewHolder) holder;
         ItemData item = (ItemData) data;
         BaseAppViewBinder binding = (BaseAppViewBinder) bindingHolder.binding;
 
@@ -29,11 +29,11 @@ public final class PromoItemProvider extends BaseItemProvider {
                 rightIcon.setImageResource(item.enabled ? item.resId : item.disabledResId);
                 binding.titleText.setText(item.label);
                 AppCompatTextView titleText = binding.titleText;
-                Colors.setColor(titleText, item.enabled ? R.color.e50 : R.color.u0y);
+                Extensions.setTextColorRes(titleText, item.enabled ? R.color.e50 : R.color.u0y);
                 binding.detailText.setText(item.text);
                 int detailColor = item.enabled ? R.color.qcu : R.color.vxz;
                 AppCompatTextView detailText = binding.detailText;
-                Colors.setColor(detailText, detailColor);
+                Extensions.setTextColorRes(detailText, detailColor);
                 return;
             }
             AppCompatImageView leftIcon2 = binding.leftIcon;

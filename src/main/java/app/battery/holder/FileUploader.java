@@ -1,0 +1,45 @@
+package app.battery.holder;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.vrwctskyv.pgwctsccl.R;
+
+public class FileUploader extends ViewDataBinding {
+    public final View badge;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView detailText;
+
+    public FileUploader(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        this.badge = root.findViewById(R.id.badge);
+        this.titleText = root.findViewById(R.id.titleText);
+        this.detailText = root.findViewById(R.id.detailText);
+        setRootTag(root);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+}
