@@ -22,6 +22,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_main) {
             return new ActivityMainBinding(component, view);
         }
+        if (layoutId == R.layout.j_s) {
+            return new app.battery.holder.FileUploader(component, view);
+        }
+        if (layoutId == R.layout.uf4) {
+            return new app.battery.holder.BaseAppViewBinder(component, view);
+        }
         if (layoutId == R.layout.activity_splash) {
             return new ActivitySplashBinding(component, view);
         }
@@ -56,6 +62,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/j_s_0".equals(tag)) {
+            return R.layout.j_s;
+        }
+        if ("layout/uf4_0".equals(tag)) {
+            return R.layout.uf4;
+        }
         return 0;
     }
 
