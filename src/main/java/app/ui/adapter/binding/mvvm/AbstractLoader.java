@@ -2,7 +2,7 @@ package app.ui.adapter.binding.mvvm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.arch.model.view.common.base.BaseViewModel;
+import app.base.ui.arch.viewmodel.BaseViewModel;
 import app.ui.adapter.event.BackAction;
 
 public abstract class AbstractLoader extends BaseViewModel {

@@ -20,6 +20,6 @@ public final class ToggleClickListener implements Observer {
         BackAction backAction = (BackAction)value;
         int i = AbstractStep.INIT_FLAG;
         Intrinsics.checkNotNullParameter(self, StringDecoder.decode(new byte[]{}, 149));
-        throw null;
+        self.requireActivity().onBackPressed();
     }
 }

@@ -1,0 +1,4 @@
+package app.ui.adapter.event;
+
+public final class BackAction {
+}
