@@ -39,10 +39,6 @@ public abstract class BaseBindingAdapter extends BaseListAdapter {
         return getContext();
     }
 
-    public final void setItems(List items) {
-        setList(items);
-    }
-
     @Override
     public BaseViewHolder createBaseViewHolder(View view) {
         return new ItemHolder(view);
