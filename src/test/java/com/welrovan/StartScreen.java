@@ -48,7 +48,7 @@ public class StartScreen {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String id = (view.getId() >>> 24) == 0 ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+        String id = view.getId() == View.NO_ID || (view.getId() >>> 24) == 0 ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + text);
         if (view instanceof ViewGroup) {

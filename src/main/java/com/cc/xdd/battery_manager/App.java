@@ -27,6 +27,7 @@ public final class App extends AbstractStep {
         @Override
         public void onCreate() {
             core.init();
+            app.store.prefs.lifecycle.tracker.ActivityTracker.instanceHolder.get().register(application);
             Router.init(application);
         }
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.test.core.app.ActivityScenario;
 
 import com.android.vrwctskyv.pgwctsccl.R;
 

@@ -22,6 +22,15 @@ public abstract class AbstractRecord {
         app.billing.core.core.core.context.AppContext.holder = new app.billing.core.core.core.invoices.WeakContextHolder(application);
         app.data.core.core.core.common.Globals.contextProvider = new app.data.core.core.core.records.ContextProviderImpl(application);
         app.core.ui.dialog.support.global.AppGlobals.contextProvider = new app.core.ui.dialog.support.context.ContextHolder(application);
+        app.runtime.support.common.shared.state.AppState.contextProvider = new app.runtime.support.common.shared.context.AppContextHolder(application);
+        app.platform.base.common.core.ticket.Ticket.provider = new app.platform.base.common.core.context.ApplicationContextProvider(application);
+        app.platform.core.runtime.base.state.AppState.contextHolder = new app.platform.core.runtime.base.context.WeakContextHolder(application);
+        app.platform.core.android.AppContext.context = application;
+        app.resource.loader.core.base.model.ToggleClickListener.CACHE_LOCK = new app.resource.loader.core.base.holder.WeakContextHolder(application);
+        app.common.core.core.core.holder.ModuleHolder.component = new app.common.core.core.core.support.DefaultAppComponent(application);
+        app.wallpaper.core.base.common.registry.ProviderRegistry.provider = new app.wallpaper.core.base.common.provider.AbstractWallpaperProvider(application);
+        app.core.common.common.common.holder.AppContext.provider = new app.core.common.common.common.context.ContextHolder(application);
+        app.core.base.common.shared.holder.AppHolder.provider = new app.core.base.common.shared.provider.AbstractWallpaperProvider(application);
     }
 
     public abstract void attach(Context context);
