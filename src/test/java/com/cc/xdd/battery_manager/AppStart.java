@@ -4,16 +4,9 @@ import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.router.core.api.launcher.Router;
-import core.app.base.state.shared.holder.ContextHolder;
-import core.app.base.state.shared.ref.WeakContextProvider;
-
-// What App.Delegate does at start, for as long as App's base class is not in the build
+// The application as the manifest starts it: App.Delegate has set the context holders and loaded the routes
 public final class AppStart {
     public static Application start() {
-        Application application = RuntimeEnvironment.getApplication();
-        ContextHolder.contextProvider = new WeakContextProvider(application);
-        Router.init(application);
-        return application;
+        return RuntimeEnvironment.getApplication();
     }
 }
