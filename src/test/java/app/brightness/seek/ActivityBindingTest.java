@@ -11,7 +11,7 @@ import android.content.ContextWrapper;
 import android.os.Looper;
 import android.os.Vibrator;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityBindingTest {
     // The vibrator's service name is a hidden string (""): this context answers it with the vibrator.
-    private final Context context = new ContextWrapper(ApplicationProvider.getApplicationContext()) {
+    private final Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
         @Override
         public Object getSystemService(String name) {
             return name.isEmpty() ? getBaseContext().getSystemService(Vibrator.class) : super.getSystemService(name);

@@ -54,7 +54,7 @@ public class CallbackTest {
         swipe.callback = position -> { swiped.add(position); return Unit.INSTANCE; };
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(2);
 
-        int flags = swipe.getAbsoluteMovementFlags(list, row);
+        int flags = swipe.convertToAbsoluteDirection(swipe.getMovementFlags(list, row), View.LAYOUT_DIRECTION_LTR);
         assertEquals(ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, (flags >> 8) & 0xff);
         assertEquals(0, (flags >> 16) & 0xff);
         assertEquals(false, swipe.onMove(list, row, list.findViewHolderForAdapterPosition(0)));
