@@ -20,7 +20,8 @@ public class ActivityTrackerTest {
     public void countsStartedActivitiesAndFlagsTheAppInBackground() {
         ActivityTracker tracker = ActivityTracker.instanceHolder.get();
         assertSame(tracker, ActivityTracker.instanceHolder.get());
-        tracker.register(RuntimeEnvironment.getApplication());
+        // App registered it at start; registering again must not count twice. Earlier tests' activities are cleared.
+        tracker.startedCount = 0;
         tracker.register(RuntimeEnvironment.getApplication());
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
