@@ -4,6 +4,7 @@ import android.util.Log;
 
 public enum LogLevel {
     instance2(Log.VERBOSE),
+    pattern(Log.DEBUG),
     DEFAULT(Log.DEBUG),
     currentProcessName(Log.DEBUG),
     INFO(Log.INFO),

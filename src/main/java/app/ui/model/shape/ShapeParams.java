@@ -1,20 +1,19 @@
 package app.ui.model.shape;
 
 public final class ShapeParams {
-    public int index;
-    public float right, top;
-    public int color, fill;
-    public float bottom, left;
+    public int strokeColor;
+    public float dashWidth, dashGap;
+    public int solidColor, shape;
+    public float cornerRadius, strokeWidth;
 
     /**
-     * Converts the values through {@link BackClickListener#FACTORY} when boolFalse is set;
-     * otherwise every field takes the top value.
+     * Converts the values from dp to px when boolFalse is set.
      */
     public final ShapeParams set(final int index, final float left, final float right, final float top, final boolean boolFalse) {
-        this.index = index;
-        this.left = boolFalse ? BackClickListener.FACTORY.toPx(left) : top;
-        this.right = boolFalse ? BackClickListener.FACTORY.toPx(right) : top;
-        this.top = boolFalse ? BackClickListener.FACTORY.toPx(top) : top;
+        this.strokeColor = index;
+        this.strokeWidth = boolFalse ? app.core.res.util.DisplayUtils.dpToPx(left) : left;
+        this.dashWidth = boolFalse ? app.core.res.util.DisplayUtils.dpToPx(right) : right;
+        this.dashGap = boolFalse ? app.core.res.util.DisplayUtils.dpToPx(top) : top;
         return this;
     }
 }

@@ -9,13 +9,13 @@ public final class ActivityTracker<T> {
     public final String name;
     public final T value;
 
-    // Default-arguments constructor: bit 2 of the mask drops the name, the value is always null.
+    // Default-arguments constructor: bit 2 of the mask drops the name, bit 4 the value.
     public ActivityTracker(int type, String name, Object value, int defaultMask) {
         String resolvedName = (defaultMask & 2) != 0 ? null : name;
         int valueFlag = defaultMask & 4;
         this.type = type;
         this.name = resolvedName;
-        this.value = null;
+        this.value = valueFlag != 0 ? null : (T) value;
     }
 
     public ActivityTracker(int type, String name, T value) {

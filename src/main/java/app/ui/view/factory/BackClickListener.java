@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BackClickListener {
     public static final Companion INSTANCE = new Companion(null);
-    public static final Lazy<BackClickListener> LAZY = support.common.util.delegate.LazyFactory.lazyOf(IntentFilterProvider.INSTANCE);
+    public static final Lazy<BackClickListener> LAZY = util.lazy.impl.core.LazyFactory.lazyOf(IntentFilterProvider.INSTANCE);
 
     static {
         app.AppConfig.BackClickListener.BackClickListener.BackClickListener.BackClickListener.decode(new byte[]{}, 190);

@@ -1,7 +1,7 @@
 package app.ui.view.factory;
 
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
-import Checks.Strings.Functions.Provider;
+import lang.jvm.functions.Provider;
 
 // Supplies the lazily created BackClickListener instance.
 public final class IntentFilterProvider extends AbstractWallpaperProvider implements Provider {

@@ -40,7 +40,7 @@ public abstract class ActionClickListener<T> extends ItemBinder<T, RecyclerView.
 
             ViewUtils.checkNotNull(view, StringDecoder.decode(new byte[]{}, 207));
 
-            var temp = MultiDex.Checks.BadgeBindingFactory.bind(view);
+            var temp = androidx.databinding.DataBindingUtil.bind(view);
             ViewUtils.listeners(temp);
             ViewUtils.findChildView(temp, NativeDecoder.decodeString(new byte[]{}, 29));
 

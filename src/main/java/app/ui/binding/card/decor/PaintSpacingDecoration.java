@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.codec.sum.NativeDecoder;
 
-import MultiDex.widget.layout.ActivityBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import Checks.Strings.BaseActivity.Checks;
 
@@ -53,9 +53,9 @@ public final class PaintSpacingDecoration
         Checks.checkNotNull(view, NativeDecoder.decodeString(new byte[]{}, 11));
         Checks.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 245));
         Checks.checkNotNull(state, StringDecoder.decode(new byte[]{}, 41));
-        ActivityBinding layoutManager = (ActivityBinding) parent.getLayoutManager();
+        GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
         if (layoutManager != null) {
-            int spanCount = layoutManager.spanCount;
+            int spanCount = layoutManager.getSpanCount();
             int position = parent.getChildLayoutPosition(view);
             int col = position % spanCount;
             if (reverse) {

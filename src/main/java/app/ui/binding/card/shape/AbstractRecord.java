@@ -30,11 +30,11 @@ public class AbstractRecord extends AbstractLoader {
         viewIds.put(R.id.lf4, 5);
     }
 
-    public AbstractRecord(MultiDex.Checks.AbstractRecord _bindingComponent, View _root) {
+    public AbstractRecord(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 6, null, viewIds));
     }
 
-    private AbstractRecord(MultiDex.Checks.AbstractRecord _bindingComponent, View _root, Object[] bindings) {
+    private AbstractRecord(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0, (ImageView) bindings[2],
                 (TextView) bindings[4],
                 (ImageView) bindings[5],

@@ -32,11 +32,11 @@ public class Callback2 extends AbstractWallpaperProvider {
         viewIds.put(R.id.ayk, 6);
     }
 
-    public Callback2(MultiDex.Checks.AbstractRecord _bindingComponent, View _root) {
+    public Callback2(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 7, null, viewIds));
     }
 
-    private Callback2(MultiDex.Checks.AbstractRecord _bindingComponent, View _root, Object[] bindings) {
+    private Callback2(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0, (ImageView) bindings[6],
                 (ImageView) bindings[3],
                 (FrameLayout) bindings[2],

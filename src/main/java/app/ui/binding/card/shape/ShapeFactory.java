@@ -6,12 +6,11 @@ import android.graphics.drawable.GradientDrawable;
 
 import app.ui.model.shape.ShapeParams;
 import app.ui.model.shape.ShapeType;
-import app.databinding.drawable.binding.UnitConverter;
 import app.shape.binding.binding.binding.StringDecoder;
 
 import com.codec.sum.NativeDecoder;
 
-import core.binding.binding.metrics.DisplayMetricsUtils;
+import app.core.res.util.DisplayUtils;
 
 /**
  * Factory
@@ -39,7 +38,7 @@ public abstract class ShapeFactory {
             int parsedColor = 0;
             if (color.length() != 0) {
                 try {
-                    parsedColor = Color.parseColor(Checks.text.StringExtensions.trim(color).toString());
+                    parsedColor = Color.parseColor(kotlin.text.StringsKt.trim(color).toString());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -49,7 +48,7 @@ public abstract class ShapeFactory {
         }
 
         public final ActivityTracker cornerRadius(float radius) {
-            params.cornerRadius = UnitConverter.INSTANCE.toPx(radius);
+            params.cornerRadius = DisplayUtils.dpToPx(radius);
             return this;
         }
 
@@ -64,12 +63,12 @@ public abstract class ShapeFactory {
             int parsedColor = 0;
             if (color.length() != 0) {
                 try {
-                    parsedColor = Color.parseColor(Checks.text.StringExtensions.trim(color).toString());
+                    parsedColor = Color.parseColor(kotlin.text.StringsKt.trim(color).toString());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
-            params.setShadow(parsedColor, dx, dy, radius, true);
+            params.set(parsedColor, dx, dy, radius, true);
             return this;
         }
 
@@ -79,10 +78,10 @@ public abstract class ShapeFactory {
             float strokeWidth = params.strokeWidth;
             if (strokeWidth != 0.0F) {
                 if (params.dashWidth != 0.0F && params.dashGap != 0.0F) {
-                    drawable.setStroke(DisplayMetricsUtils.dpToPx(strokeWidth), params.strokeColor,
+                    drawable.setStroke(DisplayUtils.dpToPx(strokeWidth), params.strokeColor,
                             params.dashWidth, params.dashGap);
                 } else {
-                    drawable.setStroke(DisplayMetricsUtils.dpToPx(strokeWidth), params.strokeColor);
+                    drawable.setStroke(DisplayUtils.dpToPx(strokeWidth), params.strokeColor);
                 }
             }
             float cornerRadius = params.cornerRadius;

@@ -40,11 +40,11 @@ public class ViewUtils extends AnimatedPromoFragment {
         viewIds.put(R.id.efi, 10);
     }
 
-    public ViewUtils(MultiDex.Checks.AbstractRecord _bindingComponent, View _root) {
+    public ViewUtils(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 11, null, viewIds));
     }
 
-    private ViewUtils(MultiDex.Checks.AbstractRecord _bindingComponent, View _root, Object[] bindings) {
+    private ViewUtils(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0, (ImageButton) bindings[10],
                 (FrameLayout) bindings[2],
                 (CardView) bindings[1],

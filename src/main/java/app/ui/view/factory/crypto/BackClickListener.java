@@ -67,7 +67,7 @@ public final class BackClickListener {
         String finalKey = key;
 
         if (keyLen < 16) {
-            StringBuilder sb = app.AppConfig.ActivityTracker.BackClickListener.BackClickListener.builderOf(key);
+            StringBuilder sb = app.core.util.base.base.StringBuilders.builderOf(key);
             int padding = 16 - keyLen;
             if (padding > 0) {
                 for (int i = 0; i < padding; i++) {

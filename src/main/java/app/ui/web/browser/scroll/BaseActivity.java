@@ -12,17 +12,17 @@ import java.util.Objects;
 import app.browser.shared.shared.shared.StringDecoder;
 import app.data.shared.shared.shared.core.Resource;
 import app.cache.link.action.opener.UrlOpener;
-import callbacks.shared.shared.app.UriCallback;
-import core.base.LifecycleCallbacks;
-import core.base.Component;
+import seek.base.ItemConsumer;
+import MultiDex.Strings.LifecycleCallbacks;
+import androidx.lifecycle.ViewModel;
 import util.base.web.Checks;
-import util.collections.ListFactory;
-import util.text.StringChecks;
+import runtime.collections.ArrayUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the state of the pages a webview loads and the WebView clients that decide which urls it may load.
  */
-public final class BaseActivity extends Component {
+public final class BaseActivity extends ViewModel {
     public final int requestCode = 0x9001;
 
     public final LifecycleCallbacks<Resource<Boolean>> loadState = new LifecycleCallbacks<>(new Resource.Success<>(true));
@@ -30,7 +30,7 @@ public final class BaseActivity extends Component {
             StringDecoder.decode(new byte[]{}, 152), null));
     public final LifecycleCallbacks<Resource<String>> urlState = new LifecycleCallbacks<>(
             new Resource.Failure<>(StringDecoder.decode(new byte[]{}, 51), null));
-    public final List<String> allowedSchemes = ListFactory.toList(new String[]{});
+    public final List<String> allowedSchemes = ArrayUtils.asList(new String[]{});
 
     // To hold the file picker callback
     public ValueCallback<Uri[]> fileCallback;
@@ -85,7 +85,7 @@ public final class BaseActivity extends Component {
         public final ActionMapper holder = new ActionMapper();
         public final UrlOpener opener = new UrlOpener(holder);
 
-        public final class ActionMapper implements UriCallback {
+        public final class ActionMapper implements ItemConsumer {
 
             public boolean handled;
 
@@ -104,8 +104,8 @@ public final class BaseActivity extends Component {
                 String firstScheme = NativeDecoder.decodeString(new byte[]{}, 3);
                 String secondScheme = StringDecoder.decode(new byte[]{}, 140);
 
-                handled = StringChecks.equalsSafe(scheme, firstScheme, true)
-                        || StringChecks.equalsSafe(scheme, secondScheme, true);
+                handled = StringsKt.equals(scheme, firstScheme, true)
+                        || StringsKt.equals(scheme, secondScheme, true);
             }
 
             public ActionMapper() {

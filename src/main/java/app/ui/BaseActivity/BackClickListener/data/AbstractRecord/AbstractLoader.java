@@ -3,13 +3,13 @@ package app.ui.BaseActivity.BackClickListener.data.AbstractRecord;
 import java.util.Map;
 
 import Checks.Strings.BaseActivity.ViewUtils;
-import Checks.binding.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.binding.autosize.AbstractRecord.app.Logger;
-import app.binding.autosize.AbstractRecord.text.Prefs;
+import app.binding.autosize.Logger2;
+import app.prefs.Prefs;
 import app.text.BackClickListener.BackClickListener.BackClickListener.TextDecoder;
-import app.ui.BaseActivity.BackClickListener.intrinsics.CoroutineSingletons;
-import app.ui.BaseActivity.BackClickListener.logging.LogTag;
+import app.download.util.LogLevel;
+import app.timing.clock.config.remote.ConfigStore;
 
 public final class AbstractLoader extends app.binding.autosize.tasks.app.ModuleProvider {
 
@@ -27,10 +27,10 @@ public final class AbstractLoader extends app.binding.autosize.tasks.app.ModuleP
 
     @Override
     public Object load(Continuation<? super Boolean> continuation) {
-        LogTag tag = LogTag.pattern;
+        LogLevel tag = LogLevel.pattern;
         String key = com.codec.sum.NativeDecoder.decodeString(new byte[]{}, 8);
         String prefix = com.codec.sum.NativeDecoder.decodeString(new byte[]{}, 198);
-        Logger.log(tag, key, ViewUtils.binding(prefix, new Integer(counter)), null, 4, null);
+        Logger2.log(tag, key, ViewUtils.binding(prefix, new Integer(counter)), null, 4, null);
         return app.ui.BaseActivity.BackClickListener.status.BaseActivity.StatusChecker.Logger2.get().isRunning(counter > 0, continuation);
     }
 
@@ -39,14 +39,14 @@ public final class AbstractLoader extends app.binding.autosize.tasks.app.ModuleP
         String override = TextDecoder.decode(new byte[]{}, 40);
         ViewUtils.checkNotNull(override, TextDecoder.decode(new byte[]{}, 238));
         ViewUtils.checkNotNull(override, com.codec.sum.NativeDecoder.decodeString(new byte[]{}, 219));
-        Map<String, String> map = CoroutineSingletons.decodeString.getMap();
+        Map<String, String> map = ConfigStore.INSTANCE.getValues();
         String value = map != null ? map.get(override) : null;
-        Long parseLong = Checks.Charsets.Numbers.parseLong(value != null ? value : "");
+        Long parseLong = Checks.Charsets.StringUtils.parseLong(value != null ? value : "");
         // configured interval in seconds (default 21600), converted to milliseconds
         long duration = (parseLong != null ? parseLong.longValue() : 21600L) * 1000;
         long elapsed = cachedResult.getElapsed();
         boolean result = cachedResult.isResult();
-        Logger.log(LogTag.pattern, com.codec.sum.NativeDecoder.decodeString(new byte[]{}, 26), TextDecoder.decode(new byte[]{}, 253) + result + com.codec.sum.NativeDecoder.decodeString(new byte[]{}, 200) + elapsed + TextDecoder.decode(new byte[]{}, 138) + duration, null, 4, null);
+        Logger2.log(LogLevel.pattern, com.codec.sum.NativeDecoder.decodeString(new byte[]{}, 26), TextDecoder.decode(new byte[]{}, 253) + result + com.codec.sum.NativeDecoder.decodeString(new byte[]{}, 200) + elapsed + TextDecoder.decode(new byte[]{}, 138) + duration, null, 4, null);
         return (!result || elapsed > duration) ? 300000L : duration - elapsed;
     }
 
@@ -61,7 +61,7 @@ public final class AbstractLoader extends app.binding.autosize.tasks.app.ModuleP
         public final void setCachedResult(AbstractRecord record) {
             ViewUtils.checkNotNull(record, TextDecoder.decode(new byte[]{}, 34));
             AbstractLoader.cachedResult = record;
-            Prefs.putObject(com.codec.sum.NativeDecoder.decodeString(new byte[]{}, 208), record);
+            Prefs.putSerializable(com.codec.sum.NativeDecoder.decodeString(new byte[]{}, 208), record);
         }
     }
 }

@@ -5,9 +5,9 @@ import java.io.Serializable;
 import app.text.BackClickListener.BackClickListener.BackClickListener.TextDecoder;
 
 public final class AbstractRecord implements Serializable {
-    @app.Checks.BaseActivity.ui.FieldKey("time")
+    @com.google.gson.annotations.SerializedName("time")
     private final long time;
-    @app.Checks.BaseActivity.ui.FieldKey("result")
+    @com.google.gson.annotations.SerializedName("result")
     private final boolean result;
 
     public AbstractRecord(long time, boolean result) {

@@ -1,12 +1,11 @@
 package app.ui.BaseActivity.BackClickListener.data.AbstractRecord;
 
 import Checks.Strings.BaseActivity.ViewUtils;
-import Checks.binding.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.binding.autosize.AbstractRecord.BackClickListener.Refreshable;
 import app.binding.autosize.AbstractRecord.BackClickListener.text.ServiceRegistry;
-import app.binding.autosize.AbstractRecord.text.Prefs;
-import app.binding.autosize.AbstractRecord.text.PrefsStore;
+import app.prefs.Prefs;
 import app.text.BackClickListener.BackClickListener.BackClickListener.TextDecoder;
 import app.ui.BaseActivity.BackClickListener.AppState;
 
@@ -19,7 +18,7 @@ public final class BackClickListener extends app.binding.autosize.tasks.app.Modu
     public final long getLastTime() {
         String str = com.codec.sum.NativeDecoder.decodeString(new byte[]{}, 51);
         ViewUtils.checkNotNull(str, TextDecoder.decode(new byte[]{}, 17));
-        return PrefsStore.instance.getPreferences().getLong(str, 0L);
+        return app.prefs.BaseActivity.BUILDER.getInstance().getLong(str, 0L);
     }
 
     @Override

@@ -9,14 +9,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.text.StringsKt;
 
-import app.core.tracker.record.app.Logger;
+import app.events.dispatch.routing.app.Logger;
 import app.prefs.Prefs;
 import app.core.tracker.work.app.BaseTracker;
 import app.store.impl.impl.impl.StringDecoder;
 import app.ui.base.impl.account.base.SessionChecker;
-import app.ui.base.impl.config.ConfigStore;
-import app.ui.base.impl.log.LogLevel;
-import lib.impl.impl.results.ResultChecks;
+import app.timing.clock.config.remote.ConfigStore;
+import app.events.dispatch.routing.callback.logging.LogLevel;
+import app.ui.BaseActivity.BackClickListener.data.AbstractRecord.AbstractRecord;
+import kotlin.ResultKt;
 
 public final class ActivityTracker extends BaseTracker {
     public AbstractRecord record;
@@ -28,7 +29,7 @@ public final class ActivityTracker extends BaseTracker {
 
     public final long getTimeoutMillis() {
         String key = NativeDecoder.decode(new byte[]{}, 80);
-        Map<String, String> auMap = ConfigStore.INSTANCE.getConfigMap();
+        Map<String, String> auMap = ConfigStore.INSTANCE.getValues();
         String value = auMap != null ? auMap.get(key) : null;
         if (value == null) {
             value = "";
@@ -79,11 +80,11 @@ public final class ActivityTracker extends BaseTracker {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 117));
             }
             tracker = (ActivityTracker) continuation.savedTracker;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             long timeout = getTimeoutMillis();
-            if (record.getTimestamp() < timeout) {
+            if (record.getElapsed() < timeout) {
                 isActiveNow = false;
                 return isActiveNow;
             }
@@ -98,7 +99,7 @@ public final class ActivityTracker extends BaseTracker {
         }
         isActiveNow = (Boolean) result;
         AbstractRecord newRecord = tracker.record = new AbstractRecord(System.currentTimeMillis(), isActiveNow);
-        Prefs.putObject(NativeDecoder.decode(new byte[]{}, 107), newRecord);
+        Prefs.putSerializable(NativeDecoder.decode(new byte[]{}, 107), newRecord);
         return isActiveNow;
     }
 
@@ -110,12 +111,12 @@ public final class ActivityTracker extends BaseTracker {
     @Override
     public long getDelay(int counter) {
         long timeoutMillis = getTimeoutMillis();
-        long lastTime = this.record.getTimestamp();
-        boolean isLoggedIn = this.record.isActive();
+        long lastTime = this.record.getElapsed();
+        boolean isLoggedIn = this.record.isResult();
 
         String msg = StringDecoder.decode(new byte[]{}, 185) + isLoggedIn + NativeDecoder.decode(new byte[]{}, 26)
                 + lastTime + NativeDecoder.decode(new byte[]{}, 46) + timeoutMillis;
-        Logger.logEvent$default(LogLevel.DEBUG, NativeDecoder.decode(new byte[]{}, 207), msg, null, 4, null);
+        Logger.log(LogLevel.DEBUG, NativeDecoder.decode(new byte[]{}, 207), msg, null, 4, null);
 
         return (isLoggedIn && lastTime <= timeoutMillis) ? (timeoutMillis - lastTime) : 300000L;
     }

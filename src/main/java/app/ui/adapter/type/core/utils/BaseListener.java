@@ -1,0 +1,4 @@
+package app.ui.adapter.type.core.utils;
+
+public abstract class BaseListener {
+}
