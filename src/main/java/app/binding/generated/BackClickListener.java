@@ -27,7 +27,7 @@ import app.binding.generated.impl.ActivityTracker;
 import app.binding.generated.impl.ActionHolder;
 import app.binding.generated.impl.ListItemLayoutBinding;
 import app.logging.ListItemBinding;
-import app.binding.generated.LayoutBinderMapper;
+import app.ui.type.LayoutBinderMapper;
 import app.text.generated.generated.generated.StringDecoder;
 import app.text.impl.generated.BuilderDecoder;
 

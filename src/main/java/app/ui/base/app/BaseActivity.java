@@ -3,9 +3,9 @@ package app.ui.base.app;
 import android.os.Bundle;
 
 import app.listener.back.click.BackClickListener;
-import support.app.compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class BaseActivity extends CompatActivity implements BackClickListener {
+public abstract class BaseActivity extends AppCompatActivity implements BackClickListener {
     public abstract void bindListeners();
 
     public abstract void initViews();

@@ -10,14 +10,13 @@ import java.util.Objects;
 
 import app.base.ui.list.adapter.BatteryBase;
 import app.base.ui.list.adapter.holder.BatteryHolder;
-import app.core.ui.shape.AppHolder;
-import app.core.ui.shape.ShapeStyle;
+import app.ui.binding.card.shape.ShapeFactory;
+import app.ui.main.binding.HighlightRowBinding;
 import app.ui.model.shape.ShapeType;
 import app.res.text.codec.impl.StringCodec;
 import app.ui.model.shape.ShapeParams;
 import app.ui.model.item.ItemEntity;
-import app.widget.core.shape.drawable.builder.ShapeBuilder;
-import compat.content.color.ColorCompat;
+import androidx.core.content.ContextCompat;
 import kit.lang.check.Checks;
 
 public final class AbstractStep extends BatteryBase {
@@ -32,26 +31,26 @@ public final class AbstractStep extends BatteryBase {
         ShapeType shapeType = ShapeType.RECTANGLE;
         Checks.setText(batteryHolder, NativeDecoder.decodeString(new byte[0], 224));
         Checks.setText(itemEntity, StringCodec.decodeString(new byte[0], 69));
-        ShapeParams shapeParams = (ShapeParams) batteryHolder.holder;
+        HighlightRowBinding shapeParams = (HighlightRowBinding) batteryHolder.holder;
         if (shapeParams != null) {
             boolean highLight = itemEntity.highLight;
             View view = shapeParams.view;
-            ShapeBuilder shapeDrawable = null;
+            ShapeFactory.ActivityTracker shapeDrawable = null;
             if (highLight) {
-                // Highlighted items get an outlined background
+                // Highlighted items get a filled background, the others an outline
                 Checks.setText(shapeType, NativeDecoder.decodeString(new byte[0], 144));
-                shapeDrawable = new ShapeBuilder(shapeType);
-                ShapeStyle builder = shapeDrawable.builder;
+                shapeDrawable = new ShapeFactory.ActivityTracker(shapeType);
+                ShapeParams builder = shapeDrawable.params;
                 Objects.requireNonNull(builder);
-                builder.strokeColor = ColorCompat.getColor(AppHolder.instance.getContext(), R.color.nk9);
+                builder.solidColor = ContextCompat.getColor(view.getContext(), R.color.nk9);
             } else {
                 Checks.setText(shapeType, NativeDecoder.decodeString(new byte[0], 144));
-                shapeDrawable = new ShapeBuilder(shapeType);
-                ShapeStyle builder2 = shapeDrawable.builder;
+                shapeDrawable = new ShapeFactory.ActivityTracker(shapeType);
+                ShapeParams builder2 = shapeDrawable.params;
                 Objects.requireNonNull(builder2);
-                builder2.solidColor(ColorCompat.getColor(AppHolder.instance.getContext(), R.color.oqj), 1.0f, 0.0f, 0.0f, true);
+                builder2.set(ContextCompat.getColor(view.getContext(), R.color.oqj), 1.0f, 0.0f, 0.0f, true);
             }
-            shapeDrawable.radius(8.0f);
+            shapeDrawable.cornerRadius(8.0f);
             view.setBackground(shapeDrawable.build());
         }
     }

@@ -19,23 +19,23 @@ import androidx.lifecycle.Lifecycle;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
-import app.lifecycle.observer.ToggleClickListener;
-import app.logging.core.base.util.common.Logger;
+import androidx.lifecycle.LifecycleEventObserver;
+import app.platform.support.logging.core.app.Logger;
 import app.text.codec.core.impl.StringDecoder;
 import app.text.util.format.KeyCodeAppender;
 import app.ui.view.popup.config.Callback;
 import app.ui.view.popup.config.Options;
 import app.widget.popup.listener.callback.ClickListener;
-import app.ui.view.popup.listener.DismissListener;
-import app.ui.view.popup.listener.TouchListener;
+import app.widget.popup.listener.callback.TouchFilter;
+import app.widget.popup.listener.callback.ToggleClickListener;
 import app.ui.view.popup.widget.ContentView;
 
-public final class ActivityTracker implements View.OnTouchListener, ToggleClickListener,
+public final class ActivityTracker implements View.OnTouchListener, LifecycleEventObserver,
     View.OnKeyListener {
   public ContentView container;
-  public TouchListener touchListener;
+  public TouchFilter touchListener;
   public ClickListener clickListener;
-  public DismissListener dismissListener;
+  public ToggleClickListener dismissListener;
   public List<Callback> callbacks;
   public Options options;
   public final View.OnClickListener backClickListener;
@@ -91,7 +91,7 @@ public final class ActivityTracker implements View.OnTouchListener, ToggleClickL
       float x = event.getX();
       float y = event.getY();
       if (view instanceof ContentView) {
-        TouchListener listener = touchListener;
+        TouchFilter listener = touchListener;
         if (listener != null) {
           ViewUtils.listeners(listener);
           RectF bounds = ((ContentView) view).bounds;
@@ -128,7 +128,7 @@ public final class ActivityTracker implements View.OnTouchListener, ToggleClickL
     ViewGroup parentGroup = (ViewGroup) parent;
     Objects.requireNonNull(options);
     parentGroup.removeView(container);
-    DismissListener listener = dismissListener;
+    ToggleClickListener listener = dismissListener;
     if (listener != null) {
       ViewUtils.listeners(listener);
       listener.onDismiss();

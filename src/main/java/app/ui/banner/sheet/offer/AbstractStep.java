@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.codec.sum.NativeDecoder;
 
-import Checks.Done;
+import kotlin.Unit;
 import Checks.Strings.ActivityTracker.LazyHolder;
 import Checks.Strings.BaseActivity.Checks;
 
@@ -30,8 +30,8 @@ import app.ui.binding.autosize.ActivityHolder;
 import app.sink.SinkDelegate;
 
 public final class AbstractStep extends BaseDialog {
-    public LazyHolder<Done> subtitle;
-    public LazyHolder<Done> title;
+    public LazyHolder<Unit> subtitle;
+    public LazyHolder<Unit> title;
     public PolicyLinkSpan binding;
 
     @Override
@@ -76,7 +76,7 @@ public final class AbstractStep extends BaseDialog {
             }
             Button button = policyLinkSpan2.button;
             Checks.binding(button, NativeDecoder.decodeString(new byte[]{}, 204));
-            ActivityHolder.bind(button, new ClickHandler(this));
+            ActivityHolder.bind(button, new ActivityTracker(this));
             PolicyLinkSpan policyLinkSpan3 = this.binding;
             if (policyLinkSpan3 == null) {
                 Checks.label(StringDecoder.decode(new byte[]{}, 82));
@@ -84,7 +84,7 @@ public final class AbstractStep extends BaseDialog {
             }
             ImageView imageView = policyLinkSpan3.imageView;
             Checks.binding(imageView, StringDecoder.decode(new byte[]{}, 161));
-            ActivityHolder.bind(imageView, new ImageClickHandler(this));
+            ActivityHolder.bind(imageView, new ToggleClickListener(this));
             long jApply = holder.count();
             // The remaining time is shown only while it is positive.
             if (jApply > 0L) {

@@ -2,7 +2,7 @@ package app.ui.banner.sheet.offer;
 
 import android.view.View;
 
-import Checks.Done;
+import kotlin.Unit;
 import Checks.Strings.BaseActivity.ViewModelFactory;
 import Checks.Strings.BaseActivity.Checks;
 import Checks.Strings.ActivityTracker.Callback2;
@@ -11,9 +11,9 @@ import Checks.Strings.ActivityTracker.LazyHolder;
 import app.text.decode.core.util.StringDecoder;
 
 public final class ActivityTracker extends ViewModelFactory implements Callback2 {
-    public final Callback subtitle;
+    public final AbstractStep subtitle;
 
-    public ActivityTracker(Callback callback) {
+    public ActivityTracker(AbstractStep callback) {
         super(1);
         this.subtitle = callback;
     }
@@ -23,10 +23,10 @@ public final class ActivityTracker extends ViewModelFactory implements Callback2
         View view = (View) obj;
         Checks.checkNotNull(view, StringDecoder.decode(new byte[]{}, 229));
         subtitle.close();
-        LazyHolder<Done> lazyHolder = subtitle.subtitle;
+        LazyHolder<Unit> lazyHolder = subtitle.subtitle;
         if (lazyHolder != null) {
             lazyHolder.clear();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

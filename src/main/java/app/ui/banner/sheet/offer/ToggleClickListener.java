@@ -2,7 +2,7 @@ package app.ui.banner.sheet.offer;
 
 import android.view.View;
 
-import Checks.Done;
+import kotlin.Unit;
 import Checks.Strings.BaseActivity.Checks;
 import Checks.Strings.BaseActivity.ViewModelFactory;
 import Checks.Strings.ActivityTracker.Callback2;
@@ -11,9 +11,9 @@ import Checks.Strings.ActivityTracker.LazyHolder;
 import app.text.decode.core.util.StringDecoder;
 
 public final class ToggleClickListener extends ViewModelFactory implements Callback2 {
-    public final Callback callback;
+    public final AbstractStep callback;
 
-    public ToggleClickListener(Callback callback) {
+    public ToggleClickListener(AbstractStep callback) {
         super(1);
         this.callback = callback;
     }
@@ -23,10 +23,10 @@ public final class ToggleClickListener extends ViewModelFactory implements Callb
         View view = (View) obj;
         Checks.checkNotNull(view, StringDecoder.decode(new byte[]{}, 142));
         callback.close();
-        LazyHolder<Done> lazyHolder = callback.title;
+        LazyHolder<Unit> lazyHolder = callback.title;
         if (lazyHolder != null) {
             lazyHolder.clear();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import com.codec.sum.NativeDecoder;
 import app.text.decode.decode.decode.StringDecoder;
 import app.ui.base.app.BaseActivity;
 import app.ui.base.app.ModuleProvider;
-import core.Lazy;
-import core.lang.functions.Factory;
-import core.lang.internal.LambdaBase;
+import kotlin.Lazy;
+import lang.jvm.functions.Provider;
+import kotlin.jvm.internal.Lambda;
 import core.lang.internal.NullChecks;
-import delegate.impl.impl.sync.LazyFactory;
-import support.binding.BindingFactory;
+import kotlin.LazyKt;
+import androidx.databinding.DataBindingUtil;
 import support.binding.Callback2;
 
 public abstract class PresenterActivity<T extends Callback2, VM extends ModuleProvider> extends BaseActivity {
@@ -22,9 +22,9 @@ public abstract class PresenterActivity<T extends Callback2, VM extends ModulePr
     public abstract VM createViewModel();
 
     public PresenterActivity() {
-        final class ViewModelSupplier extends LambdaBase<VM> implements Factory<VM> {
+        final class ViewModelSupplier extends Lambda<VM> implements Provider<VM> {
             @Override
-            public Object create() {
+            public VM create() {
                 return PresenterActivity.this.createViewModel();
             }
 
@@ -33,7 +33,7 @@ public abstract class PresenterActivity<T extends Callback2, VM extends ModulePr
             }
         }
 
-        this.viewModelHolder = LazyFactory.wrap(new ViewModelSupplier());
+        this.viewModelHolder = LazyKt.lazy(new ViewModelSupplier());
     }
 
     @Override
@@ -45,7 +45,7 @@ public abstract class PresenterActivity<T extends Callback2, VM extends ModulePr
 
     @Override
     public void setupComponent() {
-        Callback2 callback2 = BindingFactory.create(this, getModuleId());
+        Callback2 callback2 = DataBindingUtil.setContentView(this, getModuleId());
         NullChecks.checkNotNullValue(callback2, NativeDecoder.decodeString(new byte[0], 94));
         NullChecks.checkNotNull(callback2, NativeDecoder.decodeString(new byte[0], 55));
         this.presenter = (T) callback2;

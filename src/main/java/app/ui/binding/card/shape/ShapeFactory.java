@@ -78,10 +78,10 @@ public abstract class ShapeFactory {
             float strokeWidth = params.strokeWidth;
             if (strokeWidth != 0.0F) {
                 if (params.dashWidth != 0.0F && params.dashGap != 0.0F) {
-                    drawable.setStroke(DisplayUtils.dpToPx(strokeWidth), params.strokeColor,
+                    drawable.setStroke((int) strokeWidth, params.strokeColor,
                             params.dashWidth, params.dashGap);
                 } else {
-                    drawable.setStroke(DisplayUtils.dpToPx(strokeWidth), params.strokeColor);
+                    drawable.setStroke((int) strokeWidth, params.strokeColor);
                 }
             }
             float cornerRadius = params.cornerRadius;

@@ -1,0 +1,5 @@
+package Checks.Strings.ActivityTracker;
+
+public interface LazyHolder<R> {
+    R clear();
+}

@@ -1,0 +1,9 @@
+package MultiDex.BackClickListener;
+
+public abstract class Screen {
+    public Navigator navigator;
+
+    public interface Navigator {
+        void open();
+    }
+}

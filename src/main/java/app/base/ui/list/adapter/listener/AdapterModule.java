@@ -1,0 +1,4 @@
+package app.base.ui.list.adapter.listener;
+
+public interface AdapterModule {
+}

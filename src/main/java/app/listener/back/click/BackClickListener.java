@@ -1,0 +1,4 @@
+package app.listener.back.click;
+
+public interface BackClickListener {
+}

@@ -1,0 +1,4 @@
+package app.ui.model.info.simple.entry;
+
+public final class TrackerEntry {
+}

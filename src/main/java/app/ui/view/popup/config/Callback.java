@@ -1,0 +1,4 @@
+package app.ui.view.popup.config;
+
+public interface Callback {
+}

@@ -1,0 +1,5 @@
+package app.ui.view.popup.config;
+
+public final class Options {
+    public boolean cancelable;
+}
