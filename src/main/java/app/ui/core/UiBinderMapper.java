@@ -46,6 +46,18 @@ public class UiBinderMapper extends Callback {
 
     @Override
     public int lookupId(String tag) {
-        return 0;
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/xeu_0":
+                return R.layout.xeu;
+            case "layout/h08_0":
+                return R.layout.h08;
+            case "layout/cbs_0":
+                return R.layout.cbs;
+            default:
+                return 0;
+        }
     }
 }
