@@ -20,7 +20,9 @@ public class ActivityTrackerTest {
     public void countsStartedActivitiesAndFlagsTheAppInBackground() {
         ActivityTracker tracker = ActivityTracker.instanceHolder.get();
         assertSame(tracker, ActivityTracker.instanceHolder.get());
-        tracker.register(RuntimeEnvironment.getApplication());
+        // App registered it at start; registering again must not count twice. Earlier tests' activities are cleared.
+        tracker.startedCount = 0;
+        tracker.activityNames.clear();
         tracker.register(RuntimeEnvironment.getApplication());
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
