@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding.mapper.feature.BackClickListener());
         addMapper(new app.feature.legal.databinding.LegalBinderMapper());
         addMapper("com.calvetec.a30");
+        addMapper(new app.battery.settings.databinding.SettingsBinderMapper());
     }
 }

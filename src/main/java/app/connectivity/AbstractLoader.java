@@ -6,11 +6,15 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 
 import androidx.core.location.LocationManagerCompat;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import app.battery.list.battery.UsageMode;
+import app.core.ui.component.base.BaseViewModel;
 
 import app.ui.model.ConnectionState;
 
-public final class AbstractLoader extends ViewModel {
+public final class AbstractLoader extends BaseViewModel {
+    public final MutableLiveData<UsageMode> stateChanges = new MutableLiveData<>();
     public ConnectionState locationState;
     public ConnectionState bluetoothState;
     public ConnectionState wifiState;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 public final class HardwareItem {
     public final Drawable icon;
     public final String name;
-    public final boolean enabled;
+    public boolean enabled;
 
     public HardwareItem(Drawable icon, String name, boolean enabled) {
         this.icon = icon;

@@ -2,18 +2,18 @@ package app.battery.settings.ui.usage;
 
 import com.codec.sum.NativeDecoder;
 
-import compat.page.base.CachedPage;
-import observe.data.value.common.ValueObserver;
-import runtime.core.internal.NullChecks;
+import androidx.fragment.app.Fragment;
+import lib.battery.battery.app.ActivityTracker;
+import runtime.jvm.internal.NullChecks;
 
-public final class ActivityBinding implements ValueObserver {
+public final class ActivityBinding implements ActivityTracker {
     public final AppUsageFragment fragment;
 
     @Override
-    public final void onChanged(Object obj) {
-        CachedPage cachedPage = fragment;
+    public final void set(Object obj) {
+        Fragment cachedPage = fragment;
         Integer num = (Integer) obj;
-        int i = AppUsageFragment.count;
+        int i = AppUsageFragment.INITIAL;
         NullChecks.checkParameter(cachedPage, NativeDecoder.decodeString(new byte[]{}, 239));
         cachedPage.getActivity().finish();
     }

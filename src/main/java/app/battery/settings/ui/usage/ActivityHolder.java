@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.codec.sum.NativeDecoder;
 
-import app.analytics.events.ui.logging.EventLogger;
+import app.sink.SinkDelegate;
 import app.core.text.codec.StringDecoder;
 
 public final class ActivityHolder implements View.OnClickListener {
@@ -21,10 +21,10 @@ public final class ActivityHolder implements View.OnClickListener {
     {
         AppUsageFragment fragment = this.fragment;
         String s2 = StringDecoder.decodeString(new byte[]{}, 129);
-        EventLogger.Companion companion = EventLogger.Companion;
-        EventLogger.instanceDelegate.getValue().log(s2);
+        SinkDelegate.Companion companion = SinkDelegate.Companion;
+        SinkDelegate.FACTORY.getValue().track(s2);
         Intent intent = new Intent(NativeDecoder.decodeString(new byte[]{}, 133));
-        fragment.launcher.launch(intent, null);
+        fragment.loadStateListener.launch(intent, null);
     }
 
 }

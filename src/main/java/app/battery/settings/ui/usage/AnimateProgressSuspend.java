@@ -1,22 +1,22 @@
 package app.battery.settings.ui.usage;
 
 import app.util.text.codec.impl.StringDecoder;
-import observe.core.base.live.ValueObserver;
+import lib.battery.battery.app.ActivityTracker;
 import runtime.core.internal.Checks;
 
-public final class AnimateProgressSuspend implements ValueObserver {
+public final class AnimateProgressSuspend implements ActivityTracker {
 
-    public final HostFragment holder;
+    public final UsageFragment holder;
 
-    public AnimateProgressSuspend(HostFragment hostFragment) {
+    public AnimateProgressSuspend(UsageFragment hostFragment) {
         this.holder = hostFragment;
     }
 
     @Override
-    public final void value(Object o) {
-        HostFragment hostFragment = this.holder;
+    public final void set(Object o) {
+        UsageFragment hostFragment = this.holder;
         Integer num = (Integer) o;
-        int i = HostFragment.DEFAULT_INDEX;
+        int i = UsageFragment.DEFAULT_INDEX;
         Checks.checkParameterNotNull(hostFragment, StringDecoder.decodeString(new byte[]{}, 116));
         hostFragment.getActivity().finish();
     }

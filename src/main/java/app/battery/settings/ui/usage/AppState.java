@@ -6,7 +6,7 @@ import app.sink.SinkDelegate;
 import app.text.codec.impl.core.StringDecoder;
 import com.calvetec.a30.subui.activity.UsageStatsActivity;
 import com.codec.sum.NativeDecoder;
-import core.ui.base.CachedPage;
+import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
@@ -19,13 +19,13 @@ public final class AppState implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CachedPage page = this.fragment;
+        Fragment page = this.fragment;
         Objects.requireNonNull(page, NativeDecoder.decodeString(new byte[]{}, 37));
         String decodeString = StringDecoder.decode(new byte[]{}, 211);
         Objects.requireNonNull(decodeString, NativeDecoder.decodeString(new byte[]{}, 216));
         SinkDelegate.EMPTY.getValue().setValue(decodeString);
         UsageStatsActivity activity = (UsageStatsActivity) page.getActivity();
-        activity.showFragment(new StatsFragment(), StringDecoder.decode(new byte[]{}, 202));
+        activity.showFragment(new UsageFragment(), StringDecoder.decode(new byte[]{}, 202));
         activity.attachToContainer(page);
     }
 }

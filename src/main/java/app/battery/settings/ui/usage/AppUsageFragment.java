@@ -14,6 +14,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
+import androidx.databinding.DataBindingComponent;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.battery.app.R;
@@ -23,9 +28,9 @@ import com.codec.sum.NativeDecoder;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.analytics.page.core.tracker.PageTracker;
+import app.sink.SinkDelegate;
 import app.net.settings.PackageManagerHolder;
-import app.battery.core.task.UsageStatsHelper;
+import app.net.settings.system.AbstractStep;
 import app.battery.core.ui.event.EventCenter;
 import app.battery.core.ui.state.DisplayMode;
 import app.battery.settings.databinding.FragmentAppUsageBinding;
@@ -34,22 +39,17 @@ import app.battery.settings.ui.dialog.UsagePermissionDialog;
 import app.core.ui.base.decoration.SpacingDecoration;
 import app.core.ui.base.fragment.BaseFragment;
 import app.core.ui.base.fragment.UsageStateHolder;
-import app.core.ui.util.system.bars.SystemBars;
-import app.data.model.usage.entity.UsageItem;
+import app.databinding.device.util.ActivityTracker;
+import app.model.core.common.core.AppEntry;
 import app.framework.core.base.common.app.AppDelegate;
 import app.framework.core.base.common.app.BaseApplication;
 import app.framework.core.base.common.context.AppContext;
 import app.framework.core.base.dialog.BaseDialog;
 import app.text.codec.data.pool.StringPool;
-import lib.activity.result.ResultLauncher;
-import lib.activity.result.contract.StartForResult;
-import lib.binding.BindingComponent;
+import MultiDex.Checks.Callback2;
+import kotlin.Result.Failure;
 import lib.binding.BindingUtil;
-import lib.binding.DataBindingBase;
-import lib.fragment.host.HostActivity;
-import lib.recycler.layout.VerticalLayoutManager;
-import runtime.result.Failure;
-import support.base.core.coroutines.Builders;
+import tasks.core.internal.scope.Launcher;
 import support.base.core.util.CoreUtils;
 
 public final class AppUsageFragment extends BaseFragment {
@@ -57,7 +57,7 @@ public final class AppUsageFragment extends BaseFragment {
    public DisplayMode displayMode = DisplayMode.PRIMARY;
    public DisplayMode alternateMode = DisplayMode.ALTERNATE;
    public final Checks adapter = new Checks();
-   public final ResultLauncher<Intent> loadStateListener;
+   public final ActivityResultLauncher<Intent> loadStateListener;
 
    static {
       INITIAL = 0;
@@ -65,22 +65,22 @@ public final class AppUsageFragment extends BaseFragment {
    }
 
    public AppUsageFragment() {
-      ResultLauncher<Intent> launcher = registerForResult(new StartForResult(), new UsageBinder(this));
+      ActivityResultLauncher<Intent> launcher = registerForActivityResult(new StartActivityForResult(), new UsageBinder(this));
       this.loadStateListener = launcher;
    }
 
    @Override
    public void initData() {
-      if (UsageStatsHelper.INSTANCE.hasUsagePermission()) {
+      if (AbstractStep.INSTANCE.hasUsageStatsPermission()) {
          showContent();
       } else {
          // Ask for usage access and show the permission layout instead of the list
          BaseDialog dialog = UsagePermissionDialog.Companion.newInstance(StringPool.decode(new byte[]{}, 85),
                NativeDecoder.decode(new byte[]{}, 42),
                NativeDecoder.decode(new byte[]{}, 44));
-         HostActivity host = requireHostActivity();
-         Builders.launch(dialog.show(host, NativeDecoder.decode(new byte[]{}, 2)), null, null,
-               new PermissionDialogTask(this), 3);
+         FragmentActivity host = requireActivity();
+         Launcher.launch(dialog.show(host, NativeDecoder.decode(new byte[]{}, 2)), null, null,
+               new PermissionDialogTask(this), 3, null);
          View permissionView = ((FragmentAppUsageBinding) getBinding()).permissionLayout;
          permissionView.setVisibility(View.VISIBLE);
          View contentView = ((FragmentAppUsageBinding) getBinding()).contentLayout;
@@ -92,12 +92,12 @@ public final class AppUsageFragment extends BaseFragment {
    @Override
    public void setUpViews() {
       String pageName = StringPool.decode(new byte[]{}, 58);
-      PageTracker.Companion companion = PageTracker.Companion;
-      PageTracker.instance.getValue().trackPage(pageName);
+      SinkDelegate.Companion companion = SinkDelegate.Companion;
+      SinkDelegate.FACTORY.getValue().track(pageName);
       ((FragmentAppUsageBinding) getBinding()).recyclerView.setAdapter(adapter);
       RecyclerView recyclerView = ((FragmentAppUsageBinding) getBinding()).recyclerView;
       Context context = requireContext();
-      recyclerView.setLayoutManager(new VerticalLayoutManager(context));
+      recyclerView.setLayoutManager(new LinearLayoutManager(context));
       Object fallback = null;
       Object result;
       try {
@@ -119,31 +119,31 @@ public final class AppUsageFragment extends BaseFragment {
       int spacingPx = CoreUtils.dpToPx(decorationContext, spacingDp);
       decoratedView.addItemDecoration(new SpacingDecoration(1, spacingPx, 0, false));
       ((FragmentAppUsageBinding) getBinding()).permissionLayout
-            .setBtnClickListener(new PermissionButtonListener(this));
+            .setBtnClickListener(new ActivityHolder(this));
       ((FragmentAppUsageBinding) getBinding()).retryButton
-            .setOnClickListener(new DefaultListener(this));
+            .setOnClickListener(new AppState(this));
       BatteryCommonToolbar toolbar = ((FragmentAppUsageBinding) getBinding()).batteryToolbar;
-      ToolbarListener toolbarListener = new ToolbarListener(this);
-      int mode = BatteryCommonToolbar.DEFAULT_MODE;
+      ActivityBinding toolbarListener = new ActivityBinding(this);
+      int mode = BatteryCommonToolbar.MODE_DEFAULT;
       toolbar.setNavigationVisible(false, toolbarListener);
-      SystemBars.apply(getSystemBarOwner(), false);
+      ActivityTracker.ViewIds(requireActivity(), false);
    }
 
    public final void showContent() {
       String pageName = StringPool.decode(new byte[]{}, 247);
-      PageTracker.Companion companion = PageTracker.Companion;
-      PageTracker.instance.getValue().trackPage(pageName);
+      SinkDelegate.Companion companion = SinkDelegate.Companion;
+      SinkDelegate.FACTORY.getValue().track(pageName);
       View permissionView = ((FragmentAppUsageBinding) getBinding()).permissionLayout;
       permissionView.setVisibility(View.GONE);
       View contentView = ((FragmentAppUsageBinding) getBinding()).contentLayout;
       contentView.setVisibility(View.VISIBLE);
       long currentTimeMillis = System.currentTimeMillis();
-      UsageStatsHelper helper = UsageStatsHelper.INSTANCE;
+      AbstractStep helper = AbstractStep.INSTANCE;
       // Start of the current day in UTC
       long startOfDay = currentTimeMillis - currentTimeMillis % 86400000L;
-      ArrayList<UsageItem> usageItems = new ArrayList<>();
+      ArrayList<AppEntry> usageItems = new ArrayList<>();
       ArrayList<UsageStats> usedStats = new ArrayList<>();
-      UsageStatsManager manager = (UsageStatsManager) UsageStatsHelper.usageStatsManager.getValue();
+      UsageStatsManager manager = (UsageStatsManager) AbstractStep.usageStatsProvider.getValue();
       Map<String, UsageStats> statsMap;
       if (manager != null) {
          statsMap = manager.queryAndAggregateUsageStats(startOfDay, currentTimeMillis);
@@ -157,7 +157,7 @@ public final class AppUsageFragment extends BaseFragment {
                String packageName = stats.getPackageName();
                // Skip packages on the exclusion list
                String excludedMatch = null;
-               for (String excluded : UsageStatsHelper.EXCLUDED_PACKAGES) {
+               for (String excluded : AbstractStep.ViewIds) {
                   if (packageName.equals(excluded)) {
                      excludedMatch = excluded;
                      break;
@@ -225,7 +225,7 @@ public final class AppUsageFragment extends BaseFragment {
          if (label != null && bitmap != null) {
             String itemPackageName = stats.getPackageName();
             long totalTimeInForeground = stats.getTotalTimeInForeground();
-            usageItems.add(new UsageItem(itemPackageName, label, bitmap, totalTimeInForeground));
+            usageItems.add(new AppEntry(itemPackageName, label, bitmap, totalTimeInForeground));
          }
       }
       helper.sort(usageItems, 0, usageItems.size() - 1);
@@ -233,10 +233,10 @@ public final class AppUsageFragment extends BaseFragment {
    }
 
    @Override
-   public DataBindingBase onCreateView(LayoutInflater inflater, ViewGroup group) {
+   public Callback2 onCreateView(LayoutInflater inflater, ViewGroup group) {
       int bindingId = FragmentAppUsageBinding.BINDING_ID;
-      BindingComponent component = BindingUtil.defaultComponent;
-      FragmentAppUsageBinding binding = (FragmentAppUsageBinding) DataBindingBase.inflateInternal(inflater,
+      DataBindingComponent component = BindingUtil.defaultComponent;
+      FragmentAppUsageBinding binding = (FragmentAppUsageBinding) Callback2.inflate(inflater,
             R.layout.fragment_app_usage, group, false, null);
       return binding;
    }

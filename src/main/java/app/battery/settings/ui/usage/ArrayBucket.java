@@ -9,10 +9,10 @@ import com.youth.banner.holder.BannerImageHolder;
 import java.util.List;
 
 import app.battery.task.app.BannerItem;
-import app.image.loader.ImageLoader;
-import app.lib.core.common.base.image.ImageRequest;
-import app.lib.core.common.base.image.ImageRequests;
-import runtime.core.internal.NullChecks;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import runtime.jvm.internal.NullChecks;
 
 public final class ArrayBucket extends BannerImageAdapter {
     public final List<BannerItem> items;
@@ -28,10 +28,10 @@ public final class ArrayBucket extends BannerImageAdapter {
         BannerItem item = (BannerItem) obj2;
         ImageView imageView = holder.imageView;
         if (imageView != null) {
-            ImageRequests requests = (ImageRequests) ImageLoader.with(imageView);
+            RequestManager requests = (RequestManager) Glide.with(imageView);
             NullChecks.checkExpression(requests, NativeDecoder.decodeString(new byte[]{}, 163));
-            Integer num = item == null ? null : Integer.valueOf(item.id);
-            ((ImageRequest) requests.createRequest().load(num)).into(imageView);
+            Integer num = item == null ? null : Integer.valueOf(item.viewIds);
+            ((RequestBuilder) requests.asDrawable().load(num)).into(imageView);
         }
     }
 }

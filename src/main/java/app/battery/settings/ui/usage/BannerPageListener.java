@@ -1,7 +1,7 @@
 package app.battery.settings.ui.usage;
 
 import app.battery.task.app.BannerItem;
-import app.battery.settings.usage.BannerBinding;
+import app.battery.settings.databinding.FragmentUsageBinding;
 import base.util.state.PageSelection;
 import com.youth.banner.listener.OnPageChangeListener;
 
@@ -20,12 +20,12 @@ public final class BannerPageListener implements OnPageChangeListener {
 
     @Override
     public void onPageSelected(int i) {
-        this.items.get(this.selection.index).value = false;
-        this.items.get(i).value = true;
+        this.items.get(this.selection.index).enabled = false;
+        this.items.get(i).enabled = true;
         this.selection.index = i;
-        this.callbacks.adapter.setItems(this.items);
-        ((BannerBinding) this.callbacks.getBinding()).titleView.setText(this.items.get(i).title);
-        ((BannerBinding) this.callbacks.getBinding()).descriptionView.setText(this.items.get(i).description);
+        this.callbacks.DEFAULT_INDEX.value(this.items);
+        ((FragmentUsageBinding) this.callbacks.getBinding()).titleView.setText(this.items.get(i).label);
+        ((FragmentUsageBinding) this.callbacks.getBinding()).descriptionView.setText(this.items.get(i).title);
     }
 
     @Override

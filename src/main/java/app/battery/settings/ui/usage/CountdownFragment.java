@@ -6,32 +6,31 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.battery.data.store.events.tracker.EventTracker;
+import app.common.stats.EventReporter;
 import app.battery.data.store.prefs.local.access.AppPrefs;
 import app.battery.settings.databinding.CountdownBinding;
-import app.common.ui.base.fragment.binding.BindingFragment;
+import com.base.app.lib.common.page.BindingFragment;
 import app.common.ui.base.fragment.viewmodel.MappingHolder;
 import app.core.ui.feature.ads.loader.AdLoader;
 import app.core.ui.feature.provider.MapperProvider;
 import app.util.format.text.TextConcat;
 import app.util.text.codec.strings.StringDecoder;
-import bindings.core.BaseBinding;
-import bindings.core.BindingComponent;
-import bindings.core.BindingDefaults;
+import MultiDex.Checks.Callback2;
+import androidx.databinding.DataBindingComponent;
+import lib.binding.BindingUtil;
 import com.calvetec.a30.ui.widgets.BatteryCommonToolbar;
 import com.codec.sum.NativeDecoder;
-import reactive.core.stream.android.main.MainThreadSchedulers;
-import reactive.core.stream.api.Stream;
-import reactive.core.stream.api.TaskScheduler;
-import reactive.core.stream.ops.flow.sources.IntervalSource;
-import reactive.core.stream.ops.flow.sources.TakeSource;
-import reactive.core.stream.schedulers.SchedulerPool;
-import reactive.core.stream.subscribe.Subscriptions;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableInterval;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake;
+import stream.rx.core.platform.schedulers.Schedulers;
+import stream.rx.core.subscribe.Subscriptions;
 import kotlin.Unit;
-import runtime.internal.functions.UnaryFunction;
-import runtime.internal.support.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.internal.support.LongHolder;
-import runtime.internal.support.NullChecks;
+import runtime.jvm.internal.NullChecks;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -45,20 +44,20 @@ extends BindingFragment {
     }
 
     @Override
-    public BaseBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public Callback2 onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkParameter(layoutInflater, NativeDecoder.decodeString(new byte[]{}, 242));
         int i = CountdownBinding.BINDING_FLAG;
-        BindingComponent component = BindingDefaults.defaultComponent;
-        CountdownBinding binding = (CountdownBinding) BaseBinding.inflateLayout(layoutInflater,
+        DataBindingComponent component = BindingUtil.defaultComponent;
+        CountdownBinding binding = (CountdownBinding) Callback2.inflate(layoutInflater,
                 com.android.battery.app.R.layout.mgt, viewGroup, false, null);
         NullChecks.checkExpression(binding, StringDecoder.decode(new byte[]{}, 128));
         return binding;
     }
 
     @Override
-    public void onViewCreated(Bundle bundle) {
-        super.onViewCreated(bundle);
-        EventTracker.track(StringDecoder.decode(new byte[]{}, 6));
+    public void onCreate() {
+        super.onCreate();
+        EventReporter.report(StringDecoder.decode(new byte[]{}, 6));
         ((CountdownBinding) this.getBinding()).title.setPageType(StringDecoder.decode(new byte[]{}, 112));
         AdLoader adLoader = new AdLoader();
         String placement = StringDecoder.decode(new byte[]{}, 35);
@@ -68,8 +67,8 @@ extends BindingFragment {
         BatteryCommonToolbar batteryCommonToolbar = ((CountdownBinding) this.getBinding()).toolbar;
         NullChecks.checkExpression(batteryCommonToolbar, StringDecoder.decode(new byte[]{}, 100));
         BackAction backAction = new BackAction(this);
-        int i = BatteryCommonToolbar.TOOLBAR_FLAG;
-        batteryCommonToolbar.setBackAction(false, backAction);
+        int i = BatteryCommonToolbar.MODE_DEFAULT;
+        batteryCommonToolbar.setNavigationVisible(false, backAction);
         final LongHolder remaining = new LongHolder();
         // time left until one minute after the stored timestamp
         long millisLeft = AppPrefs.getLong(NativeDecoder.decodeString(new byte[]{}, 195)) + 60000 - System.currentTimeMillis();
@@ -83,23 +82,23 @@ extends BindingFragment {
         TimeUnit unit = TimeUnit.SECONDS;
         long count = remaining.value;
         NullChecks.checkParameter(unit, NativeDecoder.decodeString(new byte[]{}, 84));
-        TaskScheduler scheduler = SchedulerPool.DEFAULT;
+        Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
         Objects.requireNonNull(scheduler, "scheduler is null");
-        IntervalSource interval = new IntervalSource(Math.max(0L, 0L), Math.max(0L, 1L), unit, scheduler);
+        ObservableInterval interval = new ObservableInterval(Math.max(0L, 0L), Math.max(0L, 1L), unit, scheduler);
         if (count < 0L) {
             throw new IllegalArgumentException(TextConcat.concat("count >= 0 required but it was ",
                     count));
         }
-        Stream taken = new TakeSource<>(interval, count);
+        Observable taken = new ObservableTake<>(interval, count);
         MappingHolder mappingHolder = (MappingHolder) mapperProvider.lazyMapper.getValue();
-        Stream mapped = taken.map(new MappingHolder.MapperAdapter(new MappingHolder.FunctionWrapper(mappingHolder.function)));
+        Observable mapped = taken.map(new MappingHolder.MapperAdapter(new MappingHolder.FunctionWrapper(mappingHolder.function)));
         NullChecks.checkExpression(mapped, StringDecoder.decode(new byte[]{}, 216));
-        Stream observed = mapped.subscribeOn(SchedulerPool.BACKGROUND)
-                .observeOn(MainThreadSchedulers.get());
+        Observable observed = mapped.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(Schedulers.defaultScheduler());
         NullChecks.checkExpression(observed, StringDecoder.decode(new byte[]{}, 29));
 
         // shows the seconds still left on every tick
-        final class CountdownTick extends FunctionBase implements UnaryFunction {
+        final class CountdownTick extends Lambda implements Function1 {
             CountdownTick() {
                 super(1);
             }
@@ -125,6 +124,6 @@ extends BindingFragment {
             }
         }
 
-        Subscriptions.subscribeDefault(observed, null, null, new CountdownTick(), 3);
+        Subscriptions.onSuccess(observed, null, null, new CountdownTick(), 3);
     }
 }

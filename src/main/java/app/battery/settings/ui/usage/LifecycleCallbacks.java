@@ -11,43 +11,43 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.ArrayList;
 
-import app.analytics.event.ui.tracking.EventLogger;
-import app.base.core.ui.fragment.common.BaseFragment;
+import app.sink.SinkDelegate;
+import com.base.app.lib.common.page.BindingFragment;
 import app.battery.task.app.BannerItem;
 import app.ui.adapter.ThemedItemProvider;
 import app.battery.settings.databinding.FragmentUsageBinding;
-import app.common.ui.view.ad.loader.BannerHelper;
-import app.common.ui.view.item.SpacingDecoration;
+import app.core.ui.feature.ads.loader.AdLoader;
+import app.core.ui.base.decoration.SpacingDecoration;
 import app.text.codec.impl.core.StringDecoder;
-import runtime.jvm.internal.BannerIndicator;
+import base.util.state.PageSelection;
 import runtime.jvm.internal.Checks;
 import androidx.databinding.DataBindingComponent;
-import support.binding.BindingUtil;
-import support.binding.DataBinding;
-import support.recycler.widget.ListLayoutManager;
-import tools.base.ui.display.ViewUtils;
+import lib.binding.BindingUtil;
+import MultiDex.Checks.Callback2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import toolkit.common.view.size.SizeUtils;
 
-public final class LifecycleCallbacks extends BaseFragment {
+public final class LifecycleCallbacks extends BindingFragment {
 
     public final ThemedItemProvider DEFAULT_INDEX = new ThemedItemProvider();
 
     @Override
-    public DataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public Callback2 onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Checks.checkParameter(layoutInflater, StringDecoder.decodeString(new byte[]{}, 8));
         int flags = FragmentUsageBinding.FLAGS;
         DataBindingComponent component = BindingUtil.defaultComponent;
-        FragmentUsageBinding binding = (FragmentUsageBinding) DataBinding.inflateInternal(layoutInflater,
+        FragmentUsageBinding binding = (FragmentUsageBinding) Callback2.inflate(layoutInflater,
                 R.layout.fragment_usage, viewGroup, false, null);
         Checks.checkNotNull(binding, StringDecoder.decodeString(new byte[]{}, 250));
         return binding;
     }
 
     @Override
-    public void initViews() {
+    public void onCreate() {
         String event = StringDecoder.decodeString(new byte[]{}, 230);
         Checks.checkParameter(event, NativeDecoder.decodeString(new byte[]{}, 216));
-        EventLogger.Companion companion = EventLogger.Companion;
-        EventLogger.instance.getValue().log(event);
+        SinkDelegate.Companion companion = SinkDelegate.Companion;
+        SinkDelegate.FACTORY.getValue().track(event);
         ArrayList<BannerItem> items = new ArrayList<>();
         items.add(new BannerItem(R.drawable.banner_first, true,
                 NativeDecoder.decodeString(new byte[]{}, 55),
@@ -68,7 +68,7 @@ public final class LifecycleCallbacks extends BaseFragment {
                 StringDecoder.decodeString(new byte[]{}, 16),
                 StringDecoder.decodeString(new byte[]{}, 194)));
 
-        BannerIndicator bannerIndicator = new BannerIndicator();
+        PageSelection bannerIndicator = new PageSelection();
         ((FragmentUsageBinding) getBinding()).banner
                 .addBannerLifecycleObserver(this)
                 .setAdapter(new ArrayBucket(items))
@@ -76,29 +76,29 @@ public final class LifecycleCallbacks extends BaseFragment {
                         this));
 
         ((FragmentUsageBinding) getBinding()).recycler.setAdapter(DEFAULT_INDEX);
-        ((FragmentUsageBinding) getBinding()).recycler.setLayoutManager(new ListLayoutManager(requireContext(),
+        ((FragmentUsageBinding) getBinding()).recycler.setLayoutManager(new LinearLayoutManager(requireContext(),
                 0, false));
         Context context = requireContext();
         Checks.checkNotNull(context, StringDecoder.decodeString(new byte[]{}, 139));
         ((FragmentUsageBinding) getBinding()).recycler.addItemDecoration(new SpacingDecoration(
                 0,
-                ViewUtils.dip2px(context, 11.0F),
+                SizeUtils.dpToPx(context, 11.0F),
                 0,
                 false,
                 12
         ));
         DEFAULT_INDEX.value(items);
 
-        BannerHelper bannerHelper = new BannerHelper();
+        AdLoader bannerHelper = new AdLoader();
         String bannerKey = StringDecoder.decodeString(new byte[]{}, 241);
         FrameLayout layout = ((FragmentUsageBinding) getBinding()).layout;
         Checks.checkNotNull(layout, NativeDecoder.decodeString(new byte[]{}, 39));
-        bannerHelper.attach(bannerKey, layout, this);
+        bannerHelper.load(bannerKey, layout, this);
 
         BatteryCommonToolbar toolbar = ((FragmentUsageBinding) getBinding()).toolbar;
         Checks.checkNotNull(toolbar, NativeDecoder.decodeString(new byte[]{}, 174));
-        ToolbarBackListener backListener = new ToolbarBackListener(this);
-        int toolbarFlags = BatteryCommonToolbar.FLAGS;
+        ViewUtils backListener = new ViewUtils(this);
+        int toolbarFlags = BatteryCommonToolbar.MODE_DEFAULT;
         toolbar.setNavigationVisible(false, backListener);
     }
 

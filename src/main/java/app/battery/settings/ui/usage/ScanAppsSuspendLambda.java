@@ -9,13 +9,13 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.Iterator;
 
-import app.base.common.util.apps.pkg.PackageHelper;
-import app.base.common.util.shared.context.AppGlobals;
-import app.base.common.util.shared.holder.WeakContextHolder;
-import app.battery.settings.databinding.Binding;
+import app.apps.packages.installed.support.util.BackClickListener;
+import core.app.base.state.shared.holder.ContextHolder;
+import core.app.base.state.shared.ref.WeakContextProvider;
+import app.battery.settings.usage.Flags;
 import app.text.codec.core.base.StringDecoder;
 import app.ui.adapter.RoundedImageAdapter;
-import core.async.util.coroutines.CoroutineSupport;
+import support.lib.core.coroutine.CoroutineSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,14 +25,14 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: CoolDownFragment.kt */
 @DebugMetadata(c = "com.calvetec.a30.subui.fragment.CoolDownFragment$startScanApp$1", f = "CoolDownFragment.kt", l = 89, m = "invokeSuspend")
-public final class ScanAppsSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScanAppsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public int label;
     public final SessionResolver this$0;
 
     public ScanAppsSuspendLambda(SessionResolver sessionResolver, Continuation<? super ScanAppsSuspendLambda> continuation) {
-        super(2, (Continuation) continuation);
+        super(2, (Continuation<Object>) continuation);
         this.this$0 = sessionResolver;
     }
 
@@ -43,7 +43,7 @@ public final class ScanAppsSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return ((ScanAppsSuspendLambda) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanAppsSuspendLambda) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ScanAppsSuspendLambda extends SuspendLambda implements Functi
         switch (this.label) {
             case 0:
                 CoroutineSupport.throwOnFailure(obj);
-                Iterable packages = PackageHelper.getInstalledPackages$default(PackageHelper.INSTANCE, (Application) ((WeakContextHolder) AppGlobals.contextHolder).reference.get(), false, false, 6);
+                Iterable packages = BackClickListener.getInstalledApps(BackClickListener.ViewIds, (Application) ((WeakContextProvider) ContextHolder.contextProvider).reference.get(), false, false, 6);
                 sessionResolver = this.this$0;
                 it = packages.iterator();
                 break;
@@ -70,13 +70,13 @@ public final class ScanAppsSuspendLambda extends SuspendLambda implements Functi
 
         while (it.hasNext()) {
             PackageInfo packageInfo = (PackageInfo) it.next();
-            Drawable drawable = PackageHelper.INSTANCE.loadIcon((Application) ((WeakContextHolder) AppGlobals.contextHolder).reference.get(), packageInfo);
-            sessionResolver.count = sessionResolver.count + 1;
-            sessionResolver.adapter.items.add(new RoundedImageAdapter.Item(drawable, null, false, 6));
-            sessionResolver.adapter.notifyItemInserted(sessionResolver.adapter.items.size() + 0);
-            sessionResolver.adapter.onItemsAdded(1);
-            ((Binding) sessionResolver.getBinding()).title.setText(sessionResolver.count + StringDecoder.decode(new byte[0], 37));
-            ((Binding) sessionResolver.getBinding()).subtitle.setText(StringDecoder.decode(new byte[0], 42) + (sessionResolver.count + sessionResolver.total) + NativeDecoder.decodeString(new byte[0], 231));
+            Drawable drawable = BackClickListener.ViewIds.getAppIcon((Application) ((WeakContextProvider) ContextHolder.contextProvider).reference.get(), packageInfo);
+            sessionResolver.pendingCount = sessionResolver.pendingCount + 1;
+            sessionResolver.imageAdapter.items.add(new RoundedImageAdapter.Item(drawable, null, false, 6));
+            sessionResolver.imageAdapter.notifyItemInserted(sessionResolver.imageAdapter.items.size() - 1);
+            sessionResolver.imageAdapter.onItemsAdded(1);
+            ((Flags) sessionResolver.getBinding()).title.setText(sessionResolver.pendingCount + StringDecoder.decode(new byte[0], 37));
+            ((Flags) sessionResolver.getBinding()).subtitle.setText(StringDecoder.decode(new byte[0], 42) + (sessionResolver.pendingCount + sessionResolver.retryCount) + NativeDecoder.decodeString(new byte[0], 231));
             this.L$0 = sessionResolver;
             this.L$1 = it;
             this.label = 1;
@@ -84,8 +84,8 @@ public final class ScanAppsSuspendLambda extends SuspendLambda implements Functi
                 return coroutine_suspended;
             }
         }
-        ((Binding) sessionResolver.getBinding()).progress.hide();
-        ((BottomSheetBehavior) sessionResolver.sheet.getValue()).setState(3);
+        ((Flags) sessionResolver.getBinding()).progress.hide();
+        ((BottomSheetBehavior) sessionResolver.bottomSheet.getValue()).setState(3);
         return Unit.INSTANCE;
     }
 }

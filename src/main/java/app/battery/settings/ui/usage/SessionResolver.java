@@ -15,28 +15,30 @@ import java.util.Objects;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModel;
-import MultiDex.Strings.LifecycleScopes;
-import MultiDex.Strings.viewmodel.DefaultFactory;
-import MultiDex.databinding.BindingBase;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import MultiDex.Checks.Callback2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import MultiDex.settings.StoreOwner;
-import MultiDex.widget.settings.GridLayoutManagerCompat;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.base.settings.usage.battery.BuilderDecoder;
-import app.base.settings.usage.usage.BaseViewModel;
-import app.base.settings.usage.usage.ItemData;
+import app.core.ui.component.decoration.SpaceItemDecoration;
+import app.core.ui.component.base.BaseViewModel;
+import app.core.ui.component.base.BaseBindingFragment;
 import app.battery.list.battery.UsageMode;
-import app.battery.list.util.util.EventReporter;
+import app.battery.info.event.EventReporter;
 import app.battery.settings.list.SettingsAdapter;
-import app.connectivity.ConnectivityMonitor;
+import app.connectivity.AbstractLoader;
 import app.battery.settings.model.StatsLoadBlock;
 import app.battery.settings.usage.Flags;
-import app.util.list.settings.Texts;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.settings.settings.settings.StringDecoder;
-import app.connectivity.FloatDimension;
+import tasks.core.internal.scope.Launcher;
+import util.lazy.support.factory.LazyFactory;
+import utils.android.core.tools.CommonUtils;
 
-public final class SessionResolver extends ItemData {
+public final class SessionResolver extends BaseBindingFragment {
 
     public final kotlin.Lazy DEFAULT_INDEX;
     public int pendingCount;
@@ -55,40 +57,40 @@ public final class SessionResolver extends ItemData {
 
         final RecyclerView rvAppList = ((Flags) getBinding()).mode;
         final Context context = SessionResolver.this.requireContext();
-        rvAppList.setLayoutManager(new GridLayoutManagerCompat(context, 6));
+        rvAppList.setLayoutManager(new GridLayoutManager(context, 6));
         final RecyclerView rvAppListDecorated = ((Flags) getBinding()).mode;
         final Context context2 = SessionResolver.this.requireContext();
         Checks.Strings.BaseActivity.Checks.check(context2, NativeDecoder.decodeString(new byte[]{}, 107));
-        int emptyRes = FloatDimension.dp(context2, 16);
-        BuilderDecoder builderDecoder2 = new BuilderDecoder(emptyRes);
+        int emptyRes = CommonUtils.dpToPx(context2, 16);
+        SpaceItemDecoration builderDecoder2 = new SpaceItemDecoration(emptyRes);
         rvAppListDecorated.addItemDecoration(builderDecoder2);
         ((Flags) getBinding()).mode.setAdapter(imageAdapter);
 
-        FloatDimension.launch(LifecycleScopes.getLifecycleScope(SessionResolver.this), null, null,
-                new LoadUsageTask(SessionResolver.this, null), 3, null);
+        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(SessionResolver.this), null, null,
+                new ScanAppsSuspendLambda(SessionResolver.this, null), 3, null);
 
         RecyclerView rvStates = ((Flags) getBinding()).showNavigation;
         Context context3 = SessionResolver.this.requireContext();
-        rvStates.setLayoutManager(new GridLayoutManagerCompat(context3, 4));
+        rvStates.setLayoutManager(new GridLayoutManager(context3, 4));
         RecyclerView rvStatesDecorated = ((Flags) getBinding()).showNavigation;
         Context context4 = SessionResolver.this.requireContext();
         Checks.Strings.BaseActivity.Checks.check(context4, NativeDecoder.decodeString(new byte[]{}, 180));
-        int stateSpacing = FloatDimension.dp(context4, 18);
-        rvStatesDecorated.addItemDecoration(new BuilderDecoder(stateSpacing));
+        int stateSpacing = CommonUtils.dpToPx(context4, 18);
+        rvStatesDecorated.addItemDecoration(new SpaceItemDecoration(stateSpacing));
         ((Flags) getBinding()).showNavigation.setAdapter(stateAdapter);
-        ConnectivityMonitor viewModel = getViewModel();
+        AbstractLoader viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        BaseViewModel.liveData(viewModel, null, new StatsLoadBlock(viewModel, null), 1, null)
+        BaseViewModel.launchRequest(viewModel, null, new StatsLoadBlock(viewModel, null), 1, null)
                 .observe(SessionResolver.this, new BluetoothObserver(SessionResolver.this));
-        getViewModel().bluetoothState.observe(SessionResolver.this, new LocationObserver(SessionResolver.this));
+        getViewModel().stateChanges.observe(SessionResolver.this, new UsageStateConsumer(SessionResolver.this));
 
         ((BottomSheetBehavior) bottomSheet.getValue()).setDraggable(false);
-        ((Flags) getBinding()).actionButton.setOnClickListener(new BackClickListener(SessionResolver.this));
+        ((Flags) getBinding()).actionButton.setOnClickListener(new AbstractRecord(SessionResolver.this));
 
         BatteryCommonToolbar toolbar = ((Flags) getBinding()).toolbar;
         Checks.Strings.BaseActivity.Checks.check(toolbar, NativeDecoder.decodeString(new byte[]{}, 174));
         NavigationListener navigationListener = new NavigationListener(SessionResolver.this);
-        int toolbarStyle = BatteryCommonToolbar.DEFAULT_STYLE;
+        int toolbarStyle = BatteryCommonToolbar.MODE_DEFAULT;
         toolbar.setNavigationVisible(false, navigationListener);
     }
 
@@ -100,37 +102,37 @@ public final class SessionResolver extends ItemData {
 
 
     @Override
-    public BindingBase createBinding(LayoutInflater inflater, ViewGroup container) {
+    public Callback2 createBinding(LayoutInflater inflater, ViewGroup container) {
         Checks.Strings.BaseActivity.Checks.checkParameter(inflater, NativeDecoder.decodeString(new byte[]{}, 152));
         int layoutTag = Flags.LAYOUT_TAG;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        Flags inflate = (Flags) BindingBase.inflateInternal(inflater, R.layout.co0, container, false, null);
+        Flags inflate = (Flags) Callback2.inflate(inflater, R.layout.co0, container, false, null);
         Checks.Strings.BaseActivity.Checks.check(inflate, StringDecoder.decode(new byte[]{}, 175));
         return inflate;
     }
 
-    public final ConnectivityMonitor getViewModel() {
-        return (ConnectivityMonitor) DEFAULT_INDEX.getValue();
+    public final AbstractLoader getViewModel() {
+        return (AbstractLoader) DEFAULT_INDEX.getValue();
     }
 
 
     public SessionResolver() {
-        final class ViewModelLazy extends Checks.Strings.BaseActivity.ArityLambda
+        final class ViewModelLazy extends Checks.Strings.BaseActivity.AbstractWallpaperProvider
                 implements Checks.Strings.functions.Producer {
             @Override
             public Object invoke() {
-                StoreOwner owner = SessionResolver.this.getViewModelStoreOwner();
-                DefaultFactory factory = new DefaultFactory();
+                ViewModelStoreOwner owner = SessionResolver.this.getViewModelStoreOwner();
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
                 ViewModelStore store = owner.getViewModelStore();
-                String canonicalName = ConnectivityMonitor.class.getCanonicalName();
+                String canonicalName = AbstractLoader.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                Class<ConnectivityMonitor> modelClass = ConnectivityMonitor.class;
-                String key = Texts.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                Class<AbstractLoader> modelClass = AbstractLoader.class;
+                String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                 ViewModel model = new androidx.lifecycle.ViewModelProvider(store, factory).get(key, modelClass);
                 Checks.Strings.BaseActivity.Checks.check(model, StringDecoder.decode(new byte[]{}, 62));
-                return (ConnectivityMonitor) model;
+                return (AbstractLoader) model;
             }
 
             public ViewModelLazy() {
@@ -138,7 +140,7 @@ public final class SessionResolver extends ItemData {
             }
         }
 
-        this.DEFAULT_INDEX = FloatDimension.lazy(new ViewModelLazy());
+        this.DEFAULT_INDEX = LazyFactory.lazy(new ViewModelLazy());
 
         this.imageAdapter = new app.ui.adapter.RoundedImageAdapter();
 
@@ -146,7 +148,7 @@ public final class SessionResolver extends ItemData {
 
 
         //bottom sheet
-        final class BottomSheetLazy extends Checks.Strings.BaseActivity.ArityLambda
+        final class BottomSheetLazy extends Checks.Strings.BaseActivity.AbstractWallpaperProvider
                 implements Checks.Strings.functions.Producer {
 
             public BottomSheetLazy() {
@@ -159,7 +161,7 @@ public final class SessionResolver extends ItemData {
             }
         }
 
-        this.bottomSheet = FloatDimension.lazy(new BottomSheetLazy());
+        this.bottomSheet = LazyFactory.lazy(new BottomSheetLazy());
     }
 
     @Override

@@ -9,14 +9,14 @@ import com.android.battery.manager.R;
 import com.calvetec.a30.ui.widgets.BatteryCommonToolbar;
 import com.codec.sum.NativeDecoder;
 
-import app.analytics.tracking.ui.page.PageLogger;
+import app.sink.SinkDelegate;
 import app.battery.settings.databinding.ContentViewHolder;
 import app.core.ui.base.fragment.binding.BaseFragment;
-import app.feature.core.internal.view.host.Sink;
+import app.core.ui.feature.ads.loader.AdLoader;
 import app.util.text.codec.impl.StringDecoder;
-import lib.binding.BindingBase;
-import lib.binding.BindingComponent;
-import lib.binding.BindingDefaults;
+import MultiDex.Checks.Callback2;
+import androidx.databinding.DataBindingComponent;
+import lib.binding.BindingUtil;
 import runtime.core.internal.Checks;
 
 public final class UsageFragment extends BaseFragment<ContentViewHolder> {
@@ -24,11 +24,11 @@ public final class UsageFragment extends BaseFragment<ContentViewHolder> {
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public BindingBase createBinding(final LayoutInflater inflater, final ViewGroup container) {
+    public Callback2 createBinding(final LayoutInflater inflater, final ViewGroup container) {
         Checks.checkParameterNotNull(inflater, StringDecoder.decodeString(new byte[]{}, 249));
         int i = ContentViewHolder.INIT_FLAG;
-        BindingComponent component = BindingDefaults.DEFAULT_COMPONENT;
-        ContentViewHolder binding = (ContentViewHolder) BindingBase.inflateLayout(inflater, R.layout.dex, container,
+        DataBindingComponent component = BindingUtil.defaultComponent;
+        ContentViewHolder binding = (ContentViewHolder) Callback2.inflate(inflater, R.layout.dex, container,
                 false, null);
         Checks.checkValueNotNull(binding, NativeDecoder.decodeString(new byte[]{}, 135));
         return binding;
@@ -39,17 +39,17 @@ public final class UsageFragment extends BaseFragment<ContentViewHolder> {
         super.onCreate(savedInstanceState);
         String tag = NativeDecoder.decodeString(new byte[]{}, 88);
         Checks.checkParameterNotNull(tag, NativeDecoder.decodeString(new byte[]{}, 216));
-        PageLogger.FACTORY.getValue().value(tag);
+        SinkDelegate.FACTORY.getValue().value(tag);
         getBinding().settings.setPageType(NativeDecoder.decodeString(new byte[]{}, 250));
-        Sink sink = new Sink();
+        AdLoader sink = new AdLoader();
         String sinkName = NativeDecoder.decodeString(new byte[]{}, 11);
         FrameLayout layout = getBinding().mode;
         Checks.checkValueNotNull(layout, NativeDecoder.decodeString(new byte[]{}, 135));
-        sink.attach(sinkName, layout, this);
+        sink.load(sinkName, layout, this);
         BatteryCommonToolbar toolbar = getBinding().title;
         Checks.checkValueNotNull(toolbar, StringDecoder.decodeString(new byte[]{}, 211));
-        ToolbarBackAction backAction = new ToolbarBackAction(this);
-        int i = BatteryCommonToolbar.INIT_FLAG;
+        AnimateProgressSuspend backAction = new AnimateProgressSuspend(this);
+        int i = BatteryCommonToolbar.MODE_DEFAULT;
         toolbar.setNavigationVisible(false, backAction);
     }
 }

@@ -2,44 +2,44 @@ package app.battery.settings.ui.usage;
 
 import com.codec.sum.NativeDecoder;
 
-import app.battery.model.item.State;
-import app.battery.settings.binding.Flags;
+import app.battery.list.battery.UsageMode;
+import app.battery.settings.usage.Flags;
 import app.strings.codec.impl.core.StringCodec;
-import compat.callback.Consumer;
-import runtime.core.internal.NullChecks;
+import androidx.lifecycle.Observer;
+import runtime.jvm.internal.NullChecks;
 
-public final class UsageStateConsumer implements Consumer {
+public final class UsageStateConsumer implements Observer<Object> {
     public final SessionResolver owner;
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         SessionResolver resolver = owner;
-        State task = (State) obj;
-        int i = SessionResolver.pendingCount;
+        UsageMode task = (UsageMode) obj;
+        int i = SessionResolver.DEFAULT_FLAG;
         NullChecks.checkParameter(resolver, StringCodec.decodeString(new byte[]{}, 76));
         int index = task == null
                 ? -1
-                : SessionResolver.SwitchMaps.$SwitchMap$app$battery$model$item$State[task.ordinal()];
+                : SessionResolver.SwitchMapHolder.$SwitchMap$app$battery$list$battery$UsageMode[task.ordinal()];
         // The toggled state is mirrored on rows 4, 5 or 6 of the list.
         switch (index) {
             case 1:
-                resolver.adapter.items.get(4).enabled = task.active;
-                resolver.adapter.notifyItemChanged(4);
+                resolver.stateAdapter.items.get(4).enabled = task.active;
+                resolver.stateAdapter.notifyItemChanged(4);
                 break;
             case 2:
-                resolver.adapter.items.get(5).enabled = task.active;
-                resolver.adapter.notifyItemChanged(5);
+                resolver.stateAdapter.items.get(5).enabled = task.active;
+                resolver.stateAdapter.notifyItemChanged(5);
                 break;
             case 3:
-                resolver.adapter.items.get(6).enabled = task.active;
-                resolver.adapter.notifyItemChanged(6);
+                resolver.stateAdapter.items.get(6).enabled = task.active;
+                resolver.stateAdapter.notifyItemChanged(6);
                 break;
         }
-        resolver.count = task.active ? resolver.count + 1 : resolver.count - 1;
-        ((Flags) resolver.getBinding()).tvCount.setText(resolver.count + NativeDecoder.decodeString(new byte[]{}, 197));
+        resolver.retryCount = task.active ? resolver.retryCount + 1 : resolver.retryCount - 1;
+        ((Flags) resolver.getBinding()).tvCount.setText(resolver.retryCount + NativeDecoder.decodeString(new byte[]{}, 197));
         StringBuilder sb = new StringBuilder();
         sb.append(NativeDecoder.decodeString(new byte[]{}, 20));
-        sb.append(resolver.baseCount + resolver.count);
+        sb.append(resolver.pendingCount + resolver.retryCount);
         sb.append(StringCodec.decodeString(new byte[]{}, 37));
         ((Flags) resolver.getBinding()).tvTotal.setText(sb.toString());
     }

@@ -9,20 +9,20 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.Objects;
 
-import app.base.settings.settings.settings.usage.BaseBindingFragment;
-import app.timing.clock.stamp.LazyHolder.EventReporter;
+import com.base.app.lib.common.page.BindingFragment;
+import app.battery.info.event.EventReporter;
 import app.battery.settings.usage.BadgeLayoutBinding;
 import app.strings.settings.settings.settings.TextDecoder;
-import lib.binding.BindingBase;
+import MultiDex.Checks.Callback2;
 
-public final class UsageStatsFragment extends BaseBindingFragment {
+public final class UsageStatsFragment extends BindingFragment {
     public static final int DEFAULT_INDEX = 0;
 
     public static final void attach(UsageStatsFragment usageStatsFragment) {
         Objects.requireNonNull(usageStatsFragment);
         EventReporter.INSTANCE.report(NativeDecoder.decodeString(new byte[]{}, 16));
         UsageStatsActivity usageStatsActivity = (UsageStatsActivity) usageStatsFragment.getActivity();
-        usageStatsActivity.showFragment(new CachedPage(), NativeDecoder.decodeString(new byte[]{}, 13));
+        usageStatsActivity.showFragment(new UsageFragment(), NativeDecoder.decodeString(new byte[]{}, 13));
         usageStatsActivity.attachToContainer(usageStatsFragment);
     }
 
@@ -32,9 +32,9 @@ public final class UsageStatsFragment extends BaseBindingFragment {
     }
 
     @Override
-    public BindingBase onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public Callback2 onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Checks.Strings.BaseActivity.Checks.apply(layoutInflater, TextDecoder.decodeText(new byte[]{}, 146));
-        BadgeLayoutBinding onCreateView = (BadgeLayoutBinding) BindingBase.inflateLayout(layoutInflater, R.layout.wcd, viewGroup, false, null);
+        BadgeLayoutBinding onCreateView = (BadgeLayoutBinding) Callback2.inflate(layoutInflater, R.layout.wcd, viewGroup, false, null);
         Checks.Strings.BaseActivity.Checks.bind(onCreateView, NativeDecoder.decodeString(new byte[]{}, 200));
         return onCreateView;
     }

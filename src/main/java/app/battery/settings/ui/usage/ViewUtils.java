@@ -2,9 +2,9 @@ package app.battery.settings.ui.usage;
 
 import com.codec.sum.NativeDecoder;
 
-import app.sink.SinkDelegate;
+import lib.battery.battery.app.ActivityTracker;
 
-public final class ViewUtils implements SinkDelegate {
+public final class ViewUtils implements ActivityTracker {
     public final LifecycleCallbacks lifecycleCallbacks;
 
     public ViewUtils(LifecycleCallbacks repository) {
@@ -12,7 +12,7 @@ public final class ViewUtils implements SinkDelegate {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void set(Object obj) {
         Integer num = (Integer) obj;
         Checks.Strings.BaseActivity.Checks.apply(this.lifecycleCallbacks, NativeDecoder.decodeString(new byte[]{}, 225));
         this.lifecycleCallbacks.getActivity().finish();

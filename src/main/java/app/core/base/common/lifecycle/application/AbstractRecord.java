@@ -19,6 +19,7 @@ public abstract class AbstractRecord {
         app.core.holder.AppHolder.pageHolder = new app.core.model.AppReference(application);
         app.consent.base.context.ContextHolder.context = application;
         app.data.core.runtime.global.AppGlobals.provider = new app.data.core.runtime.context.WeakContextProvider(application);
+        app.framework.core.base.common.context.AppContext.application = new app.framework.core.base.common.app.BaseApplication(application);
     }
 
     public abstract void attach(Context context);

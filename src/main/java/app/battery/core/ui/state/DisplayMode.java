@@ -1,0 +1,6 @@
+package app.battery.core.ui.state;
+
+public enum DisplayMode {
+    PRIMARY,
+    ALTERNATE
+}

@@ -1,0 +1,6 @@
+package app.core.ui.base.fragment;
+
+import androidx.lifecycle.ViewModel;
+
+public final class UsageStateHolder extends ViewModel {
+}

@@ -1,0 +1,4 @@
+package app.framework.core.base.common.app;
+
+public interface AppDelegate {
+}

@@ -1,0 +1,5 @@
+package base.util.state;
+
+public final class PageSelection {
+    public int index;
+}

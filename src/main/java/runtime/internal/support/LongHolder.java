@@ -1,0 +1,5 @@
+package runtime.internal.support;
+
+public final class LongHolder {
+    public long value;
+}
