@@ -27,7 +27,7 @@ public final class UsageStatsFragment extends BindingFragment {
     }
 
     @Override
-    public void onStart() {
+    public void onCreate() {
         ((BadgeLayoutBinding) getBinding()).lottieView.addAnimatorUpdateListener(new ProgressBarUpdater(this));
     }
 

@@ -1,10 +1,22 @@
 package app.battery.settings.ui.usage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.android.battery.app.R;
 import com.calvetec.a30.subui.activity.CoolDownActivity;
 import com.calvetec.a30.subui.activity.MaintainanceActivity;
 import com.calvetec.a30.subui.activity.UsageStatsActivity;
@@ -14,50 +26,120 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.concurrent.TimeUnit;
+
+import app.battery.settings.databinding.CountdownBinding;
+import app.battery.settings.databinding.FragmentAppUsageBinding;
+import app.battery.settings.databinding.FragmentUsageBinding;
+import app.battery.settings.usage.BadgeLayoutBinding;
+import app.battery.settings.usage.Flags;
 import app.battery.task.core.job.check.util.ConfigFlags;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 public class UsagePagesTest {
     @After
-    public void clearFlags() {
+    public void reset() {
         ConfigFlags.switches.clear();
+        RxJavaPlugins.reset();
+        ((app.storage.kv.MmkvStore) app.prefs.BaseActivity.BUILDER.getInstance()).putLong2("", 0L);
+    }
+
+    private static Fragment page(FragmentManager manager) {
+        return manager.findFragmentById(android.R.id.content);
     }
 
     @Test
-    public void usageStatsFallback() {
+    public void usageStatsFallbackScansThenShowsTheResultPageWhoseBackCloses() {
         UsageStatsActivity activity = Robolectric.buildActivity(UsageStatsActivity.class).setup().get();
-        Fragment page = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertTrue(String.valueOf(page), page instanceof UsageStatsFragment);
+        UsageStatsFragment scan = (UsageStatsFragment) page(activity.getSupportFragmentManager());
+
+        LottieAnimationView lottie = ((BadgeLayoutBinding) scan.getBinding()).lottieView;
+        lottie.setComposition(LottieCompositionFactory.fromRawResSync(activity, R.raw.usage_scan).getValue());
+        lottie.setProgress(1f);
+
+        UsageFragment result = (UsageFragment) page(activity.getSupportFragmentManager());
+        assertFalse(activity.isFinishing());
+        result.getBinding().title.binding.iconView.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void appUsage() {
+    public void appUsageSetsUpItsListThenStopsAtTheHiddenAppOpsServiceName() {
         ConfigFlags.switches.put("", true);
-        UsageStatsActivity activity = Robolectric.buildActivity(UsageStatsActivity.class).setup().get();
-        Fragment page = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertTrue(String.valueOf(page), page instanceof AppUsageFragment);
+        ActivityController<UsageStatsActivity> controller = Robolectric.buildActivity(UsageStatsActivity.class);
+        NullPointerException e = assertThrows(NullPointerException.class, controller::setup);
+        assertEquals("hasUsageStatsPermission", e.getStackTrace()[0].getMethodName());
+
+        AppUsageFragment usage = (AppUsageFragment) page(controller.get().getSupportFragmentManager());
+        assertSame(usage.adapter, ((FragmentAppUsageBinding) usage.getBinding()).recyclerView.getAdapter());
     }
 
     @Test
-    public void maintenance() {
+    public void maintenanceShowsSixBannersAndItemsAndBackCloses() {
         MaintainanceActivity activity = Robolectric.buildActivity(MaintainanceActivity.class).setup().get();
-        Fragment page = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertTrue(String.valueOf(page), page instanceof LifecycleCallbacks);
+        LifecycleCallbacks page = (LifecycleCallbacks) activity.getSupportFragmentManager()
+                .findFragmentByTag(LifecycleCallbacks.class.getSimpleName());
+        FragmentUsageBinding binding = (FragmentUsageBinding) page.getBinding();
+
+        assertEquals(6, binding.banner.getRealCount());
+        assertEquals(6, binding.recycler.getAdapter().getItemCount());
+        binding.toolbar.binding.iconView.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void coolDown() {
+    public void coolDownScansAppsListsStatesAndMovesOnToTheCountdown() {
         ConfigFlags.switches.put("", true);
+        for (String name : new String[]{"com.example.first", "com.example.second"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
         CoolDownActivity activity = Robolectric.buildActivity(CoolDownActivity.class).setup().get();
-        Fragment page = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertTrue(String.valueOf(page), page instanceof SessionResolver);
+        SessionResolver coolDown = (SessionResolver) page(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+
+        assertEquals(2, coolDown.imageAdapter.getItemCount());
+        assertEquals(2, coolDown.pendingCount);
+        assertTrue(coolDown.stateAdapter.getItemCount() > 0);
+
+        ((Flags) coolDown.getBinding()).actionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CountdownFragment));
+        assertTrue(coolDown.isHidden());
     }
 
     @Test
-    public void countdown() {
+    public void countdownTicksDownToOneMinuteAfterTheStoredTime() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        ((app.storage.kv.MmkvStore) app.prefs.BaseActivity.BUILDER.getInstance()).putLong2("", System.currentTimeMillis() - 50_500L);
+
         CoolDownActivity activity = Robolectric.buildActivity(CoolDownActivity.class).setup().get();
-        Fragment page = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertTrue(String.valueOf(page), page instanceof CountdownFragment);
+        CountdownFragment countdown = (CountdownFragment) page(activity.getSupportFragmentManager());
+        CountdownBinding binding = (CountdownBinding) countdown.getBinding();
+
+        clock.advanceTimeBy(0, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("8", binding.countdownText.getText().toString());
+        clock.advanceTimeBy(8, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", binding.countdownText.getText().toString());
+    }
+
+    @Test
+    public void countdownPastTheMinuteShowsTheDoneText() {
+        CoolDownActivity activity = Robolectric.buildActivity(CoolDownActivity.class).setup().get();
+        CountdownFragment countdown = (CountdownFragment) page(activity.getSupportFragmentManager());
+        assertEquals("", ((CountdownBinding) countdown.getBinding()).countdownText.getText().toString());
     }
 }
