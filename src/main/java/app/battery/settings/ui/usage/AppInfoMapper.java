@@ -1,7 +1,6 @@
 package app.battery.settings.ui.usage;
 
-import app.shared.events.ui.events.AppEvents;
-import app.shared.events.ui.events.EventDispatcher;
+import app.sink.SinkDelegate;
 import app.text.codec.core.base.StringDecoder;
 
 import kotlin.Unit;
@@ -14,8 +13,8 @@ public final class AppInfoMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         String s = StringDecoder.decode(new byte[]{}, 68);
-        EventDispatcher dispatcher = AppEvents.dispatcher;
-        AppEvents.messageHandler.getValue().invoke(s);
+        SinkDelegate.Companion companion = SinkDelegate.Companion;
+        SinkDelegate.FACTORY.getValue().invoke(s);
         return Unit.INSTANCE;
     }
 

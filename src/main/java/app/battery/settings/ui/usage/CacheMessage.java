@@ -1,6 +1,6 @@
 package app.battery.settings.ui.usage;
 
-import app.analytics.events.ui.logging.EventLogger;
+import app.sink.SinkDelegate;
 import app.core.text.codec.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,8 +19,8 @@ public final class CacheMessage extends Lambda implements Function1 {
     public Object invoke(Object o)
     {
         String s = StringDecoder.decodeString(new byte[]{}, 115);
-        EventLogger.Companion companion = EventLogger.Companion;
-        EventLogger.instanceDelegate.getValue().log(s);
+        SinkDelegate.Companion companion = SinkDelegate.Companion;
+        SinkDelegate.FACTORY.getValue().track(s);
         return Unit.INSTANCE;
     }
 
