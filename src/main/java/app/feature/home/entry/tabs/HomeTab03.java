@@ -15,6 +15,6 @@ public final class HomeTab03 extends TabItem {
 
     @Override
     public String getScreen() {
-        return "app.battery.settings.ui.usage.AppUsageFragment";
+        return "";
     }
 }

@@ -14,9 +14,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
-import com.android.battery.app.R;
+import com.airbnb.lottie.LottieTask;
 import com.calvetec.a30.subui.activity.CoolDownActivity;
 import com.calvetec.a30.subui.activity.MaintainanceActivity;
 import com.calvetec.a30.subui.activity.UsageStatsActivity;
@@ -29,12 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import app.battery.settings.databinding.CountdownBinding;
 import app.battery.settings.databinding.FragmentAppUsageBinding;
 import app.battery.settings.databinding.FragmentUsageBinding;
-import app.battery.settings.usage.BadgeLayoutBinding;
 import app.battery.settings.usage.Flags;
 import app.battery.task.core.job.check.util.ConfigFlags;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -56,13 +54,17 @@ public class UsagePagesTest {
 
     @Test
     public void usageStatsFallbackScansThenShowsTheResultPageWhoseBackCloses() {
-        UsageStatsActivity activity = Robolectric.buildActivity(UsageStatsActivity.class).setup().get();
-        UsageStatsFragment scan = (UsageStatsFragment) page(activity.getSupportFragmentManager());
+        Executor lottieLoader = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = Runnable::run;
+        UsageStatsActivity activity;
+        try {
+            activity = Robolectric.buildActivity(UsageStatsActivity.class).setup().get();
+        } finally {
+            LottieTask.EXECUTOR = lottieLoader;
+        }
+        assertTrue(page(activity.getSupportFragmentManager()) instanceof UsageStatsFragment);
 
-        LottieAnimationView lottie = ((BadgeLayoutBinding) scan.getBinding()).lottieView;
-        lottie.setComposition(LottieCompositionFactory.fromRawResSync(activity, R.raw.usage_scan).getValue());
-        lottie.setProgress(1f);
-
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
         UsageFragment result = (UsageFragment) page(activity.getSupportFragmentManager());
         assertFalse(activity.isFinishing());
         result.getBinding().title.binding.iconView.performClick();
