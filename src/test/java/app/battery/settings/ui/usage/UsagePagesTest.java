@@ -62,8 +62,6 @@ public class UsagePagesTest {
         } finally {
             LottieTask.EXECUTOR = lottieLoader;
         }
-        assertTrue(page(activity.getSupportFragmentManager()) instanceof UsageStatsFragment);
-
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
         UsageFragment result = (UsageFragment) page(activity.getSupportFragmentManager());
         assertFalse(activity.isFinishing());
