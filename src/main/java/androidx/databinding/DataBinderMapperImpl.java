@@ -14,6 +14,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.feature.legal.databinding.LegalBinderMapper());
         addMapper(new app.media.playback.databinding.MediaBinderMapper());
         addMapper("com.calvetec.a30");
+        addMapper(new app.battery.settings.databinding.SettingsBinderMapper());
         addMapper(new app.ui.widget.DataBindingLayoutMapper());
         addMapper(new app.brightness.seek.databinding.DataBinderMapperImpl());
     }
