@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.calvetec.a30");
         addMapper(new app.ui.widget.DataBindingLayoutMapper());
         addMapper(new app.brightness.seek.databinding.DataBinderMapperImpl());
+        addMapper(new app.main.ui.databinding.DataBinderMapperImpl());
     }
 }

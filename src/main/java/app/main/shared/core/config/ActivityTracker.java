@@ -5,7 +5,7 @@ import com.codec.sum.NativeDecoder;
 import Checks.Strings.BaseActivity.ViewUtils;
 
 import app.AppConfig.BuilderDecoderHolder.strings.codec.BuilderDecoder;
-import app.AppConfig.Keys.BuilderDecoderHolder.StringFormatter;
+import app.text.format.util.BuilderFormat;
 import app.serialization.model.annotations.FieldKey;
 
 public final class ActivityTracker {
@@ -54,7 +54,7 @@ public final class ActivityTracker {
 
     @Override
     public String toString() {
-        return StringFormatter.format(new StringBuilder()
+        return BuilderFormat.wrap(new StringBuilder()
                 .append(NativeDecoder.decodeString(new byte[]{}, 123)).append(this.t)
                 .append(NativeDecoder.decodeString(new byte[]{}, 124))
                 .append(this.n)

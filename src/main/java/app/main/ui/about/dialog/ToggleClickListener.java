@@ -20,7 +20,7 @@ import app.analytics.report.event.tracker.IllTracker;
 import app.core.base.common.shared.component.AppComponent;
 import app.core.base.common.shared.component.AppComponentImpl;
 import app.core.base.common.shared.inject.Injector;
-import app.timing.clock.stamp.LazyHolder;
+import app.base.core.ui.common.storage.DataHolder;
 import app.core.base.common.ui.AboutHost;
 import app.core.base.common.ui.BaseFragment;
 import app.main.ui.databinding.AboutSectionBinding;
@@ -30,6 +30,9 @@ import utils.android.display.metrics.DisplayUtils;
 public final class ToggleClickListener extends BaseFragment {
     public static final Factory Companion;
     public AboutSectionBinding binding;
+
+    public ToggleClickListener() {
+    }
 
     public ToggleClickListener(DefaultConstructorMarker $constructor_marker) {
     }
@@ -79,10 +82,10 @@ public final class ToggleClickListener extends BaseFragment {
         }
         
         // The shared argument holder is created on first use
-        if (LazyHolder.instance == null) {
-            LazyHolder.instance = new LazyHolder(null);
+        if (DataHolder.instance == null) {
+            DataHolder.instance = new DataHolder(null);
         }
-        LazyHolder holder = LazyHolder.instance;
+        DataHolder holder = DataHolder.instance;
         Intrinsics.checkNotNull(holder);
         Object summaryValue = holder.get(TextDecoder.decodeString(new byte[]{}, 45));
         String summary = summaryValue instanceof String ? (String) summaryValue : null;
@@ -145,10 +148,10 @@ public final class ToggleClickListener extends BaseFragment {
 
         // The texts are handed to the new instance through the shared argument holder
         public final ToggleClickListener create(String summary, String backLabel, String toggleLabel) {
-            if (LazyHolder.instance == null) {
-                LazyHolder.instance = new LazyHolder(null);
+            if (DataHolder.instance == null) {
+                DataHolder.instance = new DataHolder(null);
             }
-            LazyHolder holder = LazyHolder.instance;
+            DataHolder holder = DataHolder.instance;
             Intrinsics.checkNotNull(holder);
             
             if (summary != null) {

@@ -1,0 +1,4 @@
+package app.core.base.common.shared.component;
+
+public interface AppComponent {
+}

@@ -1,0 +1,4 @@
+package app.main.cache.disk;
+
+public final class ViewModelFactory {
+}

@@ -1,0 +1,20 @@
+package app.main.ui.about.dialog;
+
+import android.view.View;
+
+public final class BackClickListener implements View.OnClickListener {
+    public final ToggleClickListener dialog;
+
+    public BackClickListener(ToggleClickListener dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (dialog.getShowsDialog()) {
+            dialog.dismissAllowingStateLoss();
+        } else {
+            dialog.requireActivity().onBackPressed();
+        }
+    }
+}

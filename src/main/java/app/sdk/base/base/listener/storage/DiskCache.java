@@ -1,0 +1,4 @@
+package app.sdk.base.base.listener.storage;
+
+public interface DiskCache {
+}
