@@ -21,6 +21,7 @@ public abstract class AbstractRecord {
         app.data.core.runtime.global.AppGlobals.provider = new app.data.core.runtime.context.WeakContextProvider(application);
         app.billing.core.core.core.context.AppContext.holder = new app.billing.core.core.core.invoices.WeakContextHolder(application);
         app.data.core.core.core.common.Globals.contextProvider = new app.data.core.core.core.records.ContextProviderImpl(application);
+        app.core.base.common.shared.inject.Injector.component = new app.core.base.common.shared.component.AppComponentImpl(application);
     }
 
     public abstract void attach(Context context);
