@@ -13,20 +13,21 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.Objects;
 
-import app.di.graph.core.app.holder.Injector;
-import app.di.graph.core.app.provider.AbstractWallpaperProvider;
-import app.di.graph.core.app.provider.AppComponent;
-import app.main.battery.resources.AnimationResolver;
-import app.main.battery.resources.Formatter;
-import app.main.battery.task.CountdownTask;
-import app.main.data.store.state.ChargeStatus;
+import app.common.core.core.core.holder.ModuleHolder;
+import app.common.core.core.core.support.DefaultAppComponent;
+import app.common.core.core.core.support.AppComponent;
+import app.battery.task.RawResolver;
+import app.battery.task.SpanHighlighter;
+import app.countdown.state.AppState;
+import app.countdown.storage.timer.state.RunningState;
 import app.battery.monitor.BatteryMonitor;
-import app.shared.ui.base.session.SessionChecker;
-import common.util.view.ViewUtils;
-import components.resources.color.ColorResolver;
+import app.common.util.time.TimerClock;
+import app.countdown.storage.timer.local.Store;
+import app.util.Checks;
+import ui.res.color.Colors;
 
 public final class AnimatedPromoFragment {
-    public CountdownTask task;
+    public AppState task;
     public long timestamp = -1;
     public boolean pending;
     public int alphaPercent = 87;
@@ -38,7 +39,7 @@ public final class AnimatedPromoFragment {
                                    LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2) {
         Objects.requireNonNull(animatedPromoFragment);
         long currentTimeMillis = System.currentTimeMillis();
-        app.main.data.store.config.AppConfig.Companion.getBatteryTimestamp().setStartTime(currentTimeMillis);
+        Store.instance.get().setStartTime(currentTimeMillis);
         animatedPromoFragment.timestamp = currentTimeMillis;
         animatedPromoFragment.pending = true;
         animatedPromoFragment.updateButton(appCompatButton);
@@ -65,31 +66,31 @@ public final class AnimatedPromoFragment {
             long j2 = chargeTimeRemaining / j / j;
             long j3 = (chargeTimeRemaining - ((j2 * j) * j)) / j;
             String str2 = j2 > 9 ? String.valueOf(j2) :
-                    ViewUtils.padTime(NativeDecoder.decodeString(new byte[]{}, 28), j2);
+                    Checks.format(NativeDecoder.decodeString(new byte[]{}, 28), j2);
             String str3 = j3 > 9 ? String.valueOf(j3) :
-                    ViewUtils.padTime(
+                    Checks.format(
                             app.cache.link.action.opener.BatteryMonitorAction.decodeString(new byte[]{}, 73),
                             j3);
             StringBuilder sb = new StringBuilder();
-            app.cache.text.time.TimeTextBuilder.appendHours(
+            app.res.text.builder.TextBuilder.appendTo(
                     new byte[]{}, 177, sb, str2);
-            app.cache.text.time.TimeTextBuilder.appendMinutes(
+            app.res.text.builder.TextBuilder.appendTo(
                     new byte[]{}, 69, sb, str3);
-            String sb2 = app.cache.text.time.TimeTextBuilder.appendSuffix(
+            String sb2 = app.res.text.builder.TextBuilder.appendAndBuild(
                     new byte[]{}, 9, sb);
             if (appCompatTextView == null)
                 return;
-            AppComponent component = Injector.component;
+            AppComponent component = ModuleHolder.component;
             if (component == null) {
-                ViewUtils.throwUninitialized(NativeDecoder.decodeString(new byte[]{}, 31));
+                Checks.throwUninitialized(NativeDecoder.decodeString(new byte[]{}, 31));
                 throw null;
             }
-            str = Formatter.format(
+            str = SpanHighlighter.ViewIds(
                     sb2,
                     new String[]{str2, str3},
                     24,
-                    ColorResolver.resolveColor(
-                            (Application) ((AbstractWallpaperProvider) component).provider.get(),
+                    Colors.getColor(
+                            (Application) ((DefaultAppComponent) component).applicationProvider.get(),
                             R.color.e1e),
                     true);
         }
@@ -99,7 +100,7 @@ public final class AnimatedPromoFragment {
     public final void updateButton(AppCompatButton appCompatButton) {
         float f = (pending || isCharging() || progress == 100 || state == 0) ? 0.5f : 1.0f;
         if (!((f == 1.0f) ? appCompatButton == null : appCompatButton == null)) {
-            ViewUtils.setText(appCompatButton, "");
+            appCompatButton.setText("");
             appCompatButton.setBackgroundResource(R.drawable.f80);
         }
         if (appCompatButton == null)
@@ -107,12 +108,12 @@ public final class AnimatedPromoFragment {
         appCompatButton.setAlpha(f);
     }
 
-    public AnimatedPromoFragment(CountdownTask provider, Context context) {
-        ViewUtils.checkNotNull(
+    public AnimatedPromoFragment(AppState provider, Context context) {
+        Checks.checkNotNull(
                 provider,
                 app.cache.link.action.opener.BatteryMonitorAction.decodeString(
                         new byte[]{}, 241));
-        ViewUtils.checkNotNull(
+        Checks.checkNotNull(
                 context, NativeDecoder.decodeString(new byte[]{}, 55));
         this.task = provider;
     }
@@ -156,20 +157,19 @@ public final class AnimatedPromoFragment {
             }
             lottieAnimationView.setVisibility(z ? View.GONE : View.VISIBLE);
         }
-        ChargeStatus.Companion.setCharging(isCharging2);
+        RunningState.INSTANCE.setRunning(isCharging2);
         if (appCompatTextView == null)
             return;
         appCompatTextView.setVisibility(View.VISIBLE);
     }
 
     public final boolean isCharging() {
-        return getTimestamp() != 0 && !SessionChecker.INSTANCE.isActive(getTimestamp());
+        return getTimestamp() != 0 && !TimerClock.INSTANCE.isExpired(getTimestamp());
     }
 
     public final long getTimestamp() {
         if (timestamp == -1)
-            timestamp = app.main.data.store.config.AppConfig.Companion.getBatteryTimestamp(
-            ).getStartTime();
+            timestamp = Store.instance.get().getStartTime();
         return timestamp;
     }
 
@@ -192,7 +192,7 @@ public final class AnimatedPromoFragment {
             }
         }
         if (pending) {
-            int value = AnimationResolver.INSTANCE.resolveRawId(NativeDecoder.decodeString(new byte[]{}, 149));
+            int value = RawResolver.ViewIds.ViewIds(NativeDecoder.decodeString(new byte[]{}, 149));
             if (lottieAnimationView != null) {
                 lottieAnimationView.clearAnimation();
             }
