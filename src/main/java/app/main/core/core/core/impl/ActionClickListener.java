@@ -18,7 +18,7 @@ import Helpers.core.CacheMessage;
 
 import runtime.Strings.BaseActivity.Checks;
 
-import app.main.core.core.core.tasks.Action;
+import app.cache.core.core.core.tasks.ActivityTracker;
 import app.text.core.core.core.StringDecoder;
 
 public abstract class ActionClickListener extends CachedPage {
@@ -69,7 +69,7 @@ public abstract class ActionClickListener extends CachedPage {
 
   @Override
   public void onActivityCreated(final Bundle savedInstanceState) {
-    called = true;
+    super.onActivityCreated(savedInstanceState);
     prepareData();
     if (freshView) {
       initData(savedInstanceState);
@@ -93,7 +93,7 @@ public abstract class ActionClickListener extends CachedPage {
 
   @Override
   public void onDestroyView() {
-    called = true;
+    super.onDestroyView();
     final Object lifecycleCallbacks = stateRef.get();
     if (lifecycleCallbacks
         instanceof LifecycleCallbacks) {
@@ -107,7 +107,7 @@ public abstract class ActionClickListener extends CachedPage {
 
   @Override
   public void onDestroy() {
-    called = true;
+    super.onDestroy();
     final Object lifecycleCallbacks = stateRef.get();
     if (lifecycleCallbacks
         instanceof LifecycleCallbacks) {
@@ -124,7 +124,7 @@ public abstract class ActionClickListener extends CachedPage {
   }
 
   public final CacheMessage getScope() {
-    if (rootView != null) {
+    if (getView() != null) {
       final LifecycleOwner owner = getViewLifecycleOwner();
       Checks.checkNotNullValue(owner,
           StringDecoder.decodeString(new byte[]{}, 50));
@@ -133,7 +133,7 @@ public abstract class ActionClickListener extends CachedPage {
     return CoroutineSingletons.ViewIds(this);
   }
 
-  public final class BackClickListener extends Action {
+  public final class BackClickListener extends ActivityTracker {
     public BackClickListener() {
       Checks.checkNotNull(ActionClickListener.this, StringDecoder.decodeString(new byte[]{}, 237));
     }

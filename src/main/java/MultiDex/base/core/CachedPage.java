@@ -1,0 +1,6 @@
+package MultiDex.base.core;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class CachedPage extends Fragment {
+}
