@@ -13,9 +13,9 @@ import com.codec.sum.NativeDecoder;
 
 import app.anim.common.RippleAnimator;
 import app.overlay.view.renderer.AbstractWallpaperProvider.GaugeView;
-import app.wallpaper.common.common.common.BaseActivity.BaseActivity;
-import app.wallpaper.common.common.common.holder.ContextHolder;
-import app.wallpaper.common.common.common.holder.WeakContextHolder;
+import core.app.base.state.shared.holder.ContextHolder;
+import core.app.base.state.shared.ref.ContextProvider;
+import core.app.base.state.shared.ref.WeakContextProvider;
 import view.common.DrawableBitmaps;
 
 public final class AbstractRecord implements AnimatorUpdateListener {
@@ -41,9 +41,9 @@ public final class AbstractRecord implements AnimatorUpdateListener {
                 DisplayMetrics displayMetrics2 = gaugeView.backgroundMetrics;
                 if (displayMetrics2 != null) {
                     lockCanvas.drawBitmap(DrawableBitmaps.createBitmap(gradient, displayMetrics2.widthPixels, displayMetrics2.heightPixels, null, 4), 0.0f, 0.0f, gaugeView.bitmapPaint);
-                    ContextHolder contextHolder = BaseActivity.gauge;
+                    ContextProvider contextHolder = ContextHolder.contextProvider;
                     if (contextHolder != null) {
-                        int color = ((WeakContextHolder) contextHolder).reference.get().getResources().getColor(R.color.gauge_circle);
+                        int color = ((WeakContextProvider) contextHolder).reference.get().getResources().getColor(R.color.gauge_circle);
                         gaugeView.circlePaint.setColor(color);
                         lockCanvas.save();
                         lockCanvas.drawCircle(f, f1, gaugeView.dp(376.0f), gaugeView.circlePaint);

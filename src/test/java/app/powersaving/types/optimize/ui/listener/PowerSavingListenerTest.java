@@ -25,9 +25,8 @@ public class PowerSavingListenerTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ActionClickListener fragment = new ActionClickListener();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        ValueAnimator animator = fragment.animator;
         animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener(new PowerSavingListener(fragment));
 
         int[] colours = {R.color.qes, R.color.okv, R.color.hh0};
         float[] fractions = {0.2f, 0.5f, 0.9f};

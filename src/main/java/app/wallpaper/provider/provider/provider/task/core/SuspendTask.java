@@ -1,0 +1,7 @@
+package app.wallpaper.provider.provider.provider.task.core;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendTask {
+    Object execute(Continuation<? super Boolean> continuation);
+}
