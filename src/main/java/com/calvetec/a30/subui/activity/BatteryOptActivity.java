@@ -15,7 +15,7 @@ import Checks.Strings.BaseActivity.ViewUtils;
 import app.battery.task.Defaults;
 import app.databinding.device.util.ActivityTracker;
 import app.bootstrap.ui.base.page.screen.BaseActivity;
-import app.main.task.action.click.page.ActionClickListener;
+import app.powersaving.types.optimize.ui.listener.ActionClickListener;
 
 public final class BatteryOptActivity extends BaseActivity {
     @Override

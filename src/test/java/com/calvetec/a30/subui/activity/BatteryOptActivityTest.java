@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.main.task.action.click.page.ActionClickListener;
+import app.powersaving.types.optimize.ui.listener.ActionClickListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class BatteryOptActivityTest {

@@ -9,23 +9,26 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.animation.LinearInterpolator;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.FragmentActivity;
 
 import com.android.vrwctskyv.pgwctsccl.R;
+import com.calvetec.a30.subui.activity.BatteryOptActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PowerSavingListenerTest {
     @Test
     public void eachStageRecoloursTheScreenAndTheEndLeavesWhenNoVideoLoads() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ActionClickListener fragment = new ActionClickListener();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowChoreographer.setPaused(true);
+        BatteryOptActivity activity = Robolectric.buildActivity(BatteryOptActivity.class).setup().get();
+        ActionClickListener fragment = (ActionClickListener) activity.getSupportFragmentManager()
+                .findFragmentByTag(ActionClickListener.class.getSimpleName());
         ValueAnimator animator = fragment.animator;
+        assertTrue(animator.isStarted());
         animator.setInterpolator(new LinearInterpolator());
 
         int[] colours = {R.color.qes, R.color.okv, R.color.hh0};
