@@ -22,6 +22,7 @@ public class ActivityTrackerTest {
         assertSame(tracker, ActivityTracker.instanceHolder.get());
         // App registered it at start; registering again must not count twice. Earlier tests' activities are cleared.
         tracker.startedCount = 0;
+        tracker.activityNames.clear();
         tracker.register(RuntimeEnvironment.getApplication());
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
