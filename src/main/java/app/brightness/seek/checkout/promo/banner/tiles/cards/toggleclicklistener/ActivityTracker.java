@@ -9,10 +9,10 @@ import com.android.tileapp.main.R;
 import com.codec.sum.NativeDecoder;
 
 import Checks.Strings.BaseActivity.ViewUtils;
-import Checks.text.StringUtils;
+import Checks.Charsets.StringUtils;
 
 import app.data.model.parcel.ItemRecord;
-import app.brightness.seek.parcel.ActionClickListener;
+import app.data.model.parcel.ActionClickListener;
 
 public final class ActivityTracker extends app.brightness.seek.OptionBase.app.ActivityTracker
 {
@@ -34,7 +34,7 @@ public final class ActivityTracker extends app.brightness.seek.OptionBase.app.Ac
 
                 String s2 = NativeDecoder.decodeString(new byte[]{}, 125);
 
-                ActionClickListener actionclicklistener = ActionClickListener.callback;
+                ActionClickListener actionclicklistener = ActionClickListener.activity;
 
                 String s3 = NativeDecoder.decodeString(new byte[]{}, 255);
 
@@ -48,9 +48,9 @@ public final class ActivityTracker extends app.brightness.seek.OptionBase.app.Ac
                     if(j >= 0) {
                         int k = s4.length() + j;
                         spannablestring1.setSpan(new AbsoluteSizeSpan(30, true), j, k, 33);
-                        app.parcel.ActivityTracker.BuilderDecoder.BuilderDecoder.setColorSpan(i,
+                        app.text.SpanUtils.setColorSpan(i,
                                 spannablestring1, j, s4.length() + j, 33);
-                        app.parcel.ActivityTracker.BuilderDecoder.BuilderDecoder.setSpan(
+                        app.text.SpanUtils.setStyleSpan(
                                 1, spannablestring1,
                                 j, s4.length() + j, 33);
                     }

@@ -10,10 +10,10 @@ import com.android.tileapp.main.R;
 import com.codec.sum.NativeDecoder;
 
 import Checks.Strings.BaseActivity.ViewUtils;
-import Checks.text.StringUtils;
+import Checks.Charsets.StringUtils;
 
 import app.data.model.parcel.ItemRecord;
-import app.brightness.seek.parcel.ActionClickListener;
+import app.data.model.parcel.ActionClickListener;
 
 public final class ToggleClickListener extends app.brightness.seek.OptionBase.app.ActivityTracker
 {
@@ -30,7 +30,7 @@ public final class ToggleClickListener extends app.brightness.seek.OptionBase.ap
         String s1 = NativeDecoder.decodeString(new byte[]{}, 202);
         String s2 = NativeDecoder.decodeString(new byte[]{}, 82);
         String s = app.parcel.BuilderDecoder.BuilderDecoder.BuilderDecoder.BuilderDecoder.decodeValue(new byte[]{}, 177);
-        ActionClickListener actionclicklistener = ActionClickListener.callback;
+        ActionClickListener actionclicklistener = ActionClickListener.activity;
         String s3 = app.parcel.BuilderDecoder.BuilderDecoder.BuilderDecoder.BuilderDecoder.decodeValue(new byte[]{}, 26);
         int i = Color.parseColor(NativeDecoder.decodeString(new byte[]{}, 49));
         ViewUtils.checkNotNull(s3, NativeDecoder.decodeString(new byte[]{}, 138));
@@ -39,7 +39,7 @@ public final class ToggleClickListener extends app.brightness.seek.OptionBase.ap
             if(j >= 0) {
                 spannablestring.setSpan(new AbsoluteSizeSpan(30, true), j, j + 0, 33);
                 spannablestring.setSpan(new ForegroundColorSpan(i), j, j + 0, 33);
-                app.parcel.ActivityTracker.BuilderDecoder.BuilderDecoder.setSpan(
+                app.text.SpanUtils.setStyleSpan(
                     1, spannablestring,
                     j, 0 + j, 33);
             }
