@@ -20,6 +20,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_brightness) {
             return new Component(component, view);
         }
+        if (layoutId == R.layout.scale_sheet) {
+            return new app.databinding.Component(component, view);
+        }
         if (layoutId == R.layout.x95) {
             return new ItemValueBinding(component, view);
         }

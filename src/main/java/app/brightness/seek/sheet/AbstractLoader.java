@@ -14,27 +14,27 @@ import app.analytics.AppLogger;
 import app.analytics.LoggerHolder;
 import app.base.BaseBindingFragment;
 import app.base.BaseViewModel;
-import app.brightness.adapter.ListAdapter;
 import app.brightness.model.SheetViewModel;
 import app.brightness.model.ViewModelFactory;
-import app.brightness.settings.ActivityTracker;
-import app.common.Flags;
+import app.brightness.seek.receipts.seek.feature.screen.control.app.PolicyLinkSpan;
+import app.brightness.seek.receipts.seek.items.view.holders.row.AbstractStep;
+import app.brightness.seek.viewmodel.Sink;
 import app.databinding.Component;
 import app.support.codec.StringDecoder;
-import app.support.text.StringHelper;
 
 import app.timing.clock.stamp.LazyHolder;
 
-import platform.lifecycle.LifecycleModel;
-import platform.lifecycle.ModelProvider;
-import platform.lifecycle.ModelStore;
-import platform.list.LinearLayoutManagerHolder;
-import platform.result.MutableValue;
-import platform.result.contract.OpenForResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import runtime.collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.functions.Action;
 import runtime.internal.BaseActivity;
 
@@ -43,7 +43,7 @@ public final class AbstractLoader extends BaseBindingFragment {
    public final Lazy adapterLazy = LazyHolder.of(Instance.INSTANCE);
    public final Lazy scalesLazy;
    public float selectedScale;
-   public final MutableValue<Intent> settingsLauncher;
+   public final ActivityResultLauncher<Intent> settingsLauncher;
 
    static {
       DEFAULT_FLAGS = 0;
@@ -53,7 +53,7 @@ public final class AbstractLoader extends BaseBindingFragment {
    public AbstractLoader() {
       this.scalesLazy = LazyHolder.of(new ScalesLoader());
       this.selectedScale = 1.0F;
-      MutableValue launcher = of(new OpenForResult(), new Launcher(this));
+      ActivityResultLauncher<Intent> launcher = of(new ActivityResultContracts.StartActivityForResult(), new Launcher(this));
       this.settingsLauncher = launcher;
    }
 
@@ -66,14 +66,14 @@ public final class AbstractLoader extends BaseBindingFragment {
    // selected scale is applied and shown as a percentage.
    public final void applySelectedScale() {
       Context context = this.requireHostContext();
-      if (!ActivityTracker.canWrite(context)) {
+      if (!PolicyLinkSpan.isEnabled(context)) {
          Context settingsContext = this.requireHostContext();
-         Intent intent = ActivityTracker.settingsIntent(settingsContext);
+         Intent intent = PolicyLinkSpan.createIntent(settingsContext);
          this.settingsLauncher.launch(intent, null);
       } else {
          Context scaleContext = this.requireHostContext();
-         ActivityTracker.applyScale(scaleContext, this.selectedScale);
-         Flags.INSTANCE.showMessage(LazyHolder.roundToInt(this.selectedScale * 100) + "%");
+         PolicyLinkSpan.setBrightness(scaleContext, this.selectedScale);
+         Sink.INSTANCE.write(LazyHolder.roundToInt(this.selectedScale * 100) + "%");
       }
    }
 
@@ -82,35 +82,22 @@ public final class AbstractLoader extends BaseBindingFragment {
       panelView.setVisibility(visible ? 0 : 8);
    }
 
-   public final ListAdapter getScaleAdapter() {
-      return (ListAdapter)this.adapterLazy.getValue();
+   public final AbstractStep getScaleAdapter() {
+      return (AbstractStep)this.adapterLazy.getValue();
    }
 
    // Looks the view model up in the store by its default key and creates and stores it when missing.
    @Override
    public BaseViewModel create() {
       ViewModelFactory factory = new ViewModelFactory();
-      ModelStore store = this.getModelStore();
+      ViewModelStore store = this.getModelStore();
       String canonicalName = SheetViewModel.class.getCanonicalName();
       if (canonicalName == null) {
          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
       } else {
          Class<SheetViewModel> modelClass = SheetViewModel.class;
-         String key = StringHelper.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-         LifecycleModel model = store.value.get(key);
-         if (modelClass.isInstance(model)) {
-            if ((Object) factory instanceof ModelProvider.RequeryHandler) {
-               ((ModelProvider.RequeryHandler) (Object) factory).onRequery(model);
-            }
-         } else {
-            model = (Object) factory instanceof ModelProvider.KeyFactory
-                  ? ((ModelProvider.KeyFactory) (Object) factory).create(key, SheetViewModel.class)
-                  : factory.create(SheetViewModel.class);
-            LifecycleModel previous = store.value.put(key, model);
-            if (previous != null) {
-               previous.clear();
-            }
-         }
+         String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+         ViewModel model = new ViewModelProvider(store, factory).get(key, modelClass);
 
          return (SheetViewModel)model;
       }
@@ -132,21 +119,21 @@ public final class AbstractLoader extends BaseBindingFragment {
    public void onViewReady() {
       Component binding = (Component)this.getBinding();
       ActionHost titleBar = binding.titleBar;
-      titleBar.setTitleText(StringDecoder.decode(new byte[]{}, 212), com.android.app.ui.R.color.bar_background);
+      titleBar.setTitle(StringDecoder.decode(new byte[]{}, 212), com.android.app.ui.R.color.bar_background);
       titleBar.setBackColor(com.android.app.ui.R.color.bar_background);
-      titleBar.applyDefaults();
+      titleBar.clearActions();
       titleBar.setTitleSize(18.0F);
-      ActionHost.applyColor(titleBar, com.android.app.ui.R.color.title_text, false, 2);
+      ActionHost.setTitleBg(titleBar, com.android.app.ui.R.color.title_text, false, 2);
       AbstractLoader.FinishAction finishAction = new AbstractLoader.FinishAction();
       AbstractLoader.SaveAction saveAction = new AbstractLoader.SaveAction();
       titleBar.setActions(finishAction, saveAction);
-      binding.recyclerView.setLayoutManager(new LinearLayoutManagerHolder(this.getHostContext()));
+      binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.getHostContext()));
       binding.recyclerView.setAdapter(this.getScaleAdapter());
       this.getScaleAdapter().setItems((ArrayList)this.scalesLazy.getValue());
       this.getScaleAdapter().invoke = new PhotoAdapter(this);
       ((Component)this.getBinding()).tipView.setDismissCallback(new TipDismissCallback(this));
       ((Component)this.getBinding()).panelView.setCallback(new Callback(this));
-      this.showTip(ActivityTracker.tipEnabled);
+      this.showTip(PolicyLinkSpan.DEFAULT);
    }
 
     final class FinishAction extends BaseActivity implements Action {
@@ -191,7 +178,7 @@ public final class AbstractLoader extends BaseBindingFragment {
             scales[3] = 1.3F;
             scales[4] = 1.2F;
             scales[5] = 1.0F;
-            return ListBuilder.arrayListOf(scales);
+            return CollectionsKt.arrayListOf(scales);
          } catch (Settings.SettingNotFoundException e) {
             throw rethrow(e);
          }

@@ -1,6 +1,6 @@
 package app.brightness.seek.sheet;
 
-import app.brightness.adapter.ListAdapter;
+import app.brightness.seek.receipts.seek.items.view.holders.row.AbstractStep;
 import runtime.functions.Action;
 import runtime.internal.BaseActivity;
 
@@ -13,6 +13,6 @@ public final class Instance extends BaseActivity implements Action {
 
    @Override
    public Object invoke() {
-      return new ListAdapter();
+      return new AbstractStep();
    }
 }

@@ -5,6 +5,7 @@ import com.codec.sum.NativeDecoder;
 import Checks.Strings.ActivityTracker.Factory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
 public abstract class LazyHolder<T> {
@@ -31,6 +32,10 @@ public abstract class LazyHolder<T> {
 
     public static <T> Lazy<T> of(Factory<? extends T> initializer) {
         return LazyKt.lazy(initializer::create);
+    }
+
+    public static <T> Lazy<T> of(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     public static int roundToInt(float value) {

@@ -1,0 +1,6 @@
+package app.brightness.model;
+
+import app.base.BaseViewModel;
+
+public final class SheetViewModel extends BaseViewModel {
+}
