@@ -23,6 +23,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.scale_sheet) {
             return new app.databinding.Component(component, view);
         }
+        if (layoutId == R.layout.n_2) {
+            return new app.brightness.seek.binding.ActivityBinding(component, view);
+        }
         if (layoutId == R.layout.x95) {
             return new ItemValueBinding(component, view);
         }

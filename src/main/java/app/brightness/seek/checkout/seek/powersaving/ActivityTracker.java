@@ -1,7 +1,6 @@
 package app.brightness.seek.checkout.seek.powersaving;
 
 import app.model.types.types.types.StringDecoder;
-import app.model.tracker.types.Strings;
 
 import app.brightness.app.tracker.app.BaseFragment;
 import app.brightness.app.tracker.app.BaseViewModel;
@@ -12,11 +11,12 @@ import Checks.common.binding.ViewUtils;
 import app.brightness.seek.checkout.seek.AnimatedPromoFragment;
 import app.brightness.seek.checkout.seek.TrackerViewModel;
 
-import seek.common.Component;
-import seek.common.ModelStore;
-import seek.common.Flags;
-import seek.types.HostActivity;
-import seek.view.types.GsonHolder;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import kotlin.jvm.internal.Intrinsics;
 
 import powersaving.types.types.seek.LazyFactory;
 
@@ -41,38 +41,23 @@ public final class ActivityTracker extends BaseFragment {
     // Reuses the view model stored under the default key, or creates and stores a new one.
     @Override
     public BaseViewModel createViewModel() {
-        HostActivity activityTracker = getActivityTracker();
+        FragmentActivity activityTracker = getActivityTracker();
         AnimatedPromoFragment obtainFactory = new AnimatedPromoFragment();
-        ModelStore obtainViewModelStore = activityTracker.getModelStore();
+        ViewModelStore obtainViewModelStore = activityTracker.getViewModelStore();
         String canonicalName = TrackerViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<TrackerViewModel> cls = TrackerViewModel.class;
-        String concat = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        Component acquireViewModel = obtainViewModelStore.map.get(concat);
-        if (cls.isInstance(acquireViewModel)) {
-            if ((Object) obtainFactory instanceof Flags.Recyclable) {
-                ((Flags.Recyclable) (Object) obtainFactory).onRecycled(acquireViewModel);
-            }
-        } else {
-            if ((Object) obtainFactory instanceof Flags.KeyedFactory) {
-                acquireViewModel = ((Flags.KeyedFactory) (Object) obtainFactory).create(concat, TrackerViewModel.class);
-            } else {
-                acquireViewModel = obtainFactory.create(TrackerViewModel.class);
-            }
-            Component cloudComponent = obtainViewModelStore.map.put(concat, acquireViewModel);
-            if (cloudComponent != null) {
-                cloudComponent.onCleared();
-            }
-        }
+        String concat = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel acquireViewModel = new ViewModelProvider(obtainViewModelStore, obtainFactory).get(concat, cls);
         ViewUtils.checkNotNull(acquireViewModel, StringDecoder.decodeString(new byte[]{}, 239));
         return (TrackerViewModel) acquireViewModel;
     }
 
     @Override
     public void setupRecycler() {
-        ((ActivityBinding) getBinding()).recycler.setLayoutManager(new GsonHolder(getHostContext()));
+        ((ActivityBinding) getBinding()).recycler.setLayoutManager(new LinearLayoutManager(getHostContext()));
     }
 
     public final ItemListSink getAdapter() {

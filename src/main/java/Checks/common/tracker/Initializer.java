@@ -1,0 +1,5 @@
+package Checks.common.tracker;
+
+public interface Initializer {
+    Object create();
+}
