@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,10 +22,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
+import app.brightness.seek.receipts.seek.feature.screen.control.app.PolicyLinkSpan;
 import app.databinding.Component;
 
 @RunWith(RobolectricTestRunner.class)
 public class AbstractLoaderTest {
+    @After
+    public void forgetTheWrittenScale() {
+        PolicyLinkSpan.DEFAULT = false;
+    }
+
     @Test
     public void theScaleSheetListsThePresetsAndWritesTheChosenScaleOnlyWhenAllowed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
