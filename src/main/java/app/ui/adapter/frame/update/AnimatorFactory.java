@@ -3,9 +3,9 @@ package app.ui.adapter.frame.update;
 import android.animation.ValueAnimator;
 
 import runtime.support.functions.Supplier;
-import runtime.support.internal.BaseFactory;
+import runtime.support.internal.FunctionBase;
 
-public final class AnimatorFactory extends BaseFactory implements Supplier {
+public final class AnimatorFactory extends FunctionBase implements Supplier {
     public static final AnimatorFactory INSTANCE = new AnimatorFactory();
 
     @Override // runtime.support.functions.Supplier

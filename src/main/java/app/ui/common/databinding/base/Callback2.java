@@ -1,6 +1,6 @@
 package app.ui.common.databinding.base;
 
-import Checks.Strings.BaseActivity.Resumable;
+import runtime.tasks.Resumable;
 
 public abstract class Callback2 {
     public Callback2(Resumable animatedprogressbar) {
