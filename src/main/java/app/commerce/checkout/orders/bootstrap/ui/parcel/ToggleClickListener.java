@@ -3,13 +3,13 @@ package app.commerce.checkout.orders.bootstrap.ui.parcel;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.app.main.R;
 import com.codec.sum.NativeDecoder;
 
-import checkout.commerce.util.DefaultInstance;
-import checkout.model.Component;
 import checkout.model.LunarCalculator;
 
 import checks.model.base.ConstructorMarker;
@@ -36,7 +36,7 @@ public final class ToggleClickListener extends BaseActivity {
 
     @Override
     public BaseViewModel createComponent() {
-        Component component = new LunarCalculator(getOwner()).decodeString(ToggleViewModel.class);
+        ViewModel component = new LunarCalculator(getOwner()).decodeString(ToggleViewModel.class);
         ViewUtils.checkValueNotNull(component, NativeDecoder.decodeString(new byte[]{}, 13));
         return (ToggleViewModel) component;
     }
@@ -67,7 +67,7 @@ public final class ToggleClickListener extends BaseActivity {
             ViewUtils.checkValueNotNull(subtitleContainer, TextDecoder.decodeString(new byte[]{}, 106));
             subtitleContainer.setVisibility(0);
             final Holder companion = Holder.decodeString;
-            final DefaultInstance subtitle = getSubtitle();
+            final FragmentManager subtitle = getSubtitle();
             ViewUtils.checkValueNotNull(subtitle, NativeDecoder.decodeString(new byte[]{}, 158));
             Holder.bindTo$default(companion, subtitle, new SubtitleFragment(), R.id.c70, null, 8);
         }
@@ -82,20 +82,20 @@ public final class ToggleClickListener extends BaseActivity {
     @Override
     public void onError(final ValueSink valueSink) {
         ViewUtils.checkNotNull(valueSink, TextDecoder.decodeString(new byte[]{}, 84));
-        valueSink.decodeString(Boolean.TRUE);
+        valueSink.accept(Boolean.TRUE);
     }
 
     @Override
     public void onCancel(final ValueSink valueSink) {
         ViewUtils.checkNotNull(valueSink, NativeDecoder.decodeString(new byte[]{}, 81));
-        valueSink.decodeString(Boolean.TRUE);
+        valueSink.accept(Boolean.TRUE);
     }
 
     @Override
     public void setEnabled(final boolean b) {
         final ValueSink<Boolean> callback = this.callback;
         if (callback != null) {
-            callback.decodeString(b);
+            callback.accept(b);
         }
     }
 

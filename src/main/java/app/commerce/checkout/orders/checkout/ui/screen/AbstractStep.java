@@ -37,14 +37,14 @@ import runtime.platform.internal.Checks;
 import runtime.platform.internal.ClassRef;
 import runtime.platform.internal.ConstructorMarker;
 import runtime.platform.internal.Registry;
-import runtime.reflect.TypeRef;
+import kotlin.reflect.KClass;
 
 import shared.common.common.checkout.Strings;
 
 import support.common.StoreOwner;
 import androidx.lifecycle.ViewModel;
 import support.lifecycle.Holder;
-import support.lifecycle.ModelStore;
+import androidx.lifecycle.ViewModelStore;
 import support.recycler.common.Layout;
 
 public final class AbstractStep extends BaseActivity {
@@ -93,7 +93,7 @@ public final class AbstractStep extends BaseActivity {
         Checks.accept(entry, TextDecoder.decodeString(new byte[] {}, 182));
 
         // Only the action view of an entry that has not been started reacts
-        if (view.getId() == R.id.item_action && entry.progress < 0) {
+        if (view.getId() == R.id.item_action && entry.priority < 0) {
 
           AbstractStep abstractStep = AbstractStep.this;
           Companion companion = Companion;
@@ -194,7 +194,7 @@ public final class AbstractStep extends BaseActivity {
 
     StoreOwner sortable = createHolder();
     StepFactory newInstance = new StepFactory();
-    ModelStore modelStore = sortable.getModelStore();
+    ViewModelStore modelStore = sortable.getModelStore();
     String canonicalName = StepViewModel.class.getCanonicalName();
     if (canonicalName == null) {
       throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -236,6 +236,7 @@ public final class AbstractStep extends BaseActivity {
   @Override public void loadItems(ValueSink<Boolean> onCompleteSink) {
 
     Checks.accept(onCompleteSink, NativeDecoder.decodeString(new byte[] {}, 225));
+    loadSink = onCompleteSink;
 
     Store store = getStore();
     Store store2 = getStore();
@@ -341,7 +342,7 @@ public final class AbstractStep extends BaseActivity {
       arrayDataRecorder.owner = abstractStep.statsProvider;
       abstractStep.sortHolder = arrayDataRecorder;
       ItemsAdapter adapter = new ItemsAdapter(null, 0, null, 7);
-      TypeRef classType = ClassRef.create(SortableEntry.class);
+      KClass classType = ClassRef.create(SortableEntry.class);
       ArrayDataRecorder arrayDataRecorder2 = AbstractStep.this.sortHolder;
       Checks.requireValue(arrayDataRecorder2);
       adapter.init(classType, arrayDataRecorder2);

@@ -57,19 +57,7 @@ public final class Callback extends BaseActivity {
                 }
                 Class<PromoViewModel> javaClass = PromoViewModel.class;
                 String key = TextUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = viewModelStore.mMap.get(key);
-                if (javaClass.isInstance(viewModel)) {
-                    if ((Object) fragment instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) fragment).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = ((Object) fragment instanceof ViewModelProvider.KeyedFactory) ? ((ViewModelProvider.KeyedFactory) (Object) fragment).create(key, PromoViewModel.class) : fragment.create(PromoViewModel.class);
-                    ViewModel previous
-                            = viewModelStore.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(viewModelStore, fragment).get(key, PromoViewModel.class);
                 return ((PromoViewModel) viewModel);
             }
         }
@@ -142,19 +130,7 @@ public final class Callback extends BaseActivity {
         }
         Class<CheckoutViewModel> javaClass = CheckoutViewModel.class;
         String key = TextUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(key);
-        if (javaClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = ((Object) factory instanceof ViewModelProvider.KeyedFactory) ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CheckoutViewModel.class) : factory.create(CheckoutViewModel.class);
-            ViewModel previous
-                    = viewModelStore.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, CheckoutViewModel.class);
         return (CheckoutViewModel) viewModel;
     }
 

@@ -12,13 +12,13 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lib.activity.HostActivity;
-import lib.lifecycle.ViewModel;
-import lib.lifecycle.ViewModelProvider;
-import lib.lifecycle.ViewModelStore;
-import lib.pages.core.Page;
-import lib.pages.core.PageManager;
-import lib.recycler.widget.LinearLayoutManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.commerce.base.screen.fragment.BaseFragment;
 import app.commerce.base.screen.fragment.BaseViewModel;
@@ -60,7 +60,7 @@ public final class ViewUtils extends BaseFragment {
     // Looks up the view model in the activity's store under the default key, creating it when missing.
     @Override
     public BaseViewModel createViewModel() {
-        HostActivity activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         OrdersViewModelFactory factory = new OrdersViewModelFactory();
         ViewModelStore store = activity.getViewModelStore();
         String canonicalName = OrdersViewModel.class.getCanonicalName();
@@ -69,20 +69,7 @@ public final class ViewUtils extends BaseFragment {
         }
         Class<OrdersViewModel> modelClass = OrdersViewModel.class;
         String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.map.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, OrdersViewModel.class)
-                    : factory.create(OrdersViewModel.class);
-            ViewModel oldViewModel = store.map.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, OrdersViewModel.class);
         return (OrdersViewModel) viewModel;
     }
 
@@ -107,10 +94,10 @@ public final class ViewUtils extends BaseFragment {
         list.setVisibility(hasContent ? View.VISIBLE : View.GONE);
 
         if (isEmpty) {
-            Page page = PageRegistry.Companion.getInstance().getPage(0,
+            Fragment page = PageRegistry.Companion.getInstance().getPage(0,
                     BuilderDecoder.decodeString(new byte[]{}, 133));
             if (page != null) {
-                PageManager pageManager = getPageManager();
+                FragmentManager pageManager = getPageManager();
                 PageLoader.load(pageManager, page, com.android.commerce.app.R.id.page_container,
                         NativeDecoder.decodeString(new byte[]{}, 254));
                 Receipts receipts = ((OrdersViewModel) getViewModel()).getOrders().getReceipts();
@@ -131,7 +118,7 @@ public final class ViewUtils extends BaseFragment {
             new Empty(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    final HostActivity activity = ViewUtils.this.getActivity();
+                    final FragmentActivity activity = ViewUtils.this.getActivity();
                     if (activity != null) {
                         activity.onBackPressed();
                     }

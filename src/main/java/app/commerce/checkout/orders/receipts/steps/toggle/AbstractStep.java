@@ -20,7 +20,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.commerce.ActivityTracker.orders.ValueSink;
+import app.cache.store.model.ValueSink;
 import app.commerce.checkout.databinding.FragmentStepBinding;
 import app.commerce.checkout.orders.receipts.StepViewModel;
 import app.commerce.checkout.tracking.events.StepTracker;
@@ -52,20 +52,7 @@ public final class AbstractStep extends app.commerce.checkout.orders.ToggleClick
                 }
                 Class<LessonViewModel> modelClass = LessonViewModel.class;
                 String key = TextJoin.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, LessonViewModel.class)
-                            : factory.create(LessonViewModel.class);
-                    ViewModel oldViewModel = store.mMap.put(key, viewModel);
-                    if (oldViewModel != null) {
-                        oldViewModel.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(store, factory).get(key, LessonViewModel.class);
                 return (LessonViewModel) viewModel;
             }
 
@@ -122,20 +109,7 @@ public final class AbstractStep extends app.commerce.checkout.orders.ToggleClick
         }
         Class<StepViewModel> modelClass = StepViewModel.class;
         String key = TextJoin.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, StepViewModel.class)
-                    : factory.create(StepViewModel.class);
-            ViewModel oldViewModel = store.mMap.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, StepViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, NativeDecoder.decodeString(new byte[]{}, 163));
         return (StepViewModel) viewModel;
     }

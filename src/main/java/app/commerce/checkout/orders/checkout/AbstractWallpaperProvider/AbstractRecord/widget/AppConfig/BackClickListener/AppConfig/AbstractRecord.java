@@ -82,20 +82,7 @@ public final class AbstractRecord extends BaseFragment {
       Class<StateViewModel> modelClass = StateViewModel.class;
       String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
       // Reuse the stored view model when present, otherwise create and store a new one
-      ViewModel viewModel = store.mMap.get(key);
-      if (modelClass.isInstance(viewModel)) {
-         if ((Object)factory instanceof ViewModelProvider.OnRequeryFactory) {
-            ((ViewModelProvider.OnRequeryFactory)(Object)factory).onRequery(viewModel);
-         }
-      } else {
-         viewModel = (Object)factory instanceof ViewModelProvider.KeyedFactory
-                 ? ((ViewModelProvider.KeyedFactory)(Object)factory).create(key, StateViewModel.class)
-                 : factory.create(StateViewModel.class);
-         ViewModel old = store.mMap.put(key, viewModel);
-         if (old != null) {
-            old.onCleared();
-         }
-      }
+      ViewModel viewModel = new ViewModelProvider(store, factory).get(key, StateViewModel.class);
 
       return (StateViewModel)viewModel;
    }
@@ -146,6 +133,7 @@ public final class AbstractRecord extends BaseFragment {
 
    @Override
    public void onResume() {
+      super.onResume();
       ActivityTracker.decodeString(this.getActivityBinding());
       String key = StringDecoder.decodeString(new byte[]{}, 125);
       EventDispatcher.getInstance().dispatch(key);

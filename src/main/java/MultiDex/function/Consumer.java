@@ -1,0 +1,5 @@
+package MultiDex.function;
+
+public interface Consumer {
+    void accept(Object value);
+}

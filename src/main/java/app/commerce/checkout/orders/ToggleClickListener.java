@@ -1,0 +1,4 @@
+package app.commerce.checkout.orders;
+
+public abstract class ToggleClickListener extends BaseActivity {
+}

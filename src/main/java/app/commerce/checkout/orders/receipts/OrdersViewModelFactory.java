@@ -1,0 +1,6 @@
+package app.commerce.checkout.orders.receipts;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public final class OrdersViewModelFactory extends ViewModelProvider.NewInstanceFactory {
+}

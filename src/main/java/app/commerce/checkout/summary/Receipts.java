@@ -1,0 +1,5 @@
+package app.commerce.checkout.summary;
+
+public final class Receipts {
+    public String lpc = "";
+}

@@ -1,0 +1,4 @@
+package app.commerce.widget.status.views.states;
+
+public final class Multi {
+}

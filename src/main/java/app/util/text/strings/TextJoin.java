@@ -1,0 +1,7 @@
+package app.util.text.strings;
+
+public final class TextJoin {
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+}

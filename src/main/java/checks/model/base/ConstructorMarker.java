@@ -1,0 +1,6 @@
+package checks.model.base;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,6 @@
+package runtime.platform.internal;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,11 @@
+package util.common.lazy.delegate;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class Screen {
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}
