@@ -1,0 +1,5 @@
+package Checks;
+
+public final class Singletons {
+    public static final kotlin.Unit onPageLoaded = kotlin.Unit.INSTANCE;
+}

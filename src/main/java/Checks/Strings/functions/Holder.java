@@ -1,0 +1,5 @@
+package Checks.Strings.functions;
+
+public interface Holder<R> {
+    R invoke();
+}

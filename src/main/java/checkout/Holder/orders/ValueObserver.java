@@ -1,0 +1,5 @@
+package checkout.Holder.orders;
+
+public interface ValueObserver {
+    void ViewIds(Object value);
+}
