@@ -15,6 +15,10 @@ public final class Checks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void log(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     public static void shows(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

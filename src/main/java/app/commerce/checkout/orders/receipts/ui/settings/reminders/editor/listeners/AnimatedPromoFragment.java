@@ -18,6 +18,6 @@ public final class AnimatedPromoFragment implements View.OnClickListener {
         ColorRowView colorRowView = this.host;
         int i = ColorRowView.ZERO;
         runtime.Strings.BaseActivity.Checks.log(colorRowView, StringDecoder.decode(new byte[]{}, 196));
-        colorRowView.secondProvider.load();
+        colorRowView.secondProvider.invoke();
     }
 }
