@@ -13,7 +13,7 @@ import java.util.List;
 
 import common.functions.Consumer;
 
-import app.auth.model.MediaItem.types.types.types.StringDecoder;
+import app.codec.strings.util.impl.StringDecoder;
 import app.powersaving.types.ItemListSink;
 import app.commerce.checkout.base.ListHolder;
 import app.auth.model.MediaItem;

@@ -1,0 +1,5 @@
+package common.functions;
+
+public interface Consumer {
+    void accept(Object value);
+}
