@@ -17,5 +17,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.battery.settings.databinding.SettingsBinderMapper());
         addMapper(new app.ui.widget.DataBindingLayoutMapper());
         addMapper(new app.brightness.seek.databinding.DataBinderMapperImpl());
+        addMapper(new app.main.ui.databinding.DataBinderMapperImpl());
     }
 }
