@@ -1,11 +1,11 @@
 package app.core.common.shared.base.di;
 
-import app.json.factory.GsonFactory;
+import com.google.gson.GsonBuilder;
 
 import com.codec.sum.NativeDecoder;
 import com.google.gson.Gson;
 
-import serialization.gson.shared.GsonHolder;
+import common.json.parse.GsonHolder;
 
 // Creates a Gson instance and publishes it as the shared one.
 public final class ActionClickListener implements inject.provider.InstanceProvider {
@@ -15,7 +15,7 @@ public final class ActionClickListener implements inject.provider.InstanceProvid
     
       @Override
       public Object get() {
-        Gson gson = new GsonFactory().create();
+        Gson gson = new GsonBuilder().create();
         if (GsonHolder.gson != gson) {
           GsonHolder.gson = gson;
         }

@@ -2,7 +2,6 @@ package app.core.common.shared.base.di;
 
 import android.os.HandlerThread;
 
-import app.core.common.shared.threading.handler.BackgroundThreads;
 
 import com.codec.sum.NativeDecoder;
 
@@ -16,8 +15,8 @@ public final class ViewUtils implements inject.provider.InstanceProvider {
     
       @Override
       public Object get() {
-        BackgroundThreads backgroundThreads = BackgroundThreads.INSTANCE;
-        HandlerThread value = (HandlerThread) BackgroundThreads.handlerThreadHolder.getValue();
+        app.cache.core.core.ActivityTracker.AbstractRecord.ViewUtils backgroundThreads = app.cache.core.core.ActivityTracker.AbstractRecord.ViewUtils.INSTANCE;
+        HandlerThread value = (HandlerThread) app.cache.core.core.ActivityTracker.AbstractRecord.ViewUtils.handlerThread.getValue();
         Objects.requireNonNull(value, NativeDecoder.decode(new byte[]{}, 126));
         return value;
         

@@ -7,7 +7,7 @@ import com.codec.sum.NativeDecoder;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
-import app.runtime.core.shared.holder.AppComponent;
+import app.core.base.common.shared.component.AppComponent;
 import app.text.codec.impl.strings.StringDecoder;
 
 public final class BackClickListener extends ContextWrapper {

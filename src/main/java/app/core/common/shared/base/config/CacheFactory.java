@@ -1,0 +1,4 @@
+package app.core.common.shared.base.config;
+
+public final class CacheFactory {
+}

@@ -1,0 +1,5 @@
+package inject.provider;
+
+public interface InstanceProvider<T> {
+    T get();
+}
