@@ -43,6 +43,8 @@ import app.feature.home.entry.ui.statusbar.StatusBarHelper;
 import app.main.page.home.TabOptManager;
 import app.main.page.home.databinding.ActivityMainBinding;
 import app.main.page.home.trigger.TabSwitchAction;
+import lib.fragment.HostActivity;
+import lib.lifecycle.ModelStore;
 import app.secure.text.codec.impl.StringCodec;
 import app.tools.stats.event.report.EventTracker;
 import app.widget.tabbar.core.nav.TabConfigCallback;
@@ -63,7 +65,8 @@ import kotlinx.coroutines.Dispatchers;
 
 import runtime.support.merged.core.KtSupport;
 
-public final class MainActivity extends BaseActivity implements PageContract, TabHost {
+public final class MainActivity extends BaseActivity implements PageContract, TabHost, HostActivity {
+    public final ModelStore modelStore = new ModelStore();
     public ActivityMainBinding binding;
     public int clickCount;
     public final Lazy tabListLazy;
@@ -369,6 +372,11 @@ public final class MainActivity extends BaseActivity implements PageContract, Ta
         super.onDestroy();
         unregisterReceiver(this.timeTickReceiver);
         LocalBroadcastManager.getInstance(this).unregisterReceiver(this.batteryRepairReceiver);
+    }
+
+    @Override
+    public ModelStore getModelStore() {
+        return modelStore;
     }
 
     public static final int defaultTabIndex;

@@ -8,4 +8,8 @@ public class ListLayoutManager extends LinearLayoutManager {
     public ListLayoutManager(Context context) {
         super(context);
     }
+
+    public ListLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
+    }
 }

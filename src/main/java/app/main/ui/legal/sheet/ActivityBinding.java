@@ -18,7 +18,7 @@ import app.analytics.event.log.EventTracker;
 import app.base.view.common.sheet.BaseFragment;
 import app.base.view.common.support.list.BaseAdapter;
 import app.base.view.common.support.list.BaseViewHolder;
-import app.base.view.common.support.screen.ScreenMetrics;
+import app.base.core.ui.widget.util.ScreenMetrics;
 import app.main.ui.binding.EntryRowBinding;
 import app.main.ui.binding.ItemRowBinding;
 import app.main.ui.binding.SessionResolver;
@@ -31,7 +31,7 @@ import lib.fragment.HostActivity;
 import lib.lifecycle.Model;
 import lib.lifecycle.ModelProvider;
 import lib.lifecycle.ModelStore;
-import lib.widget.layout.ListLayoutManager;
+import seek.list.holder.ListLayoutManager;
 import kotlin.Lazy;
 import kotlin.Pair;
 import runtime.collections.CollectionUtils;
@@ -131,7 +131,7 @@ public final class ActivityBinding extends BaseFragment {
         final class ViewModelLambda extends BaseLambda implements Producer {
             @Override
             public Object invoke() {
-                HostActivity activity = ActivityBinding.this.requireActivity();
+                HostActivity activity = (HostActivity) ActivityBinding.this.requireActivity();
                 ModelProvider.DefaultFactory factory = new ModelProvider.DefaultFactory();
                 ModelStore store = activity.getModelStore();
                 String canonicalName = AppState.class.getCanonicalName();
@@ -206,8 +206,8 @@ public final class ActivityBinding extends BaseFragment {
         }
 
         public ItemAdapter(Context context, List<Callback2> list) {
-            NullChecks.checkNotNullParameter(context, StringCodec.decodeString(new byte[]{}, 153));
             super(context, list);
+            NullChecks.checkNotNullParameter(context, StringCodec.decodeString(new byte[]{}, 153));
         }
     }
 
@@ -235,8 +235,8 @@ public final class ActivityBinding extends BaseFragment {
         }
 
         public PageAdapter(Context context, List<Callback> list) {
-            NullChecks.checkNotNullParameter(context, NativeDecoder.decodeString(new byte[]{}, 93));
             super(context, list);
+            NullChecks.checkNotNullParameter(context, NativeDecoder.decodeString(new byte[]{}, 93));
         }
     }
 
@@ -248,8 +248,8 @@ public final class ActivityBinding extends BaseFragment {
         }
 
         public ItemViewHolder(ItemRowBinding itemRowBinding) {
-            NullChecks.checkNotNullParameter(itemRowBinding, NativeDecoder.decodeString(new byte[]{}, 217));
             super(itemRowBinding);
+            NullChecks.checkNotNullParameter(itemRowBinding, NativeDecoder.decodeString(new byte[]{}, 217));
         }
 
         @Override
@@ -266,8 +266,8 @@ public final class ActivityBinding extends BaseFragment {
         }
 
         public EntryViewHolder(EntryRowBinding entryRowBinding) {
-            NullChecks.checkNotNullParameter(entryRowBinding, StringCodec.decodeString(new byte[]{}, 214));
             super(entryRowBinding);
+            NullChecks.checkNotNullParameter(entryRowBinding, StringCodec.decodeString(new byte[]{}, 214));
         }
 
         @Override

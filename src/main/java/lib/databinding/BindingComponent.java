@@ -1,0 +1,6 @@
+package lib.databinding;
+
+import androidx.databinding.DataBindingComponent;
+
+public interface BindingComponent extends DataBindingComponent {
+}

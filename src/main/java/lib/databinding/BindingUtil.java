@@ -1,0 +1,5 @@
+package lib.databinding;
+
+public final class BindingUtil {
+    public static BindingComponent defaultComponent;
+}

@@ -1,0 +1,7 @@
+package lib.fragment;
+
+import lib.lifecycle.ModelStore;
+
+public interface HostActivity {
+    ModelStore getModelStore();
+}

@@ -1,0 +1,6 @@
+package runtime.jvm.functions;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Producer<R> extends Function0<R> {
+}

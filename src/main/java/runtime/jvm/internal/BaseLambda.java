@@ -1,0 +1,9 @@
+package runtime.jvm.internal;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class BaseLambda<R> extends Lambda<R> {
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}
