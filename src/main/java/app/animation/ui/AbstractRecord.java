@@ -11,9 +11,9 @@ public final class AbstractRecord implements View.OnClickListener {
     public final void onClick(View view) {
         AnimationActivity activity = this.activity;
         // Go forward one page
-        int posIndex = activity.getCurrentPosition() + 1;
-        app.timing.clock.stamp.LazyHolder lazyHolder = activity.binding;
-        lazyHolder.viewPager.setCurrentItem(posIndex);
+        int posIndex = activity.clampCurrentPage() + 1;
+        app.battery.anim.databinding.BackClickListener lazyHolder = activity.binding;
+        lazyHolder.pager.setCurrentItem(posIndex);
     }
 
     public AbstractRecord(AnimationActivity animationActivity) {

@@ -15,8 +15,8 @@ public final class Callback implements View.OnClickListener {
     public final void onClick(View view) {
         AnimationActivity activity = this.activity;
         // Go back one page
-        int posIndex = activity.getCurrentPosition() - 1;
-        app.timing.clock.stamp.LazyHolder lazyHolder = activity.binding;
-        lazyHolder.viewPager.setCurrentItem(posIndex);
+        int posIndex = activity.clampCurrentPage() - 1;
+        app.battery.anim.databinding.BackClickListener lazyHolder = activity.binding;
+        lazyHolder.pager.setCurrentItem(posIndex);
     }
 }

@@ -16,9 +16,9 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         // Runs once, after the first layout, to jump to the start page
         v.removeOnLayoutChangeListener(this);
         AnimationActivity activity = this.activity;
-        AnimationActivity.selectPage(activity, activity.startPosition);
+        AnimationActivity.updateButtonText(activity, activity.initialPage);
         AnimationActivity activity2 = this.activity;
-        app.timing.clock.stamp.LazyHolder lazyHolder = activity2.binding;
-        lazyHolder.viewPager.setCurrentItem(activity2.startPosition, false);
+        app.battery.anim.databinding.BackClickListener lazyHolder = activity2.binding;
+        lazyHolder.pager.setCurrentItem(activity2.initialPage, false);
     }
 }

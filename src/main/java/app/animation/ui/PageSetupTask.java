@@ -19,21 +19,21 @@ public final class PageSetupTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         AnimationActivity activity = this.activity;
-        activity.getPlayerManager().init(activity);
-        activity.getPlayerManager().setUrl(activity.items.get(activity.getCurrentPosition()).getUrl());
-        activity.getPlayerManager().setLooping(true);
-        app.adapter.ModuleProvider moduleProvider = activity.adapter;
-        int currentPosition = activity.getCurrentPosition();
+        activity.getConfig().attach(activity);
+        activity.getConfig().setSource(activity.items.get(activity.clampCurrentPage()).getUrl());
+        activity.getConfig().setLooping(true);
+        app.ui.adapter.SectionProvider moduleProvider = activity.adapter;
+        int currentPosition = activity.clampCurrentPage();
         // Find the player view of the page currently shown
-        RecyclerView recyclerView = moduleProvider.recyclerView;
+        RecyclerView recyclerView = moduleProvider.getRecyclerViewOrNull();
         RecyclerView.ViewHolder findViewHolderForLayoutPosition = recyclerView == null ? null : recyclerView.findViewHolderForLayoutPosition(currentPosition);
         BaseViewHolder baseViewHolder = (BaseViewHolder) findViewHolderForLayoutPosition;
         View viewOrNull = baseViewHolder == null ? null : baseViewHolder.getViewOrNull(R.id.hbn);
         activity.playerView = viewOrNull instanceof StyledPlayerView ? (StyledPlayerView) viewOrNull : null;
         StyledPlayerView styledPlayerView = activity.playerView;
         if (styledPlayerView != null) {
-            styledPlayerView.setPlayer(activity.getPlayerManager().player);
+            styledPlayerView.setPlayer(activity.getConfig().player);
         }
-        activity.getPlayerManager().play();
+        activity.getConfig().startPlayback();
     }
 }

@@ -14,20 +14,20 @@ public final class ViewUtils implements View.OnClickListener {
 @Override
 public final void onClick(View it) {
         AnimationShowActivity activity = this.activity;
-        int i = AnimationShowActivity.DEFAULT_ID;
+        int i = AnimationShowActivity.DEFAULT_VALUE;
         Checks.showMessage(activity, StringDecoder.decodeString(new byte[]{}, 72));
-        if (activity.toggleListener == null) {
+        if (activity.binding == null) {
         Checks.fail(StringDecoder.decodeString(new byte[]{}, 10));
         throw null;
         }
         boolean visible = false;
-        View view = activity.toggleListener.panel;
+        View view = activity.binding.panel;
         Checks.bind(view, StringDecoder.decodeString(new byte[]{}, 55));
-        if (activity.toggleListener == null) {
+        if (activity.binding == null) {
         Checks.fail(NativeDecoder.decodeString(new byte[]{}, 56));
         throw null;
         }
-        View view2 = activity.toggleListener.panel;
+        View view2 = activity.binding.panel;
         Checks.bind(view2, NativeDecoder.decodeString(new byte[]{}, 18));
         if (view2.getVisibility() == 0) {
         visible = true;

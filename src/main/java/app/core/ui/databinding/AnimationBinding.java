@@ -13,6 +13,7 @@ public class AnimationBinding extends LayoutBinding {
     public final StyledPlayerView playerView;
     public final View backButton;
     public final View actionButton;
+    public final View panel;
 
     public AnimationBinding(Object bindingComponent, View root) {
         super(bindingComponent, root);
@@ -22,5 +23,6 @@ public class AnimationBinding extends LayoutBinding {
         this.playerView = root.findViewById(R.id.playerView);
         this.backButton = root.findViewById(R.id.backButton);
         this.actionButton = root.findViewById(R.id.actionButton);
+        this.panel = root.findViewById(R.id.panel);
     }
 }

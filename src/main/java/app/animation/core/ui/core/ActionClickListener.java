@@ -16,7 +16,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int i = AnimationActivity.MODE;
+        int i = AnimationActivity.START_INDEX;
         java.lang.String decodeString = NativeDecoder.decodeString(new byte[0], 4);
         Checks.check(activity, decodeString);
         java.lang.String value = StringDecoder.decode(new byte[0], 73);

@@ -36,14 +36,14 @@ import app.events.bus.core.api.Subscriber;
 import app.sink.SinkDelegate;
 import app.ui.adapter.SectionProvider;
 import app.battery.anim.databinding.BackClickListener;
-import app.battery.anim.listener.page.ActionClickListener;
-import app.battery.anim.listener.page.BackListener;
-import app.battery.anim.listener.page.LayoutListener;
+import app.animation.core.ui.core.ActionClickListener;
+import app.animation.ui.Callback;
+import app.animation.ui.LayoutChangeListener;
 import app.battery.anim.listener.page.LoadMoreHandler;
 import app.battery.anim.listener.page.ModeObserver;
-import app.battery.anim.listener.page.PagerPostRunnable;
+import app.animation.ui.PageSetupTask;
 import app.battery.anim.listener.page.PlayListener;
-import app.battery.anim.listener.page.SkipListener;
+import app.animation.ui.AbstractRecord;
 import app.battery.anim.viewmodel.AnimationViewModel;
 import app.battery.data.model.anim.entity.AnimationItem;
 import app.battery.data.model.prefs.AnimationPrefs;
@@ -295,7 +295,7 @@ public final class AnimationActivity extends BaseActivity {
             }
             viewBinding9.pager.setCurrentItem(initialPage, false);
         } else {
-            pagerView.addOnLayoutChangeListener(new LayoutListener(this));
+            pagerView.addOnLayoutChangeListener(new LayoutChangeListener(this));
         }
         BackClickListener viewBinding9 = binding;
         if (viewBinding9 == null) {
@@ -314,13 +314,13 @@ public final class AnimationActivity extends BaseActivity {
             Guards.throwUninitialized(NativeDecoder.decodeString(new byte[]{}, 78));
             throw null;
         }
-        viewBinding11.titleView.setOnClickListener(new BackListener(this));
+        viewBinding11.titleView.setOnClickListener(new Callback(this));
         BackClickListener viewBinding12 = binding;
         if (viewBinding12 == null) {
             Guards.throwUninitialized(StringCodec.decode(new byte[]{}, 47));
             throw null;
         }
-        viewBinding12.prevButton.setOnClickListener(new SkipListener(this));
+        viewBinding12.prevButton.setOnClickListener(new AbstractRecord(this));
     }
 
     public final void updateCurrentLabel(String label) {
@@ -452,7 +452,7 @@ public final class AnimationActivity extends BaseActivity {
                     Guards.throwUninitialized(NativeDecoder.decodeString(new byte[]{}, 106));
                     throw null;
                 }
-                viewBinding.pager.post(new PagerPostRunnable(activity2));
+                viewBinding.pager.post(new PageSetupTask(activity2));
                 AnimationActivity activity3 = AnimationActivity.this;
                 View view;
                 String name;

@@ -22,7 +22,7 @@ import app.battery.data.model.prefs.AnimationPrefs;
 import app.battery.monitor.BatteryMonitor;
 import app.core.state.controller.AnimationController;
 import app.core.state.shared.common.status.AnimationHost;
-import app.core.ui.animation.listener.ActionClickListener;
+import app.animation.ui.ViewUtils;
 import app.core.ui.animation.listener.StatusObserver;
 import app.core.ui.databinding.AnimationBinding;
 import app.events.bus.core.api.AppEventBus;
@@ -130,7 +130,7 @@ public final class AnimationShowActivity extends BaseActivity implements Animati
                 AnimationBinding animationBinding3 = this.binding;
                 if (animationBinding3 != null) {
                     animationBinding3.actionButton.setOnClickListener(
-                            new ActionClickListener(this)
+                            new ViewUtils(this)
                     );
                     return;
                 }
