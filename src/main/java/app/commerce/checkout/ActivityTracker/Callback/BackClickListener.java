@@ -2,9 +2,9 @@ package app.commerce.checkout.ActivityTracker.Callback;
 
 import kotlin.coroutines.Continuation;
 
-import app.commerce.checkout.ResourceText.TextRowModel;
+import app.data.model.parcel.TextRowModel;
 
-import reactive.async.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface BackClickListener {
     Object handle(String key,

@@ -2,19 +2,19 @@ package app.commerce.checkout.ActivityTracker.Callback.certificate;
 
 import com.codec.sum.NativeDecoder;
 
-import Checks.NoResult;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import Checks.commerce.base.lambda.SuspendingLambda;
-import Checks.commerce.state.SuspendState;
-import Checks.runtime.functions.TwoArgFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-import Helpers.BackClickListener.CacheMessage;
+import Helpers.core.CacheMessage;
 
 import tasks.core.common.shared.Suspensions;
 
 public final class AnimatedPromoFragment
-        extends SuspendingLambda
-        implements TwoArgFunction {
+        extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     public int state;
 
     @Override
@@ -22,13 +22,13 @@ public final class AnimatedPromoFragment
         CacheMessage cacheMessage = (CacheMessage) scope;
         Continuation continuation = (Continuation) completion;
         return new AnimatedPromoFragment(continuation)
-                .invokeSuspend(NoResult.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     // Waits 300 ms, then completes with true.
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = state;
         if (i != 0) {
             if (i != 1) {
@@ -51,8 +51,8 @@ public final class AnimatedPromoFragment
     }
 
     @Override
-    public final Continuation<NoResult> create(Object value,
+    public final Continuation<Unit> create(Object value,
             Continuation<?> continuation) {
-        return (Continuation<NoResult>) (Continuation) new AnimatedPromoFragment((Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new AnimatedPromoFragment((Continuation) continuation);
     }
 }

@@ -11,14 +11,14 @@ import java.security.MessageDigest;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 
-import Checks.NoResult;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import Checks.commerce.base.lambda.SuspendingLambda;
-import Checks.commerce.state.SuspendState;
-import Checks.runtime.functions.TwoArgFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import Checks.runtime.support.RuntimeChecks;
 
-import Helpers.BackClickListener.CacheMessage;
+import Helpers.core.CacheMessage;
 
 import app.core.res.context.AppContext;
 import app.commerce.checkout.util.HexEncoder;
@@ -28,8 +28,8 @@ import app.strings.encoded.data.table.StringTable;
 import tasks.core.common.shared.Suspensions;
 
 public final class Callback
-        extends SuspendingLambda
-        implements TwoArgFunction {
+        extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     public int state;
 
     @Override
@@ -37,12 +37,12 @@ public final class Callback
         CacheMessage cacheMessage = (CacheMessage) scope;
         Continuation continuation = (Continuation) completion;
         return new Callback(continuation)
-                .invokeSuspend(NoResult.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = state;
         boolean valid = true;
         if (i != 0) {
@@ -96,8 +96,8 @@ public final class Callback
     }
 
     @Override
-    public final Continuation<NoResult> create(Object value,
+    public final Continuation<Unit> create(Object value,
             Continuation<?> continuation) {
-        return (Continuation<NoResult>) (Continuation) new Callback((Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new Callback((Continuation) continuation);
     }
 }

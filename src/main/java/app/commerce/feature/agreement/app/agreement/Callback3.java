@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Waits 700 ms, then reports success
-public final class Callback3 extends SuspendLambda implements Function1 {
+public final class Callback3 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public Callback3(Continuation<? super Callback3> continuation) {
