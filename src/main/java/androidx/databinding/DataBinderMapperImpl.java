@@ -16,5 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.calvetec.a30");
         addMapper(new app.ui.widget.DataBindingLayoutMapper());
         addMapper(new app.brightness.seek.databinding.DataBinderMapperImpl());
+        addMapper(new app.battery.ui.databinding.BatteryBinderMapper());
     }
 }

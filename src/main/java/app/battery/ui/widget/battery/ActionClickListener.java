@@ -3,21 +3,23 @@ package app.battery.ui.widget.battery;
 import android.app.Application;
 
 import app.battery.state.LevelState;
-import app.battery.stats.ChargeStats;
-import app.ui.res.raw.RawResolver;
-import app.battery.ui.binding.AppContext;
+import app.countdown.storage.timer.local.Store;
+import app.battery.task.RawResolver;
+import app.battery.ui.config.app.battery.BaseActivity;
+import app.battery.ui.databinding.AppContext;
+import app.countdown.ui.ResponseHolder;
 import app.battery.monitor.BatteryMonitor;
-import app.core.di.AppGraph;
-import app.core.scope.AppScope;
-import app.core.scope.AppScopeImpl;
-import app.text.SpanFormatter;
-import app.text.TextParts;
+import app.common.core.core.core.holder.ModuleHolder;
+import app.common.core.core.core.support.AppComponent;
+import app.common.core.core.core.support.DefaultAppComponent;
+import app.battery.task.SpanHighlighter;
+import app.res.text.builder.TextBuilder;
 
 import com.android.vrwctskyv.pgwctsccl.R;
 import com.codec.sum.NativeDecoder;
 
-import util.res.ResourceColors;
-import util.view.ViewColors;
+import ext.base.base.support.base.Extensions;
+import ui.res.color.Colors;
 
 public final class ActionClickListener implements Runnable {
     public final BaseActivity activity;
@@ -31,7 +33,7 @@ public final class ActionClickListener implements Runnable {
         var selectedLevel = level;
         var stateMarker = marker;
 
-        var stateValue = BaseActivity.selectedIndex;
+        var stateValue = BaseActivity.INITIAL_VALUE;
         Checks.Strings.BaseActivity.Checks.log(context,
                 NativeDecoder.decodeString(new byte[]{}, 148));
 
@@ -42,13 +44,13 @@ public final class ActionClickListener implements Runnable {
         ((AppContext) context.getBinding()).statusText.setText(NativeDecoder.decodeString(new byte[]{}, 177));
 
         // ── Reset state on change ─────────────────────────────────
-        if (context.pendingIndex != stateMarker && context.pendingIndex != -1) {
-            var currentStatus = context.liveData.getValue();
+        if (context.animProgress != stateMarker && context.animProgress != -1) {
+            var currentStatus = (ResponseHolder) context.holder$delegate.getValue();
             currentStatus.listener = LevelState.ENCODED_PLACEHOLDER_STATE;
             currentStatus.type = LevelState.FULL;
         }
 
-        var stateBinding = context.liveData.getValue();
+        var stateBinding = (ResponseHolder) context.holder$delegate.getValue();
         stateBinding.state = selectedLevel;
 
         // ── Action button ─────────────────────────────────────────
@@ -59,7 +61,7 @@ public final class ActionClickListener implements Runnable {
 
         // ── Message view ──────────────────────────────────────────
         long totalSeconds = (BatteryMonitor.INSTANCE.estimateChargeTime()
-                + ChargeStats.stateFlow.getValue().buildActionName()) / 1000;
+                + Store.instance.get().getElapsed()) / 1000;
 
         long hours = totalSeconds / 60 / 60;
         long minutes = (totalSeconds - hours * 60 * 60) / 60;
@@ -74,10 +76,10 @@ public final class ActionClickListener implements Runnable {
 
         if (stateBinding.binding.messageView != null) {
             StringBuilder builder = new StringBuilder();
-            TextParts.appendLead(new byte[]{}, 74, builder, hourStr);
-            TextParts.appendNext(new byte[]{}, 139, builder, minuteStr);
-            String template = TextParts.finishText(new byte[]{}, 104, builder);
-            AppScope appScope = AppGraph.scope;
+            TextBuilder.appendWith(new byte[]{}, 74, builder, hourStr);
+            TextBuilder.appendWith(new byte[]{}, 139, builder, minuteStr);
+            String template = TextBuilder.appendAndBuild(new byte[]{}, 104, builder);
+            AppComponent appScope = ModuleHolder.component;
             if (appScope == null) {
                 // the application scope has not been set up yet
                 Checks.Strings.BaseActivity.Checks.throwUninitialized(
@@ -85,12 +87,12 @@ public final class ActionClickListener implements Runnable {
                 throw null;
             }
             stateBinding.binding.messageView.setText(
-                    SpanFormatter.formatText(
+                    SpanHighlighter.ViewIds(
                             template,
                             new String[]{hourStr, minuteStr},
                             24,
-                            ResourceColors.getColor(
-                                    (Application) ((AppScopeImpl) appScope).applicationRef.get(),
+                            Colors.getColor(
+                                    (Application) ((DefaultAppComponent) appScope).applicationProvider.get(),
                                     R.color.hz1),
                             true)
             );
@@ -115,7 +117,7 @@ public final class ActionClickListener implements Runnable {
                     : NativeDecoder.decodeString(new byte[]{}, 51);
         }
 
-        int animRes = RawResolver.INSTANCE.resolveAnimation(animKey);
+        int animRes = RawResolver.ViewIds.ViewIds(animKey);
         if (stateBinding.listener != stateBinding.type) {
             if (stateBinding.binding.animationView != null)
                 stateBinding.binding.animationView.clearAnimation();
@@ -156,8 +158,8 @@ public final class ActionClickListener implements Runnable {
         } else if (21 <= colorState && colorState <= 79) {
             colorRes = R.color.vx8;
         }
-        if (levelView != null) ViewColors.colorStatus(levelView, colorRes);
-        if (statusView != null) ViewColors.colorStatus(statusView, colorRes);
+        if (levelView != null) Extensions.setTextColorRes(levelView, colorRes);
+        if (statusView != null) Extensions.setTextColorRes(statusView, colorRes);
     }
 
     public ActionClickListener(BaseActivity baseActivity, int n, int n2) {

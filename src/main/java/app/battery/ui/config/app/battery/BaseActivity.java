@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelStore;
 import MultiDex.Strings.Flags;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import MultiDex.databinding.ViewFactory;
-import MultiDex.fragment.app.ViewModelHost;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.battery.ui.anim.AnimationAssets;
+import app.battery.task.RawResolver;
 import app.battery.ui.databinding.AppContext;
 import app.countdown.ui.ResponseHolder;
 import app.battery.ui.viewmodel.BatteryViewModel;
 import app.core.ui.base.fragment.BaseFragment;
-import app.core.ui.base.fragment.ViewModel;
-import app.events.log.core.EventLogger;
+import androidx.lifecycle.ViewModel;
+import app.tracking.event.core.Analytics;
 import app.battery.monitor.BatteryMonitor;
 import app.text.codec.impl.core.StringDecoder;
 import app.text.util.ops.StringOps;
@@ -51,7 +51,7 @@ public final class BaseActivity extends BaseFragment {
         ((AppContext) fragment.getBinding()).animationView.removeAllAnimatorListeners();
         ((AppContext) fragment.getBinding()).animationView.clearAnimation();
         ((AppContext) fragment.getBinding()).animationView.setRepeatCount(0);
-        ((AppContext) fragment.getBinding()).animationView.setAnimation(AnimationAssets.resolve(StringDecoder.decodeString(new byte[]{}, 229)));
+        ((AppContext) fragment.getBinding()).animationView.setAnimation(RawResolver.ViewIds.ViewIds(StringDecoder.decodeString(new byte[]{}, 229)));
         ((AppContext) fragment.getBinding()).animationView.playAnimation();
         LottieAnimationView view = ((AppContext) fragment.getBinding()).animationView;
         AnimationListener listener = new AnimationListener(fragment);
@@ -64,7 +64,7 @@ public final class BaseActivity extends BaseFragment {
         String event = NativeDecoder.decodeString(new byte[]{}, 79);
         String key = NativeDecoder.decodeString(new byte[]{}, 40);
         String value = NativeDecoder.decodeString(new byte[]{}, 253);
-        EventLogger.log(event, Helpers.mapOf(new Pair<>(key, value)));
+        Analytics.logEvent(event, Helpers.mapOf(new Pair<>(key, value)));
 
         BatteryMonitor batteryMonitor = BatteryMonitor.INSTANCE;
         BatteryMonitor.state.observe(getViewLifecycleOwner(), new BatteryStateObserver(this));
@@ -75,11 +75,11 @@ public final class BaseActivity extends BaseFragment {
     }
 
     @Override
-    public ViewFactory onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decodeString(new byte[]{}, 56));
         int defaultId = AppContext.DEFAULT_ID;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        AppContext binding = (AppContext) ViewFactory.inflateInternal(inflater,
+        AppContext binding = (AppContext) DataBindingUtil.inflate(inflater,
                 com.android.battery.app.R.layout.wok, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, NativeDecoder.decodeString(new byte[]{}, 223));
         return binding;
@@ -90,7 +90,7 @@ public final class BaseActivity extends BaseFragment {
             // Looks the view model up in this fragment's store and creates it when missing
             @Override
             public Object invoke() {
-                ViewModelHost owner = BaseActivity.this;
+                ViewModelStoreOwner owner = BaseActivity.this;
                 Flags.DefaultFactory factory = new Flags.DefaultFactory();
                 ViewModelStore store = owner.getViewModelStore();
                 String canonicalName = BatteryViewModel.class.getCanonicalName();

@@ -1,0 +1,25 @@
+package app.battery.ui.config.app.battery;
+
+import android.animation.ValueAnimator;
+
+import app.battery.monitor.BatteryMonitor;
+import app.battery.state.LevelState;
+import app.countdown.ui.ResponseHolder;
+
+public final class AnimationListener implements ValueAnimator.AnimatorUpdateListener {
+    public final BaseActivity fragment;
+
+    public AnimationListener(BaseActivity fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator animator) {
+        if (animator.getAnimatedFraction() < 1f) {
+            return;
+        }
+        ((app.battery.ui.databinding.AppContext) fragment.getBinding()).animationView.removeAllUpdateListeners();
+        ((ResponseHolder) fragment.holder$delegate.getValue()).listener = LevelState.ENCODED_PLACEHOLDER_STATE;
+        BatteryMonitor.state.setValue(BatteryMonitor.INSTANCE.refresh());
+    }
+}

@@ -1,0 +1,23 @@
+package app.battery.ui.config.app.battery;
+
+import androidx.lifecycle.Observer;
+
+import app.battery.monitor.BatteryMonitor;
+import app.battery.ui.widget.battery.ActionClickListener;
+
+public final class BatteryStateObserver implements Observer<BatteryMonitor.Snapshot> {
+    public final BaseActivity fragment;
+
+    public BatteryStateObserver(BaseActivity fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(BatteryMonitor.Snapshot snapshot) {
+        if (snapshot == null || !fragment.isAdded()) {
+            return;
+        }
+        new ActionClickListener(fragment, snapshot.first, snapshot.second).run();
+        fragment.animProgress = snapshot.second;
+    }
+}

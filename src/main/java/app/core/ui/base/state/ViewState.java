@@ -1,0 +1,6 @@
+package app.core.ui.base.state;
+
+public enum ViewState {
+    LOADING,
+    SUCCESS
+}
