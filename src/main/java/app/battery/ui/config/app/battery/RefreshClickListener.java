@@ -2,6 +2,8 @@ package app.battery.ui.config.app.battery;
 
 import android.view.View;
 
+import app.battery.monitor.BatteryMonitor;
+
 public final class RefreshClickListener implements View.OnClickListener {
     public final BaseActivity fragment;
 
@@ -11,6 +13,7 @@ public final class RefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        BatteryMonitor.getInstance(fragment);
         fragment.getViewModel().refresh();
     }
 }
