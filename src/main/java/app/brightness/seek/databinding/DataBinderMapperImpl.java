@@ -35,6 +35,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.mcq) {
             return new LayoutHolder(component, view);
         }
+        if (layoutId == R.layout.item_promo) {
+            return new PromoHolder(component, view);
+        }
+        if (layoutId == R.layout.item_promo_price) {
+            return new PromoDetailHolder(component, view);
+        }
+        if (layoutId == R.layout.g_s) {
+            return new StepItemBinding(component, view);
+        }
+        if (layoutId == R.layout.promo_layout) {
+            return new PromoLayoutBinding(component, view);
+        }
         if (layoutId == R.layout.g7a) {
             return new ToggleClickListener(component, view);
         }
@@ -62,6 +74,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_record;
             case "layout/mcq_0":
                 return R.layout.mcq;
+            case "layout/g_s_0":
+                return R.layout.g_s;
+            case "layout/item_promo_0":
+                return R.layout.item_promo;
+            case "layout/item_promo_price_0":
+                return R.layout.item_promo_price;
             default:
                 return 0;
         }
