@@ -3,47 +3,54 @@ package app.battery.ui.config.app.battery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.content.res.Resources;
 import android.os.BatteryManager;
+import android.os.Looper;
 
 import com.airbnb.lottie.LottieTask;
-import com.cc.xdd.battery_manager.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
 
 import app.battery.monitor.BatteryMonitor;
 import app.battery.ui.databinding.AppContext;
+import app.core.ui.base.state.ViewState;
 import app.countdown.ui.ResponseHolder;
 import app.feature.home.entry.tabs.HomeTab01;
 import app.feature.home.entry.tabs.HomeTabs;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
-    // Refresh reads the battery into the panel; the level's animation name is hidden, so no raw file matches it and Lottie's load fails there
+    // The level reaches the panel; the animation names are hidden, so no raw file matches them and Lottie's load fails
     @Test
     public void theBatteryTabShowsTheLevelUpToTheAnimationTheHiddenNameCannotFind() {
-        Application app = AppStart.start();
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 15)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
-        BatteryMonitor.state.setValue(null);
+        List<Runnable> loads = new ArrayList<>();
         Executor executor = LottieTask.EXECUTOR;
-        LottieTask.EXECUTOR = Runnable::run;
+        LottieTask.EXECUTOR = loads::add;
         try {
             BaseActivity page = (BaseActivity) HomeTabs.open(new HomeTab01().getTabId());
             AppContext binding = (AppContext) page.getBinding();
-            assertEquals("", binding.levelText.getText().toString());
 
-            IllegalStateException failure = assertThrows(IllegalStateException.class, binding.button::performClick);
-            assertTrue(failure.getCause() instanceof Resources.NotFoundException);
+            new BatteryStateObserver(page).onChanged(new BatteryMonitor.Snapshot(15, BatteryManager.BATTERY_STATUS_CHARGING, 1));
             assertEquals("15", binding.levelText.getText().toString());
             assertEquals(15, ((ResponseHolder) page.holder$delegate.getValue()).state);
+            assertEquals(BatteryManager.BATTERY_STATUS_CHARGING, page.animProgress);
+
+            binding.button.performClick();
+            assertEquals(ViewState.SUCCESS, page.getViewModel().monitor.getValue());
+
+            for (Runnable load : loads) {
+                load.run();
+            }
+            IllegalStateException failure = assertThrows(IllegalStateException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+            assertTrue(failure.getCause() instanceof Resources.NotFoundException);
         } finally {
             LottieTask.EXECUTOR = executor;
         }
