@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -29,7 +30,8 @@ public class MainActivityTest {
     @Test
     public void homeOpensWithItsTabsAndSwitchingTabsMovesThePage() {
         AppStart.start();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
         TabLayout tabs = home.getBottomLayout();
         assertEquals(4, tabs.getTabCount());
         assertEquals(4, home.getPages().getAdapter().getCount());
@@ -43,6 +45,8 @@ public class MainActivityTest {
         assertEquals(3, home.getPages().getCurrentItem());
         // the default tabs' style keeps dark status bar icons
         assertEquals(9216, home.getWindow().getDecorView().getSystemUiVisibility());
+        // the battery tab would otherwise go on following the shared battery state in later tests
+        controller.destroy();
     }
 
     @Test

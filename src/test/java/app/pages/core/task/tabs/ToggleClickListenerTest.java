@@ -9,6 +9,7 @@ import com.xt.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import app.pages.core.data.config.AppConfig;
@@ -20,7 +21,8 @@ public class ToggleClickListenerTest {
     @Test
     public void findsTheHomeTabByIdAndTheConfiguredTabByHeader() {
         AppStart.start();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
         ToggleClickListener tabs = ToggleClickListener.ViewIds;
         assertEquals(home.getBottomLayout().getTabAt(3), tabs.selectTab(home.getBottomLayout(), home.getTabs(), 40006));
         assertNull(tabs.selectTab(home.getBottomLayout(), home.getTabs(), 40016));
@@ -34,5 +36,7 @@ public class ToggleClickListenerTest {
         } finally {
             AppConfig.INSTANCE.update(null);
         }
+        // the battery tab would otherwise go on following the shared battery state in later tests
+        controller.destroy();
     }
 }

@@ -4,6 +4,8 @@ import android.animation.ValueAnimator;
 
 import app.battery.monitor.BatteryMonitor;
 import app.battery.state.LevelState;
+import app.battery.ui.databinding.AppContext;
+import app.battery.ui.widget.battery.ActionClickListener;
 import app.countdown.ui.ResponseHolder;
 
 public final class AnimationListener implements ValueAnimator.AnimatorUpdateListener {
@@ -18,8 +20,9 @@ public final class AnimationListener implements ValueAnimator.AnimatorUpdateList
         if (animator.getAnimatedFraction() < 1f) {
             return;
         }
-        ((app.battery.ui.databinding.AppContext) fragment.getBinding()).animationView.removeAllUpdateListeners();
+        ((AppContext) fragment.getBinding()).animationView.removeUpdateListener(this);
         ((ResponseHolder) fragment.holder$delegate.getValue()).listener = LevelState.ENCODED_PLACEHOLDER_STATE;
-        BatteryMonitor.state.setValue(BatteryMonitor.INSTANCE.refresh());
+        BatteryMonitor.Snapshot snapshot = BatteryMonitor.snapshot;
+        new ActionClickListener(fragment, snapshot.first, snapshot.second).run();
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.battery.monitor.BatteryMonitor;
 import app.battery.ui.widget.battery.ActionClickListener;
+import app.countdown.ui.ResponseHolder;
 
 public final class BatteryStateObserver implements Observer<BatteryMonitor.Snapshot> {
     public final BaseActivity fragment;
@@ -14,7 +15,8 @@ public final class BatteryStateObserver implements Observer<BatteryMonitor.Snaps
 
     @Override
     public final void onChanged(BatteryMonitor.Snapshot snapshot) {
-        if (snapshot == null || !fragment.isAdded()) {
+        if (snapshot == null || fragment.animProgress == snapshot.second
+                && ((ResponseHolder) fragment.holder$delegate.getValue()).state == snapshot.first) {
             return;
         }
         new ActionClickListener(fragment, snapshot.first, snapshot.second).run();

@@ -34,8 +34,8 @@ public class BaseActivityTest {
         List<Runnable> loads = new ArrayList<>();
         Executor executor = LottieTask.EXECUTOR;
         LottieTask.EXECUTOR = loads::add;
+        BaseActivity page = (BaseActivity) HomeTabs.open(new HomeTab01().getTabId());
         try {
-            BaseActivity page = (BaseActivity) HomeTabs.open(new HomeTab01().getTabId());
             AppContext binding = (AppContext) page.getBinding();
 
             new BatteryStateObserver(page).onChanged(new BatteryMonitor.Snapshot(15, BatteryManager.BATTERY_STATUS_CHARGING, 1));
@@ -52,6 +52,8 @@ public class BaseActivityTest {
             IllegalStateException failure = assertThrows(IllegalStateException.class, () -> shadowOf(Looper.getMainLooper()).idle());
             assertTrue(failure.getCause() instanceof Resources.NotFoundException);
         } finally {
+            BatteryMonitor.state.removeObservers(page.getViewLifecycleOwner());
+            ((AppContext) page.getBinding()).animationView.removeAllUpdateListeners();
             LottieTask.EXECUTOR = executor;
         }
     }

@@ -14,6 +14,7 @@ import com.xt.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import app.pages.core.task.ui.adapter.BackClickListener;
@@ -24,7 +25,8 @@ public class TabItemViewTest {
     @Test
     public void homeTabsShowTheBadgeItemViewOnThePagesAdapter() {
         AppStart.start();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
         Callback item = (Callback) home.getBottomLayout().getTabAt(1).getCustomView();
         assertEquals("Saver", item.holder.textView.getText().toString());
         assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10, home.getResources().getDisplayMetrics()), item.holder.textView.getTextSize(), 0.01);
@@ -42,5 +44,7 @@ public class TabItemViewTest {
         PagerAdapter pages = home.getPages().getAdapter();
         assertTrue(pages instanceof BackClickListener);
         assertEquals(PagerAdapter.POSITION_NONE, pages.getItemPosition(new Object()));
+        // the battery tab would otherwise go on following the shared battery state in later tests
+        controller.destroy();
     }
 }
