@@ -18,5 +18,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.widget.DataBindingLayoutMapper());
         addMapper(new app.brightness.seek.databinding.DataBinderMapperImpl());
         addMapper(new app.battery.ui.databinding.BatteryBinderMapper());
+        addMapper(new app.main.ui.databinding.DataBinderMapperImpl());
     }
 }

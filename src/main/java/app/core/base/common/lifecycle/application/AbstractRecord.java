@@ -22,6 +22,7 @@ public abstract class AbstractRecord {
         app.framework.core.base.common.context.AppContext.application = new app.framework.core.base.common.app.BaseApplication(application);
         app.billing.core.core.core.context.AppContext.holder = new app.billing.core.core.core.invoices.WeakContextHolder(application);
         app.data.core.core.core.common.Globals.contextProvider = new app.data.core.core.core.records.ContextProviderImpl(application);
+        app.core.base.common.shared.inject.Injector.component = new app.core.base.common.shared.component.AppComponentImpl(application);
         app.core.ui.dialog.support.global.AppGlobals.contextProvider = new app.core.ui.dialog.support.context.ContextHolder(application);
         app.runtime.support.common.shared.state.AppState.contextProvider = new app.runtime.support.common.shared.context.AppContextHolder(application);
         app.platform.base.common.core.ticket.Ticket.provider = new app.platform.base.common.core.context.ApplicationContextProvider(application);
