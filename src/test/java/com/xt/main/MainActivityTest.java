@@ -10,7 +10,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+
+import java.util.concurrent.Executor;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
@@ -30,6 +36,10 @@ public class MainActivityTest {
     @Test
     public void homeOpensWithItsTabsAndSwitchingTabsMovesThePage() {
         AppStart.start();
+        // the battery tab's animations (hidden names, no raw file) are not loaded here: the battery tab's own test covers them
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
+        Executor lottieLoads = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = load -> { };
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity home = controller.get();
         TabLayout tabs = home.getBottomLayout();
@@ -47,6 +57,7 @@ public class MainActivityTest {
         assertEquals(9216, home.getWindow().getDecorView().getSystemUiVisibility());
         // the battery tab would otherwise go on following the shared battery state in later tests
         controller.destroy();
+        LottieTask.EXECUTOR = lottieLoads;
     }
 
     @Test

@@ -8,7 +8,13 @@ import com.xt.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+
+import java.util.concurrent.Executor;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
@@ -21,6 +27,10 @@ public class ToggleClickListenerTest {
     @Test
     public void findsTheHomeTabByIdAndTheConfiguredTabByHeader() {
         AppStart.start();
+        // the battery tab's animations (hidden names, no raw file) are not loaded here: the battery tab's own test covers them
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
+        Executor lottieLoads = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = load -> { };
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity home = controller.get();
         ToggleClickListener tabs = ToggleClickListener.ViewIds;
@@ -38,5 +48,6 @@ public class ToggleClickListenerTest {
         }
         // the battery tab would otherwise go on following the shared battery state in later tests
         controller.destroy();
+        LottieTask.EXECUTOR = lottieLoads;
     }
 }

@@ -9,11 +9,13 @@ import android.content.res.Resources;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +33,7 @@ public class BaseActivityTest {
     // The level reaches the panel; the animation names are hidden, so no raw file matches them and Lottie's load fails
     @Test
     public void theBatteryTabShowsTheLevelUpToTheAnimationTheHiddenNameCannotFind() {
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
         List<Runnable> loads = new ArrayList<>();
         Executor executor = LottieTask.EXECUTOR;
         LottieTask.EXECUTOR = loads::add;

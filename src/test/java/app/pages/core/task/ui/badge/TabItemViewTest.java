@@ -13,7 +13,13 @@ import com.xt.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+
+import java.util.concurrent.Executor;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,6 +31,10 @@ public class TabItemViewTest {
     @Test
     public void homeTabsShowTheBadgeItemViewOnThePagesAdapter() {
         AppStart.start();
+        // the battery tab's animations (hidden names, no raw file) are not loaded here: the battery tab's own test covers them
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
+        Executor lottieLoads = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = load -> { };
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity home = controller.get();
         Callback item = (Callback) home.getBottomLayout().getTabAt(1).getCustomView();
@@ -46,5 +56,6 @@ public class TabItemViewTest {
         assertEquals(PagerAdapter.POSITION_NONE, pages.getItemPosition(new Object()));
         // the battery tab would otherwise go on following the shared battery state in later tests
         controller.destroy();
+        LottieTask.EXECUTOR = lottieLoads;
     }
 }
