@@ -8,7 +8,14 @@ import com.xt.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+
+import java.util.concurrent.Executor;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import app.pages.core.data.config.AppConfig;
@@ -20,7 +27,12 @@ public class ToggleClickListenerTest {
     @Test
     public void findsTheHomeTabByIdAndTheConfiguredTabByHeader() {
         AppStart.start();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the battery tab's animations (hidden names, no raw file) are not loaded here: the battery tab's own test covers them
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
+        Executor lottieLoads = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = load -> { };
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
         ToggleClickListener tabs = ToggleClickListener.ViewIds;
         assertEquals(home.getBottomLayout().getTabAt(3), tabs.selectTab(home.getBottomLayout(), home.getTabs(), 40006));
         assertNull(tabs.selectTab(home.getBottomLayout(), home.getTabs(), 40016));
@@ -34,5 +46,8 @@ public class ToggleClickListenerTest {
         } finally {
             AppConfig.INSTANCE.update(null);
         }
+        // the battery tab would otherwise go on following the shared battery state in later tests
+        controller.destroy();
+        LottieTask.EXECUTOR = lottieLoads;
     }
 }

@@ -1,0 +1,63 @@
+package app.battery.ui.config.app.battery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.res.Resources;
+import android.os.BatteryManager;
+import android.os.Looper;
+
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import app.battery.monitor.BatteryMonitor;
+import app.battery.ui.databinding.AppContext;
+import app.core.ui.base.state.ViewState;
+import app.countdown.ui.ResponseHolder;
+import app.feature.home.entry.tabs.HomeTab01;
+import app.feature.home.entry.tabs.HomeTabs;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseActivityTest {
+    // The level reaches the panel; the animation names are hidden, so no raw file matches them and Lottie's load fails
+    @Test
+    public void theBatteryTabShowsTheLevelUpToTheAnimationTheHiddenNameCannotFind() {
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
+        List<Runnable> loads = new ArrayList<>();
+        Executor executor = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = loads::add;
+        BaseActivity page = (BaseActivity) HomeTabs.open(new HomeTab01().getTabId());
+        try {
+            AppContext binding = (AppContext) page.getBinding();
+
+            new BatteryStateObserver(page).onChanged(new BatteryMonitor.Snapshot(15, BatteryManager.BATTERY_STATUS_CHARGING, 1));
+            assertEquals("15", binding.levelText.getText().toString());
+            assertEquals(15, ((ResponseHolder) page.holder$delegate.getValue()).state);
+            assertEquals(BatteryManager.BATTERY_STATUS_CHARGING, page.animProgress);
+
+            binding.button.performClick();
+            assertEquals(ViewState.SUCCESS, page.getViewModel().monitor.getValue());
+
+            for (Runnable load : loads) {
+                load.run();
+            }
+            IllegalStateException failure = assertThrows(IllegalStateException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+            assertTrue(failure.getCause() instanceof Resources.NotFoundException);
+        } finally {
+            BatteryMonitor.state.removeObservers(page.getViewLifecycleOwner());
+            ((AppContext) page.getBinding()).animationView.removeAllUpdateListeners();
+            LottieTask.EXECUTOR = executor;
+        }
+    }
+}
