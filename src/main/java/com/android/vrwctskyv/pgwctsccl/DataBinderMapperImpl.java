@@ -35,6 +35,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.uf4) {
             return new app.battery.holder.BaseAppViewBinder(component, view);
         }
+        if (layoutId == R.layout.m8h) {
+            return new app.commerce.feed.binding.LevelItemBinding(component, view);
+        }
         if (layoutId == R.layout.item_activity) {
             return new app.ui.feature.databinding.SessionResolver(component, view);
         }
@@ -98,6 +101,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/uf4_0".equals(tag)) {
             return R.layout.uf4;
+        }
+        if ("layout/m8h_0".equals(tag)) {
+            return R.layout.m8h;
         }
         if ("layout/item_activity_0".equals(tag)) {
             return R.layout.item_activity;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.model.parcel.SortableEntry;
-import app.commerce.ui.base.list.BaseListAdapter;
+import app.ui.app.list.app.ActionClickListener;
 import app.util.strings.codec.impl.StringDecoder;
 
 import com.android.vrwctskyv.pgwctsccl.R;
@@ -22,7 +22,7 @@ import app.commerce.feed.binding.LevelItemBinding;
 import runtime.jvm.internal.Checks;
 import shared.res.color.lookup.ColorResolver;
 
-public final class BackClickListener extends BaseListAdapter<SortableEntry> {
+public final class BackClickListener extends ActionClickListener<SortableEntry> {
     public boolean bitmap;
 
     // Picks the color band for a score: 0-30, 31-50, 51-100, 101-200, 201-500, anything else.
@@ -64,14 +64,14 @@ public final class BackClickListener extends BaseListAdapter<SortableEntry> {
         return new ActionMapper(view);
     }
 
-    public final class ActionMapper extends BaseListAdapter.ViewHolder {
+    public final class ActionMapper extends ActionClickListener.BindingViewHolder {
         public ActionMapper(View itemView) {
+            super(itemView);
             Checks.check(BackClickListener.this, StringDecoder.decode(new byte[0], 22));
             Checks.check(itemView, StringDecoder.decode(new byte[0], 107));
-            super(itemView);
         }
 
-        @Override // BaseListAdapter.ViewHolder
+        @Override // ActionClickListener.BindingViewHolder
         public void bind(Object obj) {
             SortableEntry rankCounter = (SortableEntry) obj;
             Checks.check(rankCounter, StringDecoder.decode(new byte[0], 17));

@@ -1,0 +1,4 @@
+package app.commerce.checkout.model.entity;
+
+public final class Summary {
+}
