@@ -12,10 +12,10 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.Objects;
 
-import checkout.Strings.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModel;
 import MultiDex.Strings.Flags;
-import checkout.host.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cache.store.model.ValueSink;
 import app.animation.core.viewmodel.base.ActivityTracker;
@@ -23,15 +23,16 @@ import app.animation.frame.data.AlbumItem;
 import app.animation.frame.databinding.FragmentScanBinding;
 import app.animation.frame.update.BaseActivity;
 import app.animation.frame.update.model.ViewState;
-import app.common.util.helper.format.size.SizeFormatter;
+import app.apps.packages.installed.support.storage.Callback;
 import app.strings.internal.crypt.impl.StringCipher;
-import app.strings.text.util.StringConcat;
+import app.util.strings.join.StringConcat;
 import kotlin.Lazy;
-import runtime.jvm.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.NullChecks;
-import support.delegate.lazy.sync.Lazies;
+import helpers.common.lazy.util.LazyHelper;
+import app.ui.adapter.frame.update.ValueUpdateListener;
 
 public final class ActivityBinding extends BaseActivity {
 
@@ -50,7 +51,7 @@ public final class ActivityBinding extends BaseActivity {
     }
 
     public ActivityBinding() {
-        final class ViewModelInitializer extends LambdaBase implements NoArgFunction {
+        final class ViewModelInitializer extends LambdaBase implements Function0 {
             @Override
             public Object invoke() {
                 AppCompatActivity tracker = ActivityBinding.this.getHostActivity();
@@ -71,7 +72,7 @@ public final class ActivityBinding extends BaseActivity {
                 super(0);
             }
         }
-        viewModel = Lazies.lazyOf(new ViewModelInitializer());
+        viewModel = LazyHelper.lazyOf(new ViewModelInitializer());
     }
 
     /**
@@ -117,12 +118,12 @@ public final class ActivityBinding extends BaseActivity {
             startValue = ((totalSize / 1024.0f) / 1024) / 1024;
             if (totalSize >= 1073741824000L) startValue /= 1024;
         }
-        SizeFormatter sizeFormatter = SizeFormatter.INSTANCE;
-        String message = SizeFormatter.formatSize(totalSize);
+        Callback sizeFormatter = Callback.INSTANCE;
+        String message = Callback.formatSize(totalSize);
         ValueAnimator animator = ValueAnimator.ofFloat();
         animator.setDuration(3000);
         animator.setFloatValues(startValue, 0f);
-        animator.addUpdateListener(new CountdownUpdateListener(this, message));
+        animator.addUpdateListener(new ValueUpdateListener(this, message));
         animator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {

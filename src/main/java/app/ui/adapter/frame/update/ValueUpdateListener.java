@@ -8,7 +8,8 @@ import com.codec.sum.NativeDecoder;
 import java.util.Arrays;
 
 import app.text.decode.core.impl.StringDecoder;
-import app.ui.adapter.binding.FragmentScanBinding;
+import app.animation.frame.databinding.FragmentScanBinding;
+import app.animation.frame.update.scan.ActivityBinding;
 import app.ui.core.view.host.BindingHost;
 import runtime.support.internal.Checks;
 

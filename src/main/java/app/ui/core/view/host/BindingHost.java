@@ -1,0 +1,5 @@
+package app.ui.core.view.host;
+
+public interface BindingHost {
+    Object getBinding();
+}
