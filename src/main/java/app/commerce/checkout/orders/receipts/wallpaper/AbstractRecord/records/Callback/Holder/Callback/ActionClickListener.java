@@ -33,7 +33,8 @@ public final class ActionClickListener extends AbstractWallpaperProvider impleme
       NullChecks.verify(animationView, StringDecoder.decode(new byte[0], 102));
       // Reverse when already partly played, otherwise play from the start
       if (animationView.getProgress() > 0.0F) {
-         animationView.reverseAnimation();
+         animationView.reverseAnimationSpeed();
+         animationView.resumeAnimation();
       } else {
          animationView.playAnimation();
       }
