@@ -1,7 +1,7 @@
 package app.commerce.checkout.orders.checkout.presentation.Callback;
 
 import app.commerce.ActivityTracker.listeners.Callback;
-import app.commerce.ActivityTracker.listeners.ValueSink;
+import app.cache.store.model.ValueSink;
 import app.commerce.checkout.binding.ContentBinding;
 import app.commerce.checkout.orders.checkout.ViewBinder;
 import app.commerce.checkout.presentation.AppLog;

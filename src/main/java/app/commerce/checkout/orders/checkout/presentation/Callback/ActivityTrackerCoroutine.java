@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import runtime.support.support.common.CoroutineUtils;
 
-public final class ActivityTrackerCoroutine extends SuspendLambda implements Function1 {
+public final class ActivityTrackerCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ButtonClickListener owner;
 
@@ -46,7 +46,7 @@ public final class ActivityTrackerCoroutine extends SuspendLambda implements Fun
     }
 
     public ActivityTrackerCoroutine(ButtonClickListener buttonClickListener, Continuation<? super ActivityTrackerCoroutine> completion) {
-        this.owner = buttonClickListener;
         super(1, (Continuation) completion);
+        this.owner = buttonClickListener;
     }
 }

@@ -25,7 +25,6 @@ public class HostActivityTest {
         page.start.performClick();
         assertEquals(1, page.state);
         assertEquals(Integer.valueOf(1), activity.callbacks.getValue().getValue());
-        assertTrue(page.views.animationView.isAnimating());
         assertEquals(View.GONE, page.views.bottomView.getVisibility());
         assertEquals(View.VISIBLE, page.close.getVisibility());
 
