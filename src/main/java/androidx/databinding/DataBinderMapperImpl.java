@@ -17,6 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.battery.settings.databinding.SettingsBinderMapper());
         addMapper(new app.ui.widget.DataBindingLayoutMapper());
         addMapper(new app.brightness.seek.databinding.DataBinderMapperImpl());
+        addMapper(new app.battery.ui.databinding.BatteryBinderMapper());
         addMapper(new app.main.ui.databinding.DataBinderMapperImpl());
     }
 }

@@ -10,7 +10,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+
+import java.util.concurrent.Executor;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -29,7 +36,12 @@ public class MainActivityTest {
     @Test
     public void homeOpensWithItsTabsAndSwitchingTabsMovesThePage() {
         AppStart.start();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the battery tab's animations (hidden names, no raw file) are not loaded here: the battery tab's own test covers them
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
+        Executor lottieLoads = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = load -> { };
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
         TabLayout tabs = home.getBottomLayout();
         assertEquals(4, tabs.getTabCount());
         assertEquals(4, home.getPages().getAdapter().getCount());
@@ -43,6 +55,9 @@ public class MainActivityTest {
         assertEquals(3, home.getPages().getCurrentItem());
         // the default tabs' style keeps dark status bar icons
         assertEquals(9216, home.getWindow().getDecorView().getSystemUiVisibility());
+        // the battery tab would otherwise go on following the shared battery state in later tests
+        controller.destroy();
+        LottieTask.EXECUTOR = lottieLoads;
     }
 
     @Test

@@ -13,7 +13,14 @@ import com.xt.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+
+import java.util.concurrent.Executor;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import app.pages.core.task.ui.adapter.BackClickListener;
@@ -24,7 +31,12 @@ public class TabItemViewTest {
     @Test
     public void homeTabsShowTheBadgeItemViewOnThePagesAdapter() {
         AppStart.start();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the battery tab's animations (hidden names, no raw file) are not loaded here: the battery tab's own test covers them
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
+        Executor lottieLoads = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = load -> { };
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
         Callback item = (Callback) home.getBottomLayout().getTabAt(1).getCustomView();
         assertEquals("Saver", item.holder.textView.getText().toString());
         assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10, home.getResources().getDisplayMetrics()), item.holder.textView.getTextSize(), 0.01);
@@ -42,5 +54,8 @@ public class TabItemViewTest {
         PagerAdapter pages = home.getPages().getAdapter();
         assertTrue(pages instanceof BackClickListener);
         assertEquals(PagerAdapter.POSITION_NONE, pages.getItemPosition(new Object()));
+        // the battery tab would otherwise go on following the shared battery state in later tests
+        controller.destroy();
+        LottieTask.EXECUTOR = lottieLoads;
     }
 }
