@@ -53,6 +53,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.promo_layout) {
             return new PromoLayoutBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_promo) {
+            return new app.brightness.seek.binding.PromoLayoutBinding(component, view);
+        }
         if (layoutId == R.layout.g7a) {
             return new ToggleClickListener(component, view);
         }

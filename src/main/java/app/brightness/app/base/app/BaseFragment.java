@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class BaseFragment extends Fragment {
     public ViewDataBinding binding;
@@ -26,6 +27,14 @@ public abstract class BaseFragment extends Fragment {
 
     public final ViewDataBinding getBinding() {
         return binding;
+    }
+
+    public final BaseViewModel getModel() {
+        return viewModel;
+    }
+
+    public final ViewModelStoreOwner createFactory() {
+        return this;
     }
 
     public final FragmentActivity getHostActivity() {

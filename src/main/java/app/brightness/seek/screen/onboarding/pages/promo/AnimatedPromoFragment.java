@@ -6,13 +6,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.appbase.client.R;
 import com.codec.sum.NativeDecoder;
 
-import arch.lifecycle.ViewModelStore;
-import arch.lifecycle.Component;
-import arch.lifecycle.ItemData;
-import arch.owner.StoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.brightness.base.fragment.mvvm.BaseViewModel;
-import app.brightness.base.fragment.mvvm.PromoBaseFragment;
+import app.brightness.app.base.app.BaseViewModel;
+import app.brightness.app.base.app.BaseFragment;
 import app.brightness.media.loader.engine.ImageLoader;
 import app.brightness.media.loader.target.ImageViewHolder;
 import app.brightness.seek.binding.PromoLayoutBinding;
@@ -22,22 +21,23 @@ import app.brightness.seek.screen.onboarding.ViewModel;
 import app.brightness.seek.screen.onboarding.ViewModelFactory;
 import app.brightness.seek.timer.Countdown;
 import app.util.crypto.strings.decode.BuilderDecoder;
-import app.util.text.strings.KeyBuilder;
+import runtime.jvm.internal.Checks;
 import kotlin.Lazy;
 import kotlin.Unit;
-import runtime.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.FunctionBase;
 import runtime.jvm.internal.NullChecks;
-import support.base.lazy.impl.LazyBuilder;
+import util.common.common.seek.Helpers;
 
 public final class AnimatedPromoFragment
-        extends PromoBaseFragment {
+        extends BaseFragment {
     public static final int INITIAL_INDEX = 0;
-    public final Lazy countdown = LazyBuilder.createLazy(new CountdownProvider());
+    public final Lazy countdown = Helpers.createLazy(new CountdownProvider());
 
     @Override
     public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public Function1<? super Integer, Unit> DEFAULT_STATE = DefaultStateFunction.INSTANCE;
@@ -59,7 +59,7 @@ public final class AnimatedPromoFragment
 
     @Override
     public BaseViewModel createViewModel() {
-        StoreOwner owner = createFactory();
+        ViewModelStoreOwner owner = createFactory();
         ViewModelFactory factory = new ViewModelFactory();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         String canonicalName = ViewModel.class.getCanonicalName();
@@ -67,22 +67,9 @@ public final class AnimatedPromoFragment
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<ViewModel> modelClass = ViewModel.class;
-        String s = KeyBuilder.decodeKey("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String s = Checks.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Reuse the model kept under the default key, otherwise create one and store it there.
-        Component store = viewModelStore.map.get(s);
-        if (modelClass.isInstance(store)) {
-            if ((Object) factory instanceof ItemData.Logger) {
-                ((ItemData.Logger) (Object) factory).setValue(store);
-            }
-        } else {
-            store = (Object) factory instanceof ItemData.Factory
-                    ? ((ItemData.Factory) (Object) factory).create(s, ViewModel.class)
-                    : factory.create(ViewModel.class);
-            Component viewModel = viewModelStore.map.put(s, store);
-            if (viewModel != null) {
-                viewModel.onCleared();
-            }
-        }
+        ViewModel store = new ViewModelProvider(viewModelStore, factory).get(s, modelClass);
         NullChecks.checkNotNull(store, NativeDecoder.decodeString(new byte[]{}, 55));
         return (ViewModel) store;
     }

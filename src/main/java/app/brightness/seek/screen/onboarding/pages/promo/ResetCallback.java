@@ -6,7 +6,7 @@ import app.brightness.seek.analytics.EventLogger;
 import app.brightness.seek.binding.PromoLayoutBinding;
 import app.util.crypto.strings.decode.BuilderDecoder;
 import kotlin.Unit;
-import runtime.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.FunctionBase;
 
 public final class ResetCallback
