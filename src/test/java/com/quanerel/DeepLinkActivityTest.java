@@ -9,10 +9,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.cc.xdd.battery_manager.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -22,7 +22,7 @@ import app.common.lib.core.base.state.SessionStore;
 public class DeepLinkActivityTest {
     static DeepLinkActivity open(String link) {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
-        android.app.Application app = AppStart.start();
+        android.app.Application app = RuntimeEnvironment.getApplication();
         view.setPackage(app.getPackageName());
         assertEquals(DeepLinkActivity.class.getName(), app.getPackageManager().resolveActivity(view, 0).activityInfo.name);
         DeepLinkActivity activity = Robolectric.buildActivity(DeepLinkActivity.class, view).setup().get();

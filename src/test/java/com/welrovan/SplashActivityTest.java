@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.android.app.main.R;
-import com.cc.xdd.battery_manager.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -30,7 +30,7 @@ import app.ui.main.version.VersionRecorder;
 public class SplashActivityTest {
     @Test
     public void launchShowsTheNoticeThenTheContentAndStopsAtTheHiddenHomeRoute() {
-        Application app = AppStart.start();
+        Application app = RuntimeEnvironment.getApplication();
         KvStore.instance = null;
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());

@@ -13,10 +13,10 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.cc.xdd.battery_manager.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
@@ -31,7 +31,7 @@ import app.countdown.ui.databinding.BadgeLayoutBinding;
 public class Callback2Test {
     @Test
     public void theBadgeFollowsTheBatteryAndItsClickStartsTheCountdownWhileCharging() {
-        Application app = AppStart.start();
+        Application app = RuntimeEnvironment.getApplication();
         ModuleHolder.component = new DefaultAppComponent(app);
         BatteryMonitor.context = app;
         Store.instance.get().setStartTime(0L);

@@ -19,11 +19,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
 import com.android.vrwctskyv.pgwctsccl.R;
-import com.cc.xdd.battery_manager.AppStart;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import app.battery.monitor.BatteryMonitor;
@@ -41,7 +41,7 @@ public class CountdownHelperTest {
 
     @Before
     public void setUp() {
-        app = AppStart.start();
+        app = RuntimeEnvironment.getApplication();
         ModuleHolder.component = new DefaultAppComponent(app);
         BatteryMonitor.context = app;
         Store.instance.get().setStartTime(0L);

@@ -9,10 +9,10 @@ import android.text.style.ForegroundColorSpan;
 import androidx.core.content.ContextCompat;
 
 import com.android.battery.app.R;
-import com.cc.xdd.battery_manager.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import app.menu.model.cards.battery.entries.ToggleClickListener;
 public class BackClickListenerTest {
     @Test
     public void whileChargingTheCardsShowVoltageCurrentAndTemperature() {
-        android.app.Application app = AppStart.start();
+        android.app.Application app = RuntimeEnvironment.getApplication();
         BatteryMonitor.cachedResult = new BatteryMonitor.Snapshot(80, android.os.BatteryManager.BATTERY_STATUS_CHARGING, 1);
         ChargeStatusStore.status = new ChargeStatus(1L, 4.25f, 36.5f, -1500.4f);
 
@@ -44,7 +44,6 @@ public class BackClickListenerTest {
 
     @Test
     public void theDetailsShowTheLevelAndTheScoreFollowsTheLevelRange() {
-        AppStart.start();
         BatteryMonitor.snapshot = new BatteryMonitor.Snapshot(20, android.os.BatteryManager.BATTERY_STATUS_DISCHARGING, 0);
         ArrayList<DetailItem> details = new BackClickListener().getDetailItems(0, 16);
         assertEquals(4, details.size());

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.cc.xdd.battery_manager.AppStart;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -35,7 +34,6 @@ import app.widget.tabbar.data.FeatureSwitch;
 public class MainActivityTest {
     @Test
     public void homeOpensWithItsTabsAndSwitchingTabsMovesThePage() {
-        AppStart.start();
         // the battery tab's animations (hidden names, no raw file) are not loaded here: the battery tab's own test covers them
         LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
         Executor lottieLoads = LottieTask.EXECUTOR;

@@ -12,10 +12,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.android.vrwctskyv.pgwctsccl.R;
-import com.cc.xdd.battery_manager.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import app.battery.monitor.BatteryMonitor;
@@ -29,7 +29,7 @@ import app.countdown.ui.databinding.BadgeLayoutBinding;
 public class AnimatedPromoFragmentTest {
     @Test
     public void startingThePanelShowsTheShortenedTimeToFullAndDimsTheButton() {
-        Application app = AppStart.start();
+        Application app = RuntimeEnvironment.getApplication();
         ModuleHolder.component = new DefaultAppComponent(app);
         BatteryMonitor.context = app;
         Store.instance.get().setStartTime(0L);

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.vrwctskyv.pgwctsccl.R;
-import com.cc.xdd.battery_manager.AppStart;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
@@ -43,7 +42,6 @@ public class BatteryRowsTest {
 
     @Test
     public void highlightedRowsAreFilledTheOthersOutlinedAndValueRowsShowTheirTexts() {
-        AppStart.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AbstractStep rows = new AbstractStep();
         rows.setList(new ArrayList<>(Arrays.asList(new ItemEntity(true), new ItemEntity(false))));

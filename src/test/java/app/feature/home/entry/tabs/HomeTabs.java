@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import com.cc.xdd.battery_manager.AppStart;
 import com.xt.main.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -20,7 +19,6 @@ import app.main.page.home.TabOptManager;
 // Opens the home screen with a tab config that lists the one tab, as a remote config would, and hands back its page
 public final class HomeTabs {
     public static Fragment open(int tabId) {
-        AppStart.start();
         TabOptManager manager = TabOptManager.Companion.getInstance();
         TabConfig defaults = manager.defaultTab.getValue();
         manager.defaultTab.setValue(new TabConfig(Collections.singletonList(new TabConfigItem(tabId, 0, null, 0))));

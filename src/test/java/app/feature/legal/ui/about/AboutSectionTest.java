@@ -10,7 +10,6 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.cc.xdd.battery_manager.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +23,6 @@ import app.feature.legal.databinding.ItemViewBinder;
 public class AboutSectionTest {
     @Test
     public void theInfoTabShowsTheAboutSectionsAndItsCloseButtonRemovesIt() {
-        AppStart.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment page = new HomeTab36().createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -43,7 +41,6 @@ public class AboutSectionTest {
 
     @Test
     public void shownAsADialogItOpensOverTheScreen() {
-        AppStart.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AboutSection about = new AboutSection();
         about.show(activity.getSupportFragmentManager(), "about");

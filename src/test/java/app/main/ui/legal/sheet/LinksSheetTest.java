@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.cc.xdd.battery_manager.AppStart;
 import com.xt.main.MainActivity;
 
 import org.junit.Test;
@@ -25,7 +24,6 @@ import app.main.page.home.TabOptManager;
 public class LinksSheetTest {
     @Test
     public void theLinksTabBindsItsTextFromTheHostsModelThenStopsAtTheEmptyHiddenKeyArray() {
-        AppStart.start();
         TabOptManager manager = TabOptManager.Companion.getInstance();
         TabConfig defaults = manager.defaultTab.getValue();
         manager.defaultTab.setValue(new TabConfig(Collections.singletonList(new TabConfigItem(40012, 0, null, 0))));

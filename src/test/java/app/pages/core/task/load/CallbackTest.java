@@ -7,7 +7,6 @@ import android.content.Context;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.cc.xdd.battery_manager.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +27,6 @@ public class CallbackTest {
 
     @Test
     public void jobLoadsItsStepIntoThePageServiceOnceAndUnloadsIt() throws Exception {
-        AppStart.start();
         Callback job = new Callback(value -> { });
         job.refresh();
         assertEquals(0, calls.size());

@@ -1,7 +1,6 @@
 package app.pages.core.task.route;
 
 import com.alibaba.android.arouter.exception.HandlerException;
-import com.cc.xdd.battery_manager.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 public class CallbackTest {
     @Test
     public void aPathWithoutAFragmentEndsInAnError() {
-        AppStart.start();
         new Callback("/nowhere/page").test().assertError(NullPointerException.class).assertNoValues();
         // route paths are hidden strings, which come out as "": the router refuses them
         new Callback("").test().assertError(HandlerException.class);

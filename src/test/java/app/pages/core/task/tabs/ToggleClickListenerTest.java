@@ -3,7 +3,6 @@ package app.pages.core.task.tabs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.cc.xdd.battery_manager.AppStart;
 import com.xt.main.MainActivity;
 
 import org.junit.Test;
@@ -26,7 +25,6 @@ import app.pages.core.data.config.entity.TabConfig;
 public class ToggleClickListenerTest {
     @Test
     public void findsTheHomeTabByIdAndTheConfiguredTabByHeader() {
-        AppStart.start();
         // the battery tab's animations (hidden names, no raw file) are not loaded here: the battery tab's own test covers them
         LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
         Executor lottieLoads = LottieTask.EXECUTOR;

@@ -11,7 +11,6 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.android.vrwctskyv.pgwctsccl.R;
-import com.cc.xdd.battery_manager.AppStart;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,6 @@ public class RouterCardsTest {
 
     @Before
     public void setUp() {
-        AppStart.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

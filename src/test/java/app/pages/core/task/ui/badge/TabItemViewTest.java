@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.cc.xdd.battery_manager.AppStart;
 import com.xt.main.MainActivity;
 
 import org.junit.Test;
@@ -30,7 +29,6 @@ import app.pages.core.task.widget.badge.Callback;
 public class TabItemViewTest {
     @Test
     public void homeTabsShowTheBadgeItemViewOnThePagesAdapter() {
-        AppStart.start();
         // the battery tab's animations (hidden names, no raw file) are not loaded here: the battery tab's own test covers them
         LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
         Executor lottieLoads = LottieTask.EXECUTOR;

@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.app.ui.databinding.ActivityHomeBinding;
-import com.cc.xdd.battery_manager.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +30,6 @@ public class PageHostFragmentTest {
 
     @Test
     public void theToolsTabShowsTheRoundedBannerAndNoChildPage() {
-        AppStart.start();
         PageHostFragment page = show(new HomeTab14().createFragment());
         ActivityHomeBinding binding = (ActivityHomeBinding) page.getBinding();
 
@@ -42,7 +40,6 @@ public class PageHostFragmentTest {
 
     @Test
     public void aTypeNoPageIsNamedForIsKeptAsTheTagAndAddsNoChildPage() {
-        AppStart.start();
         PageHostFragment fragment = new PageHostFragment();
         Bundle args = new Bundle();
         // type and parameter keys are hidden strings (""); the page types compared are hidden too

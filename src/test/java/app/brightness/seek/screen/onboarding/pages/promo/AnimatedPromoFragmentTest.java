@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.cc.xdd.battery_manager.AppStart;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -27,7 +26,6 @@ import kotlin.Unit;
 public class AnimatedPromoFragmentTest {
     @Test
     public void theGuideTabCountsDownOnItsButtonThenReportsTheClick() {
-        AppStart.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AnimatedPromoFragment page = (AnimatedPromoFragment) new HomeTab24().createFragment();
         List<Integer> states = new ArrayList<>();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.FragmentActivity;
 
 import com.android.reminder.app.R;
-import com.cc.xdd.battery_manager.AppStart;
 import com.schedule.expiry.ExpiryHost;
 
 import org.junit.Test;
@@ -23,7 +22,6 @@ import java.util.List;
 public class CallbackTest {
     @Test
     public void aPickedTimeStillAheadGoesToTheProviderAndOneInThePastIsRefused() {
-        AppStart.start();
         List<Long> scheduled = new ArrayList<>();
         ExpiryHost host = ExpiryHost.create(time -> scheduled.add(time));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -11,7 +11,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.cc.xdd.battery_manager.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,6 @@ import seek.app.ui.Toggle;
 public class ActivityBindingTest {
     @Test
     public void brightnessIsSetOnTheWindowAndAFinishedScanIsHandedOn() {
-        AppStart.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AboutSection section = new AboutSection();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, section).commitNow();

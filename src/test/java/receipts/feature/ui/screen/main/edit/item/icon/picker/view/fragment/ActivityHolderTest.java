@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.cc.xdd.battery_manager.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +32,6 @@ public class ActivityHolderTest {
 
     @Test
     public void pickerPicksAnIconAndAppliesTheTypedTitle() {
-        AppStart.start();
         KeyboardHost host = Robolectric.buildActivity(KeyboardHost.class).setup().get();
         ActivityHolder page = new ActivityHolder();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
