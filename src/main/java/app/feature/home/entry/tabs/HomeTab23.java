@@ -15,6 +15,6 @@ public final class HomeTab23 extends TabItem {
 
     @Override
     public String getScreen() {
-        return "app.brightness.seek.checkout.core.cache.device.AnimatedPromoFragment";
+        return "app.brightness.seek.checkout.core.cache.device.CheckFragment";
     }
 }

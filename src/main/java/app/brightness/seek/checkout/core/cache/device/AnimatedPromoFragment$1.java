@@ -6,7 +6,7 @@ import java.util.List;
 
 import MultiDex.Strings.LifecycleCallbacks;
 
-import app.data.model.parcel.NamedCounter;
+import app.data.model.parcel.AbstractStep;
 import app.data.model.parcel.SortableEntry;
 import common.runtime.support.kt.Flow;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class AnimatedPromoFragment$1 extends SuspendLambda implements Function1 {
+public final class AnimatedPromoFragment$1 extends SuspendLambda implements Function1<Object, Object> {
     public final List<SortableEntry> list;
     public final int index;
     public final AnimatedPromoFragment fragment;
@@ -55,7 +55,7 @@ public final class AnimatedPromoFragment$1 extends SuspendLambda implements Func
                     return invoked;
                 }
             }
-            NamedCounter counter = (NamedCounter) ptRes;
+            AbstractStep counter = (AbstractStep) ptRes;
             if (counter.minIndex == -1) {
                 entry.priority = -1;
                 entry.revision = 3;

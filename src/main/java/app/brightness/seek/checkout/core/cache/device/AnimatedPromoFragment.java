@@ -10,7 +10,7 @@ import MultiDex.Strings.LifecycleCallbacks;
 import app.core.cache.device.RectParser;
 import app.brightness.seek.cache.TagResponse;
 import app.data.model.parcel.SortableEntry;
-import app.brightness.ui.adapter.binding.AbstractBinding;
+import app.brightness.ui.adapter.binding.BaseBinding;
 import app.brightness.ui.util.Dispatcher;
 import app.text.codec.internal.core.StringDecoder;
 import common.runtime.support.kt.Flow;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.TimeoutKt;
 
-public final class AnimatedPromoFragment extends AbstractBinding {
+public final class AnimatedPromoFragment extends BaseBinding {
 
     public final LifecycleCallbacks<Integer> progress = new LifecycleCallbacks<>(0);
     public final LifecycleCallbacks<List<SortableEntry>> entries = new LifecycleCallbacks<>();
