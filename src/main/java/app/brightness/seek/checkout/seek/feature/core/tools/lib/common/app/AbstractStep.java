@@ -2,7 +2,7 @@ package app.brightness.seek.checkout.seek.feature.core.tools.lib.common.app;
 
 import com.codec.sum.NativeDecoder;
 
-import app.brightness.seek.core.EventReporter;
+import app.common.stats.EventReporter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

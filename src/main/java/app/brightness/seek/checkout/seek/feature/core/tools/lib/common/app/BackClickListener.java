@@ -6,13 +6,13 @@ import android.provider.Settings;
 
 import com.codec.sum.NativeDecoder;
 
-import app.brightness.seek.checkout.seek.feature.core.tools.app.ViewIds;
+import app.brightness.seek.receipts.seek.feature.screen.control.app.PolicyLinkSpan;
 import app.lib.common.common.common.StringCodec;
 import kotlin.jvm.internal.Intrinsics;
 import seek.common.checkout.StateEvent;
-import seek.common.checkout.ValueObserver;
+import androidx.lifecycle.Observer;
 
-public final class BackClickListener implements ValueObserver {
+public final class BackClickListener implements Observer {
     public final AbstractLoader $brightness;
 
     @Override
@@ -38,7 +38,7 @@ public final class BackClickListener implements ValueObserver {
             Intrinsics.checkNotNullExpressionValue(writeContext, NativeDecoder.decodeString(new byte[]{}, 143));
             float brightness = loader.brightness;
             Intrinsics.checkNotNullParameter(writeContext, NativeDecoder.decodeString(new byte[]{}, 4));
-            ViewIds.length2 = true;
+            PolicyLinkSpan.DEFAULT = true;
             Settings.System.putFloat(writeContext.getContentResolver(), NativeDecoder.decodeString(new byte[]{}, 187), brightness);
         }
 

@@ -8,12 +8,12 @@ import app.lib.common.common.common.StringCodec;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleClickListener implements ClickCallback {
-    public final ActionClickListener $this_apply;
+    public final AbstractLoader $this_apply;
 
     @Override
     public final void onItemClick(ItemAdapter adapter, View v, int position) {
-        ActionClickListener $this$apply = $this_apply;
-        int flags = ActionClickListener.flags;
+        AbstractLoader $this$apply = $this_apply;
+        int flags = AbstractLoader.flags;
         Intrinsics.checkNotNullParameter($this$apply, StringCodec.decode(new byte[]{}, 19));
         Intrinsics.checkNotNullParameter(adapter, StringCodec.decode(new byte[]{}, 147));
         Intrinsics.checkNotNullParameter(v, StringCodec.decode(new byte[]{}, 77));
@@ -25,7 +25,7 @@ public final class ToggleClickListener implements ClickCallback {
         $this$apply.refresh();
     }
 
-    public ToggleClickListener(ActionClickListener listener) {
+    public ToggleClickListener(AbstractLoader listener) {
         this.$this_apply = listener;
     }
 

@@ -1,6 +1,6 @@
 package app.brightness.seek.checkout.seek.feature.core.tools.lib.common.app;
 
-import app.brightness.seek.core.EventReporter;
+import app.common.stats.EventReporter;
 import app.lib.common.common.common.StringCodec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ViewUtils extends Lambda
         implements Function1 {
-    public final ActionClickListener outer;
+    public final AbstractLoader outer;
 
     @Override
     public Object invoke(Object value) {
         int percent = (((Number) value).intValue());
-        ActionClickListener.setLoading(outer, false);
+        AbstractLoader.setLoading(outer, false);
 
         if (percent > 0) {
             // percent of the seek bar mapped to 0..1
@@ -25,7 +25,7 @@ public final class ViewUtils extends Lambda
         return Unit.INSTANCE;
     }
 
-    public ViewUtils(ActionClickListener listener) {
+    public ViewUtils(AbstractLoader listener) {
         super(1);
         outer = listener;
     }

@@ -1,0 +1,4 @@
+package seek.common.checkout;
+
+public final class StateEvent {
+}
