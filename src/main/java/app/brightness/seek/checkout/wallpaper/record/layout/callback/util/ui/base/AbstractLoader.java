@@ -50,7 +50,7 @@ public final class AbstractLoader extends ViewModelFactory implements Callback2 
         }
         AbstractRecord.setFlag(this.record, false);
         AbstractRecord.getOverlay(this.record).setVisible(false);
-        ((ContentBinding) this.record.getBinding()).inputView.inputHost.editText.setText("");
+        ((ContentBinding) this.record.getBinding()).inputView.binding.eventName.setText("");
         ExpiryHost expiryHost = ((ContentBinding) this.record.getBinding()).expiryHost;
         ViewUtils.checkExpressionNotNull(expiryHost, NativeDecoder.decodeString(new byte[0], 91));
         int i = ExpiryHost.stateFlag;

@@ -1,0 +1,5 @@
+package checks;
+
+public final class EmptyResult {
+    public static final EmptyResult onPageLoaded = new EmptyResult();
+}
