@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.battery.app.R;
@@ -14,12 +15,12 @@ import com.calvetec.a30.ui.widgets.BatteryCommonScrollView;
 import com.calvetec.a30.ui.widgets.BatteryCommonToolbar;
 import com.codec.sum.NativeDecoder;
 
-import app.base.ui.fragment.common.BaseFragment;
-import app.base.ui.fragment.common.BaseViewModel;
+import app.core.ui.base.fragment.BaseFragment;
 import app.battery.common.event.bus.core.AppEventBus;
 import app.connectivity.Mode;
 import app.countdown.ui.CountdownLabel;
 import app.battery.opt.databinding.SessionResolver;
+import app.battery.opt.ui.main.ViewUtils;
 import app.lib.core.util.check.startup.Flags;
 import app.lib.core.util.common.fragment.callback.FragmentCallbacks;
 
@@ -27,28 +28,28 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lib.common.util.lazy.Lazies;
+import common.util.core.lazy.LazyFactory;
 
 public final class AboutSection extends BaseFragment {
-    public final Lazy<Mode> DEFAULT_INDEX = Lazies.create(new ModeInitializer());
+    public final Lazy<Mode> DEFAULT_INDEX = LazyFactory.create(new ModeInitializer());
     public int position = -1;
-    public final Lazy<CountdownLabel> DEFAULT_STATE = Lazies.create(new LabelInitializer());
+    public final Lazy<CountdownLabel> DEFAULT_STATE = LazyFactory.create(new LabelInitializer());
     public final ActivityResultLauncher<Intent> intentCallback;
     public static final int REQUEST_CODE;
 
     @Override
-    public void initViews() {
-        AppEventBus.getInstance().cache(this.getViewLifecycleOwner(), new BaseActivityListener(this));
-        this.DEFAULT_INDEX.getValue().modeData.cache(this, new ModeListener(this));
-        ((SessionResolver)this.getBinding()).mode.setOnClickListener(new ModeClickListener(this));
-        FragmentCallbacks.get(this).put(new CallbackListener(this));
+    public void setUpViews() {
+        AppEventBus.getInstance().cache(this.getViewLifecycleOwner(), new ButtonClickListener(this));
+        this.DEFAULT_INDEX.getValue().modeData.cache(this, new AnimatedPromoFragment(this));
+        ((SessionResolver)this.getBinding()).actionButton.setOnClickListener(new ViewUtils(this));
+        FragmentCallbacks.get(this).put(new Callback2(this));
         BatteryCommonToolbar batteryCommonToolbar = ((SessionResolver)this.getBinding()).toolbar;
         BatteryCommonScrollView batteryCommonScrollView = ((SessionResolver)this.getBinding()).scrollView;
         batteryCommonToolbar.attachScrollListener(batteryCommonScrollView);
     }
 
     @Override
-    public BaseViewModel getMode() {
+    public ViewModel createViewModel() {
         Mode mode = this.DEFAULT_INDEX.getValue();
         return mode;
     }
@@ -60,13 +61,13 @@ public final class AboutSection extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((SessionResolver)this.getBinding()).title.refresh();
+        ((SessionResolver)this.getBinding()).animationView.resumeAnimation();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        ((SessionResolver)this.getBinding()).title.padShortText();
+        ((SessionResolver)this.getBinding()).animationView.removeAllAnimatorListeners();
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class AboutSection extends BaseFragment {
         // Reading the binding's static field makes sure its class is initialized.
         int defaultFlags = SessionResolver.DEFAULT_FLAGS;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        SessionResolver sessionResolver2 = (SessionResolver) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_about_section, viewGroup, false, null);
+        SessionResolver sessionResolver2 = (SessionResolver) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_about_section, viewGroup, false, null);
         return sessionResolver2;
     }
 

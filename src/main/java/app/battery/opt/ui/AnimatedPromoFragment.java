@@ -4,7 +4,7 @@ import com.codec.sum.NativeDecoder;
 
 import MultiDex.core.Consumer;
 
-import app.data.repo.repo.repo.core.events.Refresher;
+import app.battery.opt.ui.screen.ActionClickListener;
 import app.battery.monitor.BatteryMonitor;
 
 public final class AnimatedPromoFragment implements Consumer {
@@ -17,12 +17,12 @@ public final class AnimatedPromoFragment implements Consumer {
     @Override
     public final void accept(Object obj) {
         AboutSection aboutSection = this.section;
-        int i = AboutSection.STATE;
-        Checks.Strings.Common.Checks.check(aboutSection, NativeDecoder.decodeString(new byte[0], 211));
+        int i = AboutSection.REQUEST_CODE;
+        Checks.Strings.BaseActivity.Checks.check(aboutSection, NativeDecoder.decodeString(new byte[0], 211));
         BatteryMonitor companion = BatteryMonitor.INSTANCE;
         BatteryMonitor.Snapshot snapshot = BatteryMonitor.snapshot;
         int i1 = snapshot.first;
         int i2 = snapshot.second;
-        Refresher.refresh(aboutSection).accept(new ActionCallback(aboutSection, i1, i2));
+        BatteryMonitor.getInstance(aboutSection).accept(new ActionClickListener(aboutSection, i1, i2));
     }
 }

@@ -20,7 +20,7 @@ public final class ButtonClickListener implements Callback<String> {
         // Reading the field makes sure AboutSection is initialized.
         int requestCode = AboutSection.REQUEST_CODE;
         if (Intrinsics.areEqual(text, NativeDecoder.decodeString(new byte[]{}, 217))) {
-            ((SessionResolver)fragment.getBinding()).mode.performClick();
+            ((SessionResolver)fragment.getBinding()).actionButton.performClick();
         }
     }
 

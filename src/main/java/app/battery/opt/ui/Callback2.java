@@ -13,8 +13,8 @@ public final class Callback2 implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         AboutSection aboutSection = this.section;
-        int i = AboutSection.STATE;
-        Checks.Strings.Common.Checks.check(aboutSection, StringCodec.decode(new byte[0], 116));
+        int i = AboutSection.REQUEST_CODE;
+        Checks.Strings.BaseActivity.Checks.check(aboutSection, StringCodec.decode(new byte[0], 116));
         UiPoster poster = UiPoster.INSTANCE;
         UiPoster.post(aboutSection, new ButtonClickListener(aboutSection));
     }

@@ -15,6 +15,9 @@ public class BatteryBinderMapper extends Callback {
         if (layoutId == R.layout.wok) {
             return new AppContext(bindingComponent, view);
         }
+        if (layoutId == R.layout.fragment_about_section) {
+            return new app.battery.opt.databinding.SessionResolver(bindingComponent, view);
+        }
         return null;
     }
 

@@ -8,14 +8,14 @@ import android.widget.Toast;
 import com.calvetec.a30.subui.activity.BatteryOptActivity;
 import com.codec.sum.NativeDecoder;
 
-import app.battery.data.charge.config.ChargeSettings;
+import app.battery.monitor.BatteryMonitor;
+import app.battery.opt.ui.AboutSection;
 import app.codec.text.decode.impl.StringDecoder;
-import app.data.stats.charge.ChargeStats;
-import app.data.track.usage.event.UsageTracker;
-import app.sdk.core.base.common.host.AppHost;
-import app.sdk.core.base.common.host.Host;
-import app.sdk.core.base.common.runtime.Sdk;
-import support.runtime.checks.Checks;
+import app.main.core.service.analytics.EventTracker;
+import app.common.core.core.core.holder.ModuleHolder;
+import app.common.core.core.core.support.AppComponent;
+import app.common.core.core.core.support.DefaultAppComponent;
+import Checks.Strings.BaseActivity.Checks;
 
 public final class ViewUtils
         implements View.OnClickListener
@@ -25,29 +25,29 @@ public final class ViewUtils
     @Override
     public final void onClick(View view) {
         AboutSection aboutSection = section;
-        int i = AboutSection.state;
+        int i = AboutSection.REQUEST_CODE;
         Checks.checkNotNull(aboutSection,
                 StringDecoder.decodeString(new byte[]{}, 67));
         String s = NativeDecoder.decodeString(new byte[]{},
                 25);
         Checks.checkNotNull(s,
                 NativeDecoder.decodeString(new byte[]{}, 216));
-        UsageTracker.Companion companion = UsageTracker.Companion;
-        UsageTracker.instance.getValue()
-                .value(s);
-        ChargeSettings settings = ChargeSettings.INSTANCE;
-        if (ChargeSettings.holder.status != 0
-                && ChargeStats.INSTANCE.getChargeTime() != 0L) {
-            aboutSection.activity.startActivity(new Intent(aboutSection.getContext(),
+        EventTracker.Companion companion = EventTracker.Companion;
+        EventTracker.instance.getValue()
+                .logEvent(s);
+        BatteryMonitor monitor = BatteryMonitor.INSTANCE;
+        if (BatteryMonitor.snapshot.second != 0
+                && monitor.getDurationMs() != 0L) {
+            aboutSection.requireActivity().startActivity(new Intent(aboutSection.getContext(),
                     BatteryOptActivity.class), null);
         } else {
             String s1 = StringDecoder.decodeString(new byte[]{}, 27);
-            Host host = Sdk.host;
+            AppComponent host = ModuleHolder.component;
             if (host == null) {
                 Checks.throwUninitialized(NativeDecoder.decodeString(new byte[]{}, 31));
                 throw null;
             }
-            Toast toast = Toast.makeText((Application) ((AppHost) host).application
+            Toast toast = Toast.makeText((Application) ((DefaultAppComponent) host).applicationProvider
                     .get(), s1, 0);
             toast.show();
             Checks.checkResult(toast,

@@ -12,10 +12,11 @@ import com.codec.sum.NativeDecoder;
 
 import java.util.Objects;
 
+import app.battery.opt.ui.AboutSection;
 import app.countdown.ui.CountdownLabel;
 import app.battery.opt.databinding.SessionResolver;
 import app.ui.res.raw.RawResolver;
-import app.battery.task.Res.Drawables.Status;
+import app.countdown.storage.timer.mode.Mode;
 import app.text.codec.strings.core.TextDecoder;
 import ext.view.text.color.Colors;
 import runtime.jvm.internal.Checks;
@@ -30,54 +31,54 @@ public final class ActionClickListener implements Runnable {
         AboutSection section = this.section;
         int percent = this.percent;
         int viewMode = this.viewMode;
-        int i = AboutSection.uploader;
+        int i = AboutSection.REQUEST_CODE;
         Checks.checkNotNull(section, TextDecoder.decodeText(new byte[0], 253));
-        ((SessionResolver) section.binding()).percentView.setText(String.valueOf(percent));
-        ((SessionResolver) section.binding()).captionView.setText(NativeDecoder.decodeString(new byte[0], 183));
-        ((SessionResolver) section.binding()).actionButton.setEnabled(true);
-        int i2 = section.lastMode;
+        ((SessionResolver) section.getBinding()).percentView.setText(String.valueOf(percent));
+        ((SessionResolver) section.getBinding()).captionView.setText(NativeDecoder.decodeString(new byte[0], 183));
+        ((SessionResolver) section.getBinding()).actionButton.setEnabled(true);
+        int i2 = section.position;
         if (i2 != viewMode && i2 != -1) {
-            CountdownLabel countdownLabel = section.getCountdownLabel();
+            CountdownLabel countdownLabel = section.getLabel();
             Objects.requireNonNull(countdownLabel);
-            countdownLabel.deadline = Status.ARC;
-            countdownLabel.clock = Status.RING;
+            countdownLabel.deadline = Mode.DEADLINE;
+            countdownLabel.clock = Mode.CLOCK;
         }
-        section.lastMode = viewMode;
-        CountdownLabel countdownLabel2 = section.getCountdownLabel();
+        section.position = viewMode;
+        CountdownLabel countdownLabel2 = section.getLabel();
         countdownLabel2.flag = percent;
-        Button button = countdownLabel2.mode.actionButton;
+        Button button = ((SessionResolver) countdownLabel2.mode).actionButton;
         if (button != null) {
             button.setText(NativeDecoder.decodeString(new byte[0], 241));
         }
-        countdownLabel2.showRemaining(countdownLabel2.mode.primaryPanel);
-        LottieAnimationView panelView = countdownLabel2.mode.animationView;
+        countdownLabel2.format(((SessionResolver) countdownLabel2.mode).primaryPanel);
+        LottieAnimationView panelView = ((SessionResolver) countdownLabel2.mode).animationView;
         int i3 = countdownLabel2.flag;
         // Pick the animation state and its raw resource name from the level
         RawResolver rawResolver;
         String rawName;
         if (i3 >= 0 && i3 <= 20) {
-            countdownLabel2.clock = Status.LOW;
+            countdownLabel2.clock = Mode.LOW;
             rawResolver = RawResolver.decodeHolder;
             rawName = NativeDecoder.decodeString(new byte[0], 240);
         } else if (21 <= i3 && i3 <= 54) {
-            countdownLabel2.clock = Status.MEDIUM;
+            countdownLabel2.clock = Mode.MEDIUM;
             rawResolver = RawResolver.decodeHolder;
             rawName = NativeDecoder.decodeString(new byte[0], 133);
         } else if (55 <= i3 && i3 <= 79) {
-            countdownLabel2.clock = Status.HIGH;
+            countdownLabel2.clock = Mode.HIGH;
             rawResolver = RawResolver.decodeHolder;
             rawName = TextDecoder.decodeText(new byte[0], 218);
         } else {
             boolean full = 80 <= i3 && i3 <= 100;
-            countdownLabel2.clock = Status.RING;
+            countdownLabel2.clock = Mode.CLOCK;
             rawResolver = RawResolver.decodeHolder;
             rawName = full
                     ? NativeDecoder.decodeString(new byte[0], 246)
                     : TextDecoder.decodeText(new byte[0], 69);
         }
         int decodeRawId = rawResolver.decodeRawId(rawName);
-        Status status = countdownLabel2.deadline;
-        Status status2 = countdownLabel2.clock;
+        Mode status = countdownLabel2.deadline;
+        Mode status2 = countdownLabel2.clock;
         if (status != status2) {
             if (panelView != null) {
                 panelView.clearAnimation();
@@ -96,11 +97,11 @@ public final class ActionClickListener implements Runnable {
             }
             countdownLabel2.deadline = status2;
         }
-        View view = countdownLabel2.mode.primaryPanel;
+        View view = ((SessionResolver) countdownLabel2.mode).primaryPanel;
         if (view != null) {
             view.setVisibility(8);
         }
-        AppCompatButton titleView = countdownLabel2.mode.actionButton;
+        AppCompatButton titleView = ((SessionResolver) countdownLabel2.mode).actionButton;
         int i4 = countdownLabel2.flag;
         int i5 = R.drawable.bg_button_full;
         if (i4 >= 0 && i4 <= 20) {
@@ -112,7 +113,7 @@ public final class ActionClickListener implements Runnable {
             Checks.setLabel(titleView, "");
             titleView.setBackgroundResource(i5);
         }
-        SessionResolver modeVar = countdownLabel2.mode;
+        SessionResolver modeVar = (SessionResolver) countdownLabel2.mode;
         AppCompatTextView titleView2 = modeVar.titleView;
         AppCompatTextView percentView = modeVar.percentView;
         AppCompatTextView captionView = modeVar.captionView;
@@ -161,7 +162,7 @@ public final class ActionClickListener implements Runnable {
         if (captionView != null) {
             Colors.applyColor(captionView, i7);
         }
-        SessionResolver sessionResolver = (SessionResolver) section.binding();
+        SessionResolver sessionResolver = (SessionResolver) section.getBinding();
         if (viewMode == 1) {
             Checks.setTint(sessionResolver.titleView, NativeDecoder.decodeString(new byte[0], 189));
             sessionResolver.titleView.setVisibility(4);

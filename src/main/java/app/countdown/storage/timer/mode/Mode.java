@@ -2,5 +2,8 @@ package app.countdown.storage.timer.mode;
 
 public enum Mode {
     CLOCK,
-    DEADLINE
+    DEADLINE,
+    LOW,
+    MEDIUM,
+    HIGH
 }

@@ -1,0 +1,5 @@
+package MultiDex.core;
+
+public interface Consumer {
+    void accept(Object obj);
+}
