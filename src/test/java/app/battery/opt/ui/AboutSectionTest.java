@@ -36,18 +36,19 @@ import app.feature.home.entry.tabs.HomeTabs;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutSectionTest {
-    static Intent battery(int level, int status) {
+    static Intent battery(int level, int status, int plugged) {
         return new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, level)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_STATUS, status);
+                .putExtra(BatteryManager.EXTRA_STATUS, status)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged);
     }
 
-    // The saver tab follows the battery; its button opens the optimisation screen only while charging, else it toasts.
+    // The saver tab follows the battery; its button opens the optimisation screen only while plugged in and charging, else it toasts.
     // The animation names are hidden, so no raw file matches them and Lottie's load fails.
     @Test
     public void theSaverTabShowsTheLevelAndOpensOptimisationOnlyWhileCharging() {
-        BatteryMonitor.INSTANCE.update(battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        BatteryMonitor.INSTANCE.update(battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING, 0));
         LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
         List<Runnable> loads = new ArrayList<>();
         Executor executor = LottieTask.EXECUTOR;
@@ -59,7 +60,7 @@ public class AboutSectionTest {
             assertNotNull(ShadowToast.getLatestToast());
             assertNull(shadowOf(page.requireActivity()).getNextStartedActivity());
 
-            BatteryMonitor.INSTANCE.update(battery(15, BatteryManager.BATTERY_STATUS_CHARGING));
+            BatteryMonitor.INSTANCE.update(battery(15, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
             assertEquals("15", binding.percentView.getText().toString());
             assertEquals(BatteryManager.BATTERY_STATUS_CHARGING, page.position);
@@ -79,7 +80,7 @@ public class AboutSectionTest {
             assertTrue(failure.getCause() instanceof Resources.NotFoundException);
         } finally {
             BatteryMonitor.state.removeObservers(page);
-            BatteryMonitor.INSTANCE.update(battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING));
+            BatteryMonitor.INSTANCE.update(battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING, 0));
             LottieTask.EXECUTOR = executor;
         }
     }

@@ -36,7 +36,7 @@ public final class ViewUtils
         EventTracker.instance.getValue()
                 .logEvent(s);
         BatteryMonitor monitor = BatteryMonitor.INSTANCE;
-        if (BatteryMonitor.snapshot.second != 0
+        if (BatteryMonitor.snapshot.plugged != 0
                 && monitor.getDurationMs() != 0L) {
             aboutSection.requireActivity().startActivity(new Intent(aboutSection.getContext(),
                     BatteryOptActivity.class), null);
