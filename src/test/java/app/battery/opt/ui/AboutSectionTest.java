@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import app.battery.common.event.bus.core.AppEventBus;
 import app.battery.monitor.BatteryMonitor;
 import app.battery.opt.databinding.SessionResolver;
 import app.feature.home.entry.tabs.HomeTab02;
@@ -80,6 +81,7 @@ public class AboutSectionTest {
             assertTrue(failure.getCause() instanceof Resources.NotFoundException);
         } finally {
             BatteryMonitor.state.removeObservers(page);
+            AppEventBus.getInstance().events.removeObservers(page.getViewLifecycleOwner());
             BatteryMonitor.INSTANCE.update(battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING, 0));
             LottieTask.EXECUTOR = executor;
         }
