@@ -10,12 +10,14 @@ import androidx.fragment.app.Fragment;
 
 import app.animation.core.viewmodel.base.ActivityTracker;
 import app.animation.frame.databinding.FragmentScanBinding;
+import app.animation.frame.update.frame.StepController;
 import app.cache.store.model.ValueSink;
 import app.ui.core.view.host.BindingHost;
 
-public abstract class BaseActivity extends Fragment implements BindingHost {
+public abstract class BaseActivity extends Fragment implements BindingHost, StepController {
     public Object binding;
     public ActivityTracker viewState;
+    public boolean started;
 
     public abstract int getLayoutId();
 
@@ -38,20 +40,28 @@ public abstract class BaseActivity extends Fragment implements BindingHost {
         return root;
     }
 
-    // Runs the page's steps in turn: each goes on when the one before reports true, the last hands the result on
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewState = createViewModel();
         setupToolbar();
+    }
+
+    // Runs the page's steps in turn once its flow is in front: each goes on when the one before reports true, the last hands the result on
+    @Override
+    public void start(boolean ready) {
+        if (!ready || started || getView() == null) {
+            return;
+        }
+        started = true;
         ValueSink<Boolean> last = done -> sendResult(Boolean.TRUE.equals(done));
         ValueSink<Boolean> second = result -> {
             if (Boolean.TRUE.equals(result)) {
                 onReady(last);
             }
         };
-        observeState(started -> {
-            if (Boolean.TRUE.equals(started)) {
+        observeState(shown -> {
+            if (Boolean.TRUE.equals(shown)) {
                 onCancelled(second);
             }
         });

@@ -13,7 +13,7 @@ import app.core.text.codec.impl.StringDecoder;
 import app.shared.util.format.text.display.ValueFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import platform.events.Consumer;
+import androidx.core.util.Consumer;
 
 public final class Callback implements Consumer {
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.core.text.codec.impl.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import platform.host.HostActivity;
-import platform.screens.base.ScreenFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 public final class Callback2 implements View.OnClickListener {
 
@@ -13,12 +13,12 @@ public final class Callback2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScreenFragment fragment = state;
+        Fragment fragment = state;
         AppState.Holder holder = AppState.instance;
 
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decodeString(new byte[]{}, 218));
 
-        HostActivity activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             activity.onBackPressed();
         }

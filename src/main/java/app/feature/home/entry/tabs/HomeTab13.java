@@ -15,6 +15,6 @@ public final class HomeTab13 extends TabItem {
 
     @Override
     public String getScreen() {
-        return "app.animation.frame.update.scan.ActivityBinding";
+        return "app.animation.frame.update.callbacks.AppState";
     }
 }
