@@ -191,7 +191,7 @@ public final class ActivityBinding extends BaseActivity {
         Toolbar toolbar = ((FragmentScanBinding) getBinding()).toolbarLayout.toolbar;
         toolbar.setTitle(((ViewState) getViewState()).getToolbarConfig().title);
         toolbar.setNavigationIcon(toolbar.getResources().getDrawable(R.drawable.ip9, null));
-        toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
+        toolbar.setNavigationOnClickListener(new app.animation.frame.update.ui.ActivityTracker(this));
     }
 
     public static final class Companion {

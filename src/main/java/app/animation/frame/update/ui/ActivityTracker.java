@@ -4,8 +4,10 @@ import android.view.View;
 
 import com.codec.sum.NativeDecoder;
 
-import frame.animation.base.BaseFragment;
-import frame.base.HostActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.animation.frame.update.scan.ActivityBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityTracker implements View.OnClickListener {
@@ -17,10 +19,10 @@ public final class ActivityTracker implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      BaseFragment screen = this.fragment;
+      Fragment screen = this.fragment;
       ActivityBinding.Companion companion = ActivityBinding.Companion;
       Intrinsics.checkNotNullParameter(screen, NativeDecoder.decode(new byte[]{}, 121));
-      HostActivity activity = screen.getActivity();
+      FragmentActivity activity = screen.getActivity();
       if (activity != null) {
          activity.onBackPressed();
       }

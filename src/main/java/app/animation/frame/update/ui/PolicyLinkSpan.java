@@ -4,7 +4,8 @@ import android.view.View;
 
 import com.codec.sum.NativeDecoder;
 
-import app.animation.model.update.Tracker;
+import app.animation.frame.update.callbacks.AppState;
+import app.cache.store.model.ValueSink;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,9 +23,9 @@ public final class PolicyLinkSpan extends Lambda implements Function1 {
    public Object invoke(Object view) {
       Intrinsics.checkNotNullParameter((View) view, NativeDecoder.decode(new byte[]{25, 109}, 14));
       AppState appState = this.state;
-      Tracker<Boolean> pendingKey = appState.pending;
+      ValueSink<Boolean> pendingKey = appState.pending;
       if(pendingKey != null) {
-         appState.setValue(pendingKey, false);
+         appState.post(pendingKey, false);
       }
 
       return Unit.INSTANCE;
