@@ -63,7 +63,7 @@ public final class AppState extends Fragment {
 
     public final void next() {
         pending = null;
-        if (index + 1 >= steps.size()) {
+        if (index + 1 >= steps.size() || getView() == null) {
             return;
         }
         index++;
@@ -72,7 +72,10 @@ public final class AppState extends Fragment {
     }
 
     public final void post(ValueSink<Boolean> sink, boolean value) {
-        requireView().post(() -> sink.accept(value));
+        View view = getView();
+        if (view != null) {
+            view.post(() -> sink.accept(value));
+        }
     }
 
     public static final class Companion {
