@@ -1,6 +1,6 @@
 package app.battery.connectivity;
 
-import app.base.ui.arch.viewmodel.BaseViewModel;
+import app.core.ui.component.base.BaseViewModel;
 
 public final class ActivityTracker extends BaseViewModel {
     public final Factory factory = new Factory();

@@ -25,6 +25,8 @@ public class SettingsBinderMapper extends DataBinderMapper {
             return new CountdownBinding(component, view);
         } else if (layoutId == R.layout.fragment_usage) {
             return new FragmentUsageBinding(component, view);
+        } else if (layoutId == R.layout.obq) {
+            return new ObqBinding(component, view);
         } else if (layoutId == R.layout.wcd) {
             return new BadgeLayoutBinding(component, view);
         }

@@ -23,6 +23,10 @@ public final class BackClickListener {
         return chargeVideo;
     }
 
+    public final String getChargeName() {
+        return chargeName;
+    }
+
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder()

@@ -14,13 +14,12 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.battery.data.config.store.AppConfig;
+import app.battery.data.model.prefs.AnimationPrefs;
 import app.battery.settings.adapter.UsageAdapter;
 import app.battery.settings.databinding.ObqBinding;
-import app.battery.settings.viewmodel.UsageLoader;
-import app.battery.settings.viewmodel.UsageViewModel;
+import app.battery.connectivity.ActivityTracker;
 import app.common.security.codec.text.StringCodec;
-import app.common.text.util.StringUtils;
+import app.util.strings.join.StringConcat;
 import app.core.ui.component.base.BaseBindingFragment;
 import app.core.ui.component.base.BaseViewModel;
 import app.core.ui.component.decoration.SpaceItemDecoration;
@@ -34,7 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import toolkit.android.ext.core.CommonExt;
+import kotlin.LazyKt;
+import support.base.core.util.CoreUtils;
 
 public final class LifecycleOwner extends BaseBindingFragment {
     public String lastKey;
@@ -70,7 +70,7 @@ public final class LifecycleOwner extends BaseBindingFragment {
         RecyclerView recyclerView = ((ObqBinding) getBinding()).recyclerView;
         Context context = getPageContext();
         Intrinsics.checkNotNullExpressionValue(context, StringCodec.decode(new byte[]{}, 145));
-        recyclerView.addItemDecoration(new SpaceItemDecoration(CommonExt.dp2px(context, 13)));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(CoreUtils.dpToPx(context, 13)));
         adapter.itemClickListener = new UsageItemClickListener(this);
     }
 
@@ -84,45 +84,31 @@ public final class LifecycleOwner extends BaseBindingFragment {
                 Fragment fragment = LifecycleOwner.this;
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
                 ViewModelStore store = fragment.getViewModelStore();
-                String canonicalName = UsageViewModel.class.getCanonicalName();
+                String canonicalName = ActivityTracker.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                Class<UsageViewModel> c = UsageViewModel.class;
-                String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
-                if (c.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, UsageViewModel.class)
-                            : factory.create(UsageViewModel.class);
-                    ViewModel previous = store.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                ViewModel viewModel = new ViewModelProvider(store, factory).get(key, ActivityTracker.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, NativeDecoder.decodeString(new byte[]{}, 60));
-                return (UsageViewModel) viewModel;
+                return (ActivityTracker) viewModel;
             }
 
             public ViewModelCreator() {
                 super(0);
             }
         }
-        this.viewModelLazy = CommonExt.lazy(new ViewModelCreator());
+        this.viewModelLazy = LazyKt.lazy(new ViewModelCreator());
         this.lastKey = "";
     }
 
-    public final UsageViewModel getViewModel() {
-        return (UsageViewModel) this.viewModelLazy.getValue();
+    public final ActivityTracker getViewModel() {
+        return (ActivityTracker) this.viewModelLazy.getValue();
     }
 
     @Override
     public void initData() {
-        this.lastKey = AppConfig.Companion.getInstance().getKey();
+        this.lastKey = AnimationPrefs.Companion.getInstance().getDefaultLabel();
         loadItems();
     }
 
@@ -137,13 +123,13 @@ public final class LifecycleOwner extends BaseBindingFragment {
     @Override
     public void onPageResume() {
         super.onPageResume();
-        if (!Intrinsics.areEqual(this.lastKey, AppConfig.Companion.getInstance().getKey())) {
+        if (!Intrinsics.areEqual(this.lastKey, AnimationPrefs.Companion.getInstance().getDefaultLabel())) {
             adapter.notifyDataSetChanged();
         }
     }
 
     public final void loadItems() {
-        UsageViewModel viewModel = getViewModel();
-        BaseViewModel.launchRequest(viewModel, null, new UsageLoader(viewModel, null), 1, null).observe(this, new UsageObserver(this));
+        ActivityTracker viewModel = getViewModel();
+        BaseViewModel.launchRequest(viewModel, null, new app.battery.connectivity.ToggleClickListener(viewModel, null), 1, null).observe(this, new ToggleClickListener(this));
     }
 }

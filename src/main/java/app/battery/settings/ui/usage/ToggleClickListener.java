@@ -1,47 +1,47 @@
 package app.battery.settings.ui.usage;
 
-import app.data.page.load.result.model.PageResult;
+import androidx.lifecycle.Observer;
+
+import app.common.data.remote.paging.model.PageState;
 import app.text.codec.impl.core.StringDecoder;
 import com.codec.sum.NativeDecoder;
-import core.function.ValueConsumer;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-public final class ToggleClickListener implements ValueConsumer {
-    public final UsageListFragment owner;
+public final class ToggleClickListener implements Observer {
+    public final LifecycleOwner owner;
 
-    public ToggleClickListener(UsageListFragment fragment) {
+    public ToggleClickListener(LifecycleOwner fragment) {
         this.owner = fragment;
     }
 
     @Override
-    public final void accept(Object resource) {
-        UsageListFragment lifecycleOwner = this.owner;
-        PageResult abstractPageItem = (PageResult) resource;
+    public final void onChanged(Object resource) {
+        LifecycleOwner lifecycleOwner = this.owner;
+        PageState abstractPageItem = (PageState) resource;
         Objects.requireNonNull(lifecycleOwner, NativeDecoder.decodeString(new byte[]{}, 254));
         Objects.requireNonNull(abstractPageItem, StringDecoder.decode(new byte[]{}, 199));
-        if (abstractPageItem instanceof PageResult.ToggleHolder) {
-            lifecycleOwner.adapter.setItems((Collection) abstractPageItem.items);
-        } else if (abstractPageItem instanceof PageResult.ItemData) {
-            List list = (List) ((PageResult.ItemData) abstractPageItem).items;
+        if (abstractPageItem instanceof PageState.Refresh) {
+            lifecycleOwner.adapter.setList((Collection) abstractPageItem.list);
+        } else if (abstractPageItem instanceof PageState.Append) {
+            List list = (List) ((PageState.Append) abstractPageItem).list;
             if (list == null) {
                 return;
             }
-            lifecycleOwner.adapter.refreshItems(list);
+            lifecycleOwner.adapter.addData(list);
         } else {
-            if (abstractPageItem instanceof PageResult.ListHolder) {
-                List list2 = (List) ((PageResult.ListHolder) abstractPageItem).items;
+            if (abstractPageItem instanceof PageState.Result) {
+                List list2 = (List) ((PageState.Result) abstractPageItem).list;
                 if (list2 == null) {
                     return;
                 }
-                // Shows the items and turns the refresher on without calling refresh()
-                lifecycleOwner.adapter.refreshItems(list2);
-                lifecycleOwner.adapter.getRefresher().setRefreshing(true);
+                lifecycleOwner.adapter.addData(list2);
+                lifecycleOwner.adapter.getLoadMoreModule().loadMoreEnd(true);
             }
             return;
         }
-        lifecycleOwner.adapter.getRefresher().refresh();
+        lifecycleOwner.adapter.getLoadMoreModule().loadMoreComplete();
     }
 }
