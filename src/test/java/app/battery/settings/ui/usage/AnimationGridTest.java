@@ -30,19 +30,12 @@ import java.util.Map;
 import app.battery.model.app.model.BackClickListener;
 import app.battery.settings.databinding.ObqBinding;
 import app.common.data.remote.paging.model.PageState;
+import app.feature.home.entry.tabs.HomeTab09;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnimationGridTest {
-    private static LifecycleOwner open() throws Exception {
-        Map<String, RouteMeta> routes = new HashMap<>();
-        new ARouter$$Group$$kulgapx().loadInto(routes);
-        Class<?> page = null;
-        for (RouteMeta meta : routes.values()) {
-            if (meta.getType() == RouteType.FRAGMENT) {
-                page = meta.getDestination();
-            }
-        }
-        LifecycleOwner fragment = (LifecycleOwner) page.getConstructor().newInstance();
+    private static LifecycleOwner open() {
+        LifecycleOwner fragment = (LifecycleOwner) new HomeTab09().createFragment();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
         return fragment;
@@ -53,7 +46,13 @@ public class AnimationGridTest {
     }
 
     @Test
-    public void routeShowsATwoColumnGridThatStaysEmptyWithoutTheServer() throws Exception {
+    public void tabAndRouteShowATwoColumnGridThatStaysEmptyWithoutTheServer() {
+        // the route paths are hidden strings (""): the fragment entry, put last, is the one the table keeps
+        Map<String, RouteMeta> routes = new HashMap<>();
+        new ARouter$$Group$$kulgapx().loadInto(routes);
+        assertSame(LifecycleOwner.class, routes.get("").getDestination());
+        assertEquals(RouteType.FRAGMENT, routes.get("").getType());
+
         LifecycleOwner fragment = open();
         RecyclerView grid = ((ObqBinding) fragment.getBinding()).recyclerView;
         assertSame(fragment.adapter, grid.getAdapter());
@@ -64,7 +63,7 @@ public class AnimationGridTest {
     }
 
     @Test
-    public void pagesFillTheGridAndTapsSelectAtMostFourWhichATapUndoes() throws Exception {
+    public void pagesFillTheGridAndTapsSelectAtMostFourWhichATapUndoes() {
         LifecycleOwner fragment = open();
         ToggleClickListener pages = new ToggleClickListener(fragment);
         pages.onChanged(new PageState.Refresh<>(Arrays.asList(item("a"), item("b"), item("c"))));
