@@ -1,20 +1,13 @@
 package app.lib.image.request;
 
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
+
 import app.lib.image.ui.request.util.ProgressBarUpdater;
 
-public final class ImageOptions {
-    public ProgressBarUpdater transformation;
-    public int width;
-    public int height;
-
+public final class ImageOptions extends BaseRequestOptions<ImageOptions> {
     public final ImageOptions transform(ProgressBarUpdater transformation, boolean required) {
-        this.transformation = transformation;
-        return this;
-    }
-
-    public final ImageOptions override(int width, int height) {
-        this.width = width;
-        this.height = height;
-        return this;
+        RoundedCorners corners = new RoundedCorners(transformation.radius);
+        return required ? transform(corners) : optionalTransform(corners);
     }
 }

@@ -2,16 +2,15 @@ package app.ui.feature.adapter2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +23,6 @@ import org.robolectric.Shadows;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.core.res.util.DisplayUtils;
 import app.ui.feature.databinding.SessionResolver;
 import app.ui.feature.model.ItemModel;
 
@@ -70,12 +68,12 @@ public class ActivityTrackerTest {
         assertEquals(View.VISIBLE, second.image.getVisibility());
         assertEquals(View.GONE, second.badge.getVisibility());
         ImageView coverImage = second.coverImage;
-        for (int i = 0; i < 100 && !(coverImage.getDrawable() instanceof RoundedBitmapDrawable); i++) {
+        for (int i = 0; i < 100 && !(coverImage.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(coverImage.getDrawable() instanceof RoundedBitmapDrawable);
-        assertEquals(DisplayUtils.dpToPx(8f), ((RoundedBitmapDrawable) coverImage.getDrawable()).getCornerRadius(), 0.01f);
+        Bitmap shown = ((BitmapDrawable) coverImage.getDrawable()).getBitmap();
+        assertEquals(shown.getWidth() * 3, shown.getHeight() * 4);
 
         holder.itemView.performClick();
         assertEquals(1, clicked[0]);
