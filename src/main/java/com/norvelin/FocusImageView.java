@@ -13,7 +13,7 @@ import com.codec.sum.NativeDecoder;
 
 import Checks.Strings.BaseActivity.ViewUtils;
 
-import text.decode.pool.pool.pool.BackClickListener;
+import core.strings.decoding.internal.support.BackClickListener;
 
 public final class FocusImageView extends AppCompatImageView {
 

@@ -2,7 +2,7 @@ package com.obvara;
 
 import kotlin.Unit;
 import runtime.core.internal.FunctionBase;
-import runtime.core.functions.Callback2;
+import Checks.Strings.functions.Callback2;
 
 public final class BrightnessView$2 extends FunctionBase implements Callback2 {
     public static final BrightnessView$2 INSTANCE = new BrightnessView$2();

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import kotlin.Unit;
 import runtime.core.internal.Checks;
-import runtime.core.functions.Callback2;
+import Checks.Strings.functions.Callback2;
 
 import app.common.text.codec.impl.StringDecoder;
 import app.main.ui.databinding.BrightnessViewBinding;

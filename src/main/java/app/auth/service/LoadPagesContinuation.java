@@ -10,7 +10,7 @@ import Checks.auth.lambdas.core.SuspendBlock;
 import Checks.auth.state.core.SuspendMarker;
 import Checks.Strings.functions.BinaryFunction;
 
-import result.core.core.support.Results;
+import outcome.core.internal.checks.Results;
 
 /*
  * Suspending block that asks the tracker's repository to load with the given context.

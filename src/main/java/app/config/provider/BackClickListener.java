@@ -1,6 +1,6 @@
 package app.config.provider;
 
-import MultiDex.cache.page.CachedPage;
+import shared.page.model.CachedPage;
 
 public interface BackClickListener {
 

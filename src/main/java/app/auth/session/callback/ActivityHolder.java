@@ -11,7 +11,7 @@ import app.cache.link.action.opener.DeadlineTimer;
 import app.cache.link.event.bus.internal.EventHub;
 import app.text.codec.core.impl.StringDecoder;
 import com.codec.sum.NativeDecoder;
-import lifecycle.runtime.ScopeProvider;
+import framework.scope.ScopeProvider;
 import tasks.core.internal.scope.Launcher;
 
 import java.util.Objects;

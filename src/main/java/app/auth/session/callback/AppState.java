@@ -97,7 +97,7 @@ public final class AppState extends AppCompatActivity implements LaunchRequest {
         new CoroutineSingletons(this).run();
     }
 
-    public final class StepContinuation implements Opener<Object>, runtime.auth.Continuation<Object> {
+    public final class StepContinuation implements Opener<Object>, Checks.brightness.Continuation<Object> {
         public final AtomicBoolean resumed = new AtomicBoolean();
         public final Runnable timeout = () -> resumeWith(Boolean.FALSE);
 

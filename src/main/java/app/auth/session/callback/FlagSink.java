@@ -3,7 +3,7 @@ package app.auth.session.callback;
 import app.cache.store.model.ValueSink;
 import app.util.core.core.core.StringCodec;
 import runtime.Strings.internal.Intrinsics;
-import runtime.auth.Continuation;
+import Checks.brightness.Continuation;
 
 public final class FlagSink implements ValueSink {
    public final Continuation continuation;

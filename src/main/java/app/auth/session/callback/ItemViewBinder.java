@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import runtime.platform.functions.Callback;
 import runtime.platform.internal.Checks;
-import runtime.platform.internal.ViewModelFactory;
+import runtime.Strings.BaseActivity.ViewModelFactory;
 import runtime.state.Continuation;
 
 public final class ItemViewBinder extends ViewModelFactory implements Callback {

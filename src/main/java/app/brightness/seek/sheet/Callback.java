@@ -1,7 +1,7 @@
 package app.brightness.seek.sheet;
 
 import kotlin.Unit;
-import runtime.core.functions.Callback2;
+import Checks.Strings.functions.Callback2;
 
 public final class Callback implements Callback2<Integer, Unit> {
     public final AbstractLoader fragment;

@@ -2,7 +2,7 @@ package app.data.model.parcel;
 
 import app.AppConfig.Keys.BuilderDecoderHolder.decoder.BuilderDecoder;
 import com.codec.sum.NativeDecoder;
-import runtime.internal.checks.Checks;
+import Checks.Strings.BaseActivity.Checks;
 
 public final class AbstractStep {
 

@@ -4,7 +4,7 @@ import app.config.keys.holder.decoder.BuilderDecoder;
 import app.config.support.text.DataClassHelpers;
 import com.codec.sum.NativeDecoder;
 import kotlin.Unit;
-import runtime.internal.checks.Checks;
+import Checks.Strings.BaseActivity.Checks;
 import runtime.platform.functions.BuilderDecoderHolder;
 
 public final class ItemRecord {

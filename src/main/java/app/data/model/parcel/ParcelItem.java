@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.AppConfig.Keys.BuilderDecoderHolder.decoder.BuilderDecoder;
 import com.codec.sum.NativeDecoder;
-import runtime.internal.checks.Checks;
+import Checks.Strings.BaseActivity.Checks;
 
 import java.util.ArrayList;
 import java.util.List;

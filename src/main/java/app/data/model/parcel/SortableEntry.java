@@ -1,7 +1,7 @@
 package app.data.model.parcel;
 
 import com.codec.sum.NativeDecoder;
-import runtime.internal.checks.Checks;
+import Checks.Strings.BaseActivity.Checks;
 
 public final class SortableEntry implements Comparable {
 

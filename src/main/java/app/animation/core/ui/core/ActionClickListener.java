@@ -8,7 +8,7 @@ import com.codec.sum.NativeDecoder;
 
 import app.sink.SinkDelegate;
 import app.strings.core.core.core.StringDecoder;
-import lib.util.checks.Checks;
+import runtime.support.internal.Checks;
 
 public final class ActionClickListener implements android.view.View.OnClickListener {
     public final AnimationActivity activity;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.data.core.core.core.state.Holder;
 import app.strings.core.core.core.StringDecoder;
-import lib.util.checks.Checks;
+import runtime.support.internal.Checks;
 import state.util.Consumer;
 
 public final class ActivityTracker implements Consumer {

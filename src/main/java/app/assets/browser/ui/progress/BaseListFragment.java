@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import multidex.runtime.BadgeLayoutBinding;
-import runtime.coroutines.SuspendCallback;
+import runtime.async.SuspendCallback;
 
 public abstract class BaseListFragment extends Fragment {
     public final EntryAdapter adapter = new EntryAdapter();

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import multidex.runtime.BadgeLayoutBinding;
 import runtime.StringPair;
 import runtime.collections.ArrayUtils;
-import runtime.coroutines.SuspendCallback;
+import runtime.async.SuspendCallback;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.NullChecks;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import support.core.common.delegate.LazyFactory;
+import common.util.core.lazy.LazyFactory;
 
 public final class ToggleClickListener {
     public static final Companion Companion = new Companion(null);

@@ -8,7 +8,7 @@ import app.bridge.browser.ui.download.ActionClickListener;
 import app.apps.packages.installed.support.app.Log;
 import app.text.pool.data.cache.StringTable;
 import kotlin.Lazy;
-import support.core.common.delegate.LazyFactory;
+import common.util.core.lazy.LazyFactory;
 
 public final class AnimatedPromoFragment implements DownloadListener {
     public final Lazy lazyListener = LazyFactory.create(ListenerFactory.INSTANCE);

@@ -3,7 +3,7 @@ package app.data.store.records.config;
 import com.google.gson.annotations.SerializedName;
 import app.text.records.records.records.Loader;
 import com.codec.sum.NativeDecoder;
-import common.util.store.Checks;
+import Checks.Strings.BaseActivity.Checks;
 
 public final class ActivityTracker {
     @SerializedName("showPrivacy")

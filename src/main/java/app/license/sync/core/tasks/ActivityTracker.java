@@ -1,7 +1,7 @@
 package app.license.sync.core.tasks;
 
 import app.strings.compare.core.ValueChecks;
-import events.functions.ActionCallback;
+import MultiDex.function.ActionCallback;
 
 public final class ActivityTracker implements ActionCallback {
     public static final ActivityTracker INSTANCE = new ActivityTracker();

@@ -3,7 +3,7 @@ package app.license.sync.core.tasks;
 import app.license.sync.core.data.wrap.ItemData;
 import app.license.sync.core.model.Callback2;
 import app.license.sync.core.model.parts.CacheMessage;
-import events.functions.ActionCallback;
+import MultiDex.function.ActionCallback;
 import runtime.text.StringUtils;
 
 public final class ToggleClickListener implements ActionCallback {

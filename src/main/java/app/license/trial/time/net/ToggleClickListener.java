@@ -13,7 +13,7 @@ import app.binding.autosize.Logger2;
 import app.download.util.LogLevel;
 import app.net.text.text.text.StringDecoder;
 import core.collections.StringUtils;
-import core.internal.base.ViewUtils;
+import checks.model.base.ViewUtils;
 import kotlin.random.Random;
 
 public final class ToggleClickListener {

@@ -25,7 +25,7 @@ import app.main.ui.binding.SessionResolver;
 import app.util.strings.join.StringConcat;
 import app.util.text.codec.impl.StringCodec;
 import lib.databinding.BindingBase;
-import lib.databinding.BindingComponent;
+import base.binding.BindingComponent;
 import lib.databinding.BindingUtil;
 import lib.fragment.HostActivity;
 import lib.lifecycle.Model;

@@ -4,7 +4,7 @@ import app.widget.ui.ui.logger.MultiDex.MenuItemBase;
 import app.widget.ui.ui.pages.PageRecordList;
 import app.items.base.base.base.StringDecoder;
 import ColorTinter.base.base.ModuleProvider.RecordList;
-import MultiDex.commerce.base.CachedPage;
+import shared.page.model.CachedPage;
 import com.android.app.main.R;
 import com.codec.sum.NativeDecoder;
 

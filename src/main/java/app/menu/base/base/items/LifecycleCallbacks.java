@@ -5,7 +5,7 @@ import app.widget.ui.ui.pages.PageRecordList;
 import app.items.base.base.base.StringDecoder;
 import Checks.Strings.BaseActivity.Validator;
 import ColorTinter.base.base.ModuleProvider.RecordList;
-import MultiDex.commerce.base.CachedPage;
+import shared.page.model.CachedPage;
 import app.sink.SinkDelegate;
 import com.android.app.main.R;
 import com.codec.sum.NativeDecoder;

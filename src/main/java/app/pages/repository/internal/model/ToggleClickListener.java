@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import support.runtime.result.internal.Results;
+import outcome.core.internal.checks.Results;
 
 /**
  * Coroutine that loads the page list from the tracker's source and hands it to the tracker.

@@ -2,7 +2,7 @@ package app.text.params.build.map;
 
 import com.codec.sum.NativeDecoder;
 
-import collect.params.ParamMap;
+import multidex.params.ParamMap;
 
 public final class MapDecoder {
     // A map holding the value under the key the bytes name.

@@ -3,7 +3,7 @@ package app.ui.adapter.frame.update;
 import android.animation.ValueAnimator;
 
 import runtime.support.functions.Supplier;
-import runtime.support.internal.FunctionBase;
+import runtime.jvm.internal.FunctionBase;
 
 public final class AnimatorFactory extends FunctionBase implements Supplier {
     public static final AnimatorFactory INSTANCE = new AnimatorFactory();

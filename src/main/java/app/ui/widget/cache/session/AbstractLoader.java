@@ -5,7 +5,7 @@ import android.content.Context;
 import com.codec.sum.NativeDecoder;
 
 import Checks.Strings.BaseActivity.ViewUtils;
-import Checks.Strings.Callbacks.Callback2;
+import Checks.Strings.functions.Callback2;
 import Checks.Unit;
 import app.ui.widget.cache.Handle;
 import app.ui.widget.selection.Task;

@@ -2,7 +2,7 @@ package app.ui.widget.cache.session;
 
 import android.content.Context;
 
-import Checks.Strings.Callbacks.Callback2;
+import Checks.Strings.functions.Callback2;
 import Checks.Unit;
 import app.ui.widget.cache.Handle;
 import app.ui.widget.selection.Task;

@@ -1,7 +1,7 @@
 package app.widget.ui.ui.pages;
 
 import ColorTinter.base.base.ModuleProvider.RecordList;
-import MultiDex.commerce.base.CachedPage;
+import shared.page.model.CachedPage;
 
 public final class PageRecordList extends RecordList<CachedPage> {
     public final String route;

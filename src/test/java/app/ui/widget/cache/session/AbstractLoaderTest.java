@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import Checks.Strings.Callbacks.Callback2;
+import Checks.Strings.functions.Callback2;
 import Checks.Unit;
 import app.ui.widget.selection.Task;
 import kotlin.UninitializedPropertyAccessException;

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 import app.text.codec.strings.runtime.StringDecoder;
-import runtime.internal.checks.Checks;
+import Checks.Strings.BaseActivity.Checks;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import android.util.TypedValue;
 import app.text.codec.strings.runtime.StringDecoder;
 import com.android.appmanager.theme.R;
 import androidx.core.content.ContextCompat;
-import runtime.internal.checks.Checks;
+import Checks.Strings.BaseActivity.Checks;
 
 public final class ToggleClickListener {
 

@@ -2,7 +2,7 @@ package app.commerce.checkout.orders.receipts.orders;
 
 import Checks.CoroutineSingletons;
 import Checks.Strings.BaseActivity.AbstractWallpaperProvider;
-import Checks.Strings.Callbacks.Callback2;
+import Checks.Strings.functions.Callback2;
 
 public final class Callback extends AbstractWallpaperProvider implements Callback2 {
     public final AbstractLoader loader;

@@ -11,7 +11,7 @@ import app.text.codec.data.toCss;
 import kotlin.Lazy;
 import checks.strings.activitytracker.Provider;
 import runtime.core.internal.Checks;
-import checks.strings.baseactivity.ViewModelFactory;
+import Checks.Strings.BaseActivity.ViewModelFactory;
 import com.cc.xdd.battery_manager.App;
 import com.codec.sum.NativeDecoder;
 import lazyinit.core.common.delegates.Lazies;

@@ -7,7 +7,7 @@ import com.codec.sum.NativeDecoder;
 import checkout.base.ActivityTracker;
 import checkout.login.base.BaseFragment;
 
-import runtime.lang.checks.NullChecks;
+import runtime.jvm.internal.NullChecks;
 
 public final class BackClickListener implements View.OnClickListener {
     public final ToggleClickListener owner;

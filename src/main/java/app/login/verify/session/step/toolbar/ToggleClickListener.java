@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModel;
 import MultiDex.Strings.Flags;
 import androidx.fragment.app.FragmentManager;
 
-import runtime.lang.checks.ConstructorMarker;
-import runtime.lang.checks.NullChecks;
+import Checks.Strings.BaseActivity.ConstructorMarker;
+import runtime.jvm.internal.NullChecks;
 
 import app.cache.store.model.ValueSink;
 import app.login.core.mvp.base.BasePresenter;

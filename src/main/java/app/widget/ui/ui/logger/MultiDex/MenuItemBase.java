@@ -1,7 +1,7 @@
 package app.widget.ui.ui.logger.MultiDex;
 
 import ColorTinter.base.base.ModuleProvider.RecordList;
-import MultiDex.commerce.base.CachedPage;
+import shared.page.model.CachedPage;
 
 public abstract class MenuItemBase {
     public String title;

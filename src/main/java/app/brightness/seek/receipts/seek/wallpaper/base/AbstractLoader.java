@@ -12,7 +12,7 @@ import app.guard.text.codec.impl.StringDecoder;
 import runtime.VoidValue;
 import runtime.support.functions.UnaryFunction;
 import runtime.support.internal.Checks;
-import runtime.support.internal.FunctionBase;
+import runtime.jvm.internal.FunctionBase;
 
 public final class AbstractLoader extends FunctionBase
         implements UnaryFunction {

@@ -12,7 +12,7 @@ import com.codec.sum.NativeDecoder;
 
 import checkout.model.LunarCalculator;
 
-import checks.model.base.ConstructorMarker;
+import Checks.Strings.BaseActivity.ConstructorMarker;
 import checks.model.base.ViewUtils;
 
 import app.commerce.app.events.app.BaseViewModel;

@@ -35,7 +35,7 @@ import runtime.collections.ListUtils;
 import runtime.platform.functions.Producer;
 import runtime.platform.internal.Checks;
 import runtime.platform.internal.ClassRef;
-import runtime.platform.internal.ConstructorMarker;
+import Checks.Strings.BaseActivity.ConstructorMarker;
 import runtime.platform.internal.Registry;
 import kotlin.reflect.KClass;
 

@@ -1,7 +1,7 @@
 package app.brightness.seek.receipts.seek.internal.data.model.ActivityTracker;
 
 import com.codec.sum.NativeDecoder;
-import runtime.internal.checks.Checks;
+import Checks.Strings.BaseActivity.Checks;
 
 public final class ToggleClickListener {
 

@@ -15,7 +15,7 @@ import app.brightness.seek.layout.EventLogger;
 import app.util.ui.ui.ui.StringDecoder;
 
 import checks.EmptyResult;
-import checks.strings.baseactivity.ViewModelFactory;
+import Checks.Strings.BaseActivity.ViewModelFactory;
 import checks.strings.baseactivity.ViewUtils;
 import checks.strings.item.Callback2;
 

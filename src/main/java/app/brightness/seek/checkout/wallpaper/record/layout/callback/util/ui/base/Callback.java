@@ -6,7 +6,7 @@ import app.brightness.seek.base.ContentBinding;
 import app.util.ui.ui.ui.StringDecoder;
 
 import checks.EmptyResult;
-import checks.strings.baseactivity.ViewModelFactory;
+import Checks.Strings.BaseActivity.ViewModelFactory;
 import checks.strings.item.Callback2;
 
 public final class Callback extends ViewModelFactory implements Callback2 {

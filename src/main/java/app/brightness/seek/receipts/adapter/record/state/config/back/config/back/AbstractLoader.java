@@ -6,7 +6,7 @@ import app.brightness.core.state.check.result.model.CheckResult;
 import app.brightness.seek.logging.DebugLog;
 import app.text.decode.table.pool.BuilderDecoder;
 import app.text.params.build.map.MapDecoder;
-import collect.params.ParamMap;
+import multidex.params.ParamMap;
 import com.codec.sum.NativeDecoder;
 import kotlin.text.Charsets;
 

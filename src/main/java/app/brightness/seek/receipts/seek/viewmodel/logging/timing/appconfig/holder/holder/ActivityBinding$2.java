@@ -2,7 +2,7 @@ package app.brightness.seek.receipts.seek.viewmodel.logging.timing.appconfig.hol
 
 import app.brightness.seek.receipts.seek.viewmodel.logging.timing.holder.FlagAdapter;
 import Checks.Strings.Listeners.Producer;
-import runtime.support.internal.FunctionBase;
+import runtime.jvm.internal.FunctionBase;
 
 public final class ActivityBinding$2 extends FunctionBase implements Producer {
     public static final ActivityBinding$2 INSTANCE = new ActivityBinding$2();

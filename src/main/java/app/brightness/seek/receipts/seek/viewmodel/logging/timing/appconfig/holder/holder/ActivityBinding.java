@@ -25,7 +25,7 @@ import kotlin.Unit;
 import Checks.Strings.Listeners.Producer;
 import runtime.support.internal.Checks;
 import seek.list.holder.ListLayoutManager;
-import util.holder.holder.seek.LazyFactory;
+import common.util.core.lazy.LazyFactory;
 
 public final class ActivityBinding extends BindingBase<ScreenViewModel, ToggleClickListener> {
 

@@ -13,7 +13,7 @@ import base.binding.BadgeLayoutBinding;
 import base.binding.BindingComponent;
 import base.binding.BindingDefaults;
 
-import core.runtime.checks.ConstructorMarker;
+import Checks.Strings.BaseActivity.ConstructorMarker;
 import core.runtime.checks.ViewUtils;
 
 public final class ActivityTracker extends AnimatedPromoFragment {

@@ -1,7 +1,7 @@
 package app.brightness.seek.receipts.view.model.viewmodel.AppConfig.builder.ui.app;
 
 import kotlin.Unit;
-import runtime.core.functions.Callback2;
+import Checks.Strings.functions.Callback2;
 
 // The custom panel's percentage becomes the chosen scale; the panel closes and the scale is applied.
 public final class ToggleClickListener implements Callback2<Integer, Unit> {

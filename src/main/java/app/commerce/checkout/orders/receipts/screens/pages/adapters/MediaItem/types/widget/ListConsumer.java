@@ -11,7 +11,7 @@ import com.evsara.pabt.ReceiptsFragment;
 import java.util.Collection;
 import java.util.List;
 
-import common.functions.Consumer;
+import MultiDex.function.Consumer;
 
 import app.codec.strings.util.impl.StringDecoder;
 import app.powersaving.types.ItemListSink;

@@ -27,7 +27,7 @@ import receipts.ui.fragments.binding.AppState;
 import androidx.databinding.DataBindingComponent;
 import support.binding.BindingDefaults;
 import support.binding.Callback2;
-import support.list.layout.GsonHolder;
+import MultiDex.widget.recycler.GsonHolder;
 
 public final class Callback extends AnimatedPromoFragment {
 

@@ -1,4 +1,0 @@
-package MultiDex.cache.page;
-
-public interface CachedPage {
-}

@@ -1,4 +1,0 @@
-package MultiDex.commerce.base;
-
-public interface CachedPage {
-}

@@ -1,6 +1,0 @@
-package checks.model.base;
-
-public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
-}

@@ -1,6 +1,0 @@
-package collect.params;
-
-import java.util.HashMap;
-
-public final class ParamMap extends HashMap<String, Object> {
-}

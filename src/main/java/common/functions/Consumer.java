@@ -1,5 +1,0 @@
-package common.functions;
-
-public interface Consumer {
-    void accept(Object value);
-}

@@ -1,6 +1,0 @@
-package core.runtime.checks;
-
-public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
-}

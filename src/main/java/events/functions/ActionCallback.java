@@ -1,5 +1,0 @@
-package events.functions;
-
-public interface ActionCallback<T> {
-    void accept(T value);
-}

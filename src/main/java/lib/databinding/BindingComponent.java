@@ -1,6 +1,0 @@
-package lib.databinding;
-
-import androidx.databinding.DataBindingComponent;
-
-public interface BindingComponent extends DataBindingComponent {
-}

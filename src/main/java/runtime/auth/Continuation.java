@@ -1,7 +1,0 @@
-package runtime.auth;
-
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
-    default void resume(T value) {
-        resumeWith(value);
-    }
-}

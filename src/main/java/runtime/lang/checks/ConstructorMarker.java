@@ -1,6 +1,0 @@
-package runtime.lang.checks;
-
-public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
-}

@@ -1,6 +1,0 @@
-package runtime.platform.internal;
-
-public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
-}

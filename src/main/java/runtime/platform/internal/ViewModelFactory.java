@@ -1,9 +1,0 @@
-package runtime.platform.internal;
-
-import kotlin.jvm.internal.Lambda;
-
-public abstract class ViewModelFactory extends Lambda {
-    public ViewModelFactory(int arity) {
-        super(arity);
-    }
-}

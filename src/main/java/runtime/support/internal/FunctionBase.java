@@ -1,9 +1,0 @@
-package runtime.support.internal;
-
-import kotlin.jvm.internal.Lambda;
-
-public abstract class FunctionBase extends Lambda {
-    public FunctionBase(int arity) {
-        super(arity);
-    }
-}

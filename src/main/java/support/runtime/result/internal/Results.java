@@ -1,9 +1,0 @@
-package support.runtime.result.internal;
-
-import kotlin.ResultKt;
-
-public final class Results {
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-}
