@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.codec.sum.NativeDecoder;
 
-import lib.runtime.intrinsics.Checks;
+import runtime.jvm.internal.Checks;
 
 import app.commerce.checkout.orders.receipts.AbstractStep;
 
@@ -18,11 +18,11 @@ public final class BackClickListener implements View.OnClickListener {
         Checks.checkNotNullParameter(toggleClickListener, app.internal.strings.strings.strings.Strings.decodeString(new byte[]{}, 162));
         String text = NativeDecoder.decodeString(new byte[]{}, 18);
         Checks.checkNotNullParameter(text, NativeDecoder.decodeString(new byte[]{}, 216));
-        app.sink.SinkDelegate.Factory sinkFactory = app.sink.SinkDelegate.EMPTY;
+        kotlin.Lazy<app.sink.SinkDelegate> sinkFactory = app.sink.SinkDelegate.EMPTY;
         app.sink.SinkDelegate.FACTORY.getValue().value(text);
-        app.navigation.router.launcher.internal.Router.value().decodeString(app.internal.strings.strings.strings.Strings.decodeString(new byte[]{}, 243)).navigation();
+        app.router.core.api.launcher.Router.getInstance().build(app.internal.strings.strings.strings.Strings.decodeString(new byte[]{}, 243)).navigation();
         ((AbstractStep) toggleClickListener.getStep()).flag.set(Boolean.TRUE);
-        toggleClickListener.getHost().finish();
+        toggleClickListener.requireActivity().finish();
     }
 
     public BackClickListener(ToggleClickListener toggleClickListener) {

@@ -17,11 +17,11 @@ import java.util.NoSuchElementException;
 import androidx.lifecycle.ViewModel;
 import MultiDex.Strings.Flags;
 import MultiDex.dispatch.BackCallback;
-import MultiDex.dispatch.BackDispatcher;
-import MultiDex.dispatch.HostActivity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 import Checks.LazyValue;
-import Checks.Strings.BaseActivity.Logger2;
+import Checks.Strings.BaseActivity.ConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.collections.CollectionUtils;
 import Checks.random.RandomSource;
@@ -32,8 +32,8 @@ import app.commerce.checkout.model.Item;
 import app.commerce.checkout.orders.receipts.ToggleViewModel;
 import app.commerce.checkout.state.core.AppState;
 import app.commerce.checkout.state.core.ScreenController;
-import app.commerce.core.analytics.events.EventTracker;
-import app.routing.core.launcher.api.Router;
+import app.brightness.core.state.analytics.Analytics;
+import app.router.core.api.launcher.Router;
 import app.text.codec.strings.StringTable;
 import app.theme.core.res.ui.style.Backgrounds;
 
@@ -111,8 +111,8 @@ public final class ToggleClickListener
             final String primaryEvent = StringTable.Decoder.decode(new byte[]{}, 43);
             ViewUtils.checkNotNull(primaryEvent, NativeDecoder.decodeString(new byte[]{}, 1));
             ViewUtils.checkNotNull(data$iv, NativeDecoder.decodeString(new byte[]{}, 221));
-            EventTracker.Companion sink = EventTracker.Companion;
-            LazyValue<EventTracker> instance = EventTracker.instance;
+            Analytics.Companion sink = Analytics.Companion;
+            kotlin.Lazy<Analytics> instance = Analytics.instance;
             instance.getValue().logEvent(primaryEvent, data$iv);
             final String secondaryEvent = StringTable.Decoder.decode(new byte[]{}, 204);
             ViewUtils.checkNotNull(secondaryEvent, NativeDecoder.decodeString(new byte[]{}, 1));
@@ -127,15 +127,13 @@ public final class ToggleClickListener
 
     @Override
     public void onViewCreated() {
-        HostActivity tracker = this.getTracker();
+        ComponentActivity tracker = this.getTracker();
         if (tracker != null) {
-            BackDispatcher dispatcher = tracker.dispatcher;
+            OnBackPressedDispatcher dispatcher = tracker.getOnBackPressedDispatcher();
             if (dispatcher != null) {
                 // Register the back callback with the host's dispatcher
                 BackCallback activityTrackerSink = new ActivityTrackerSink();
-                dispatcher.callbacks.add(activityTrackerSink);
-                BackDispatcher.Cancellable cancellable = dispatcher.new Cancellable(activityTrackerSink);
-                activityTrackerSink.cancellables.add(cancellable);
+                dispatcher.addCallback(activityTrackerSink);
             }
         }
 
@@ -174,7 +172,7 @@ public final class ToggleClickListener
     }
 
     public static final class Factory {
-        public Factory(Logger2 $constructor_marker) {
+        public Factory(ConstructorMarker $constructor_marker) {
         }
 
         public final ToggleClickListener create(app.cache.store.model.ValueSink<Boolean> result) {

@@ -4,20 +4,20 @@ import android.view.View;
 
 import app.text.codec.core.impl.StringDecoder;
 
-import com.actions.ActionHost;
+import com.syvilia.ColorRowView;
 
 public final class Callback2 implements View.OnClickListener {
-    public final ActionHost host;
+    public final ColorRowView host;
 
-    public Callback2(ActionHost actionHost) {
+    public Callback2(ColorRowView actionHost) {
         this.host = actionHost;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        ActionHost actionHost = this.host;
-        int i = ActionHost.ZERO;
+        ColorRowView actionHost = this.host;
+        int i = ColorRowView.ZERO;
         runtime.Strings.BaseActivity.Checks.log(actionHost, StringDecoder.decode(new byte[]{}, 7));
-        actionHost.firstProvider.load();
+        actionHost.firstProvider.invoke();
     }
 }

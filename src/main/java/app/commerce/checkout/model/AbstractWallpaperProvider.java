@@ -1,0 +1,6 @@
+package app.commerce.checkout.model;
+
+public enum AbstractWallpaperProvider {
+    PRIMARY,
+    SECONDARY
+}
