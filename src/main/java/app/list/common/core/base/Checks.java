@@ -1,0 +1,9 @@
+package app.list.common.core.base;
+
+import com.codec.sum.NativeDecoder;
+
+public final class Checks {
+    public static String ViewIds(byte[] bytes, char key) {
+        return NativeDecoder.decodeString(bytes, key);
+    }
+}
