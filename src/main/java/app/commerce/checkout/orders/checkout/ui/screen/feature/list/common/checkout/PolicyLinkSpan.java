@@ -7,15 +7,15 @@ import com.codec.sum.NativeDecoder;
 import app.commerce.checkout.orders.checkout.ui.screen.feature.app.session.AppStateChecker;
 import app.commerce.checkout.screen.EventTracker;
 import app.list.common.core.base.Checks;
-import app.ui.common.core.base.binding.AppHolder;
-import app.ui.common.core.base.screen.AppReference;
-import app.ui.common.core.base.screen.WeakAppReference;
+import core.app.base.state.shared.holder.ContextHolder;
+import core.app.base.state.shared.ref.ContextProvider;
+import core.app.base.state.shared.ref.WeakContextProvider;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PolicyLinkSpan
         extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GsonHolder holder;
 
     @Override
@@ -30,11 +30,11 @@ public final class PolicyLinkSpan
         // Spins until the stored application is ready, then reports it and finishes the holder
         while (true) {
             AppStateChecker appStateChecker = AppStateChecker.INSTANCE;
-            AppReference appReference = AppHolder.appReference;
+            ContextProvider appReference = ContextHolder.contextProvider;
             if (appReference == null) {
                 break;
             }
-            if (AppStateChecker.isReady((Application) ((WeakAppReference) appReference).reference
+            if (AppStateChecker.isReady((Application) ((WeakContextProvider) appReference).reference
                     .get())) {
                 EventTracker.INSTANCE.track(Checks.ViewIds(new byte[]{}, 217), NativeDecoder.decodeString(new byte[]{}, 164));
                 int n = GsonHolder.initialState;
@@ -53,11 +53,11 @@ public final class PolicyLinkSpan
         // Spins until the stored application is ready, then reports it and finishes the holder
         while (true) {
             AppStateChecker appStateChecker = AppStateChecker.INSTANCE;
-            AppReference appReference = AppHolder.appReference;
+            ContextProvider appReference = ContextHolder.contextProvider;
             if (appReference == null) {
                 break;
             }
-            if (AppStateChecker.isReady((Application) ((WeakAppReference) appReference).reference
+            if (AppStateChecker.isReady((Application) ((WeakContextProvider) appReference).reference
                     .get())) {
                 EventTracker.INSTANCE.track(Checks.ViewIds(new byte[]{}, 217), NativeDecoder.decodeString(new byte[]{}, 164));
                 GsonHolder gsonHolder = this.holder;
