@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import lib.runtime.intrinsics.Checks;
+import runtime.jvm.internal.Checks;
 
 public final class ActivityTracker implements View.OnClickListener {
     public final AbstractLoader activity;
@@ -14,8 +14,8 @@ public final class ActivityTracker implements View.OnClickListener {
         Fragment fragment = this.activity;
         int requestCode = AbstractLoader.REQUEST_CODE;
         Checks.checkNotNullParameter(fragment, app.internal.strings.strings.strings.Strings.decodeString(new byte[]{}, 123));
-        app.commerce.checkout.log.CheckoutLogger.decodeString.value(app.internal.strings.strings.strings.Strings.decodeString(new byte[]{}, 90));
-        app.navigation.router.launcher.internal.Router.value().decodeString(app.internal.strings.strings.strings.Strings.decodeString(new byte[]{}, 133)).navigation();
+        app.sink.SinkDelegate.FACTORY.getValue().value(app.internal.strings.strings.strings.Strings.decodeString(new byte[]{}, 90));
+        app.router.core.api.launcher.Router.getInstance().build(app.internal.strings.strings.strings.Strings.decodeString(new byte[]{}, 133)).navigation();
         fragment.requireActivity().finish();
     }
 
