@@ -1,0 +1,4 @@
+package Checks.reflect;
+
+public interface AbstractStep<V> {
+}
