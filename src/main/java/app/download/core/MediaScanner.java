@@ -34,6 +34,10 @@ import support.func.core.io.Sink;
  * 按规则扫描外部存储中的目录，并按类别汇总扫描结果
  */
 public final class MediaScanner extends ToggleClickListener {
+    public static String decodeString(byte[] bytes, int key) {
+        return com.codec.sum.NativeDecoder.decodeString(bytes, key);
+    }
+
     static {
         TextDecoder.decode(new byte[]{}, 74);
     }

@@ -5,7 +5,7 @@ import app.main.common.task.TaskResult;
 import app.main.util.log.Logger;
 import app.text.codec.impl.internal.StringCodec;
 import com.codec.sum.NativeDecoder;
-import coroutine.runtime.support.internal.CoroutineRuntime;
+import compat.coroutines.runtime.helpers.CoroutineCompat;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FrameUpdateLambda extends SuspendLambda implements Function2 {
+public final class FrameUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public long elapsed;
     public final Integer resultCode;
@@ -43,9 +43,9 @@ public final class FrameUpdateLambda extends SuspendLambda implements Function2 
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 41));
             }
             duration = elapsed;
-            CoroutineRuntime.throwOnFailure(o);
+            CoroutineCompat.throwOnFailure(o);
         } else {
-            CoroutineRuntime.throwOnFailure(o);
+            CoroutineCompat.throwOnFailure(o);
             Integer integer = resultCode;
             if (integer != null && integer.intValue() == 101) {
                 TaskResult taskResult = result;
@@ -80,7 +80,7 @@ public final class FrameUpdateLambda extends SuspendLambda implements Function2 
             if (duration < 2000L) {
                 elapsed = duration;
                 label = 1;
-                if (CoroutineRuntime.delay(1000L, this) == coroutineSingletons) {
+                if (CoroutineCompat.delay(1000L, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

@@ -1,0 +1,4 @@
+package app.main.cleaner.files.model;
+
+public final class CacheFile {
+}
