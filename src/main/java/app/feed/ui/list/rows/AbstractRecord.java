@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.feed.app.R;
 import com.codec.sum.NativeDecoder;
 
-import app.feed.common.throttle.ActivityHolder;
+import app.cache.throttle.clicks.ActivityHolder;
 import app.feed.core.recycler.adapter.BaseAdapter;
 import app.feed.ui.databinding.ItemRowViews;
 import app.feed.ui.entries.model.FeedEntry;
@@ -36,10 +36,10 @@ public final class AbstractRecord extends BaseAdapter<ItemData> {
             super(itemView);
             Intrinsics.checkNotNullParameter(AbstractRecord.this, NativeDecoder.decodeString(new byte[]{}, 219));
             Intrinsics.checkNotNullParameter(itemView, NativeDecoder.decodeString(new byte[]{}, 52));
-            ActivityHolder.bindClick(itemView, new AbstractRecord$Holder$1(AbstractRecord.this, this));
+            ActivityHolder.setClickAction(itemView, new AbstractRecord$Holder$1(AbstractRecord.this, this));
             TextView titleView = ((ItemRowViews)this.binding).title;
             Intrinsics.checkNotNullExpressionValue(titleView, NativeDecoder.decodeString(new byte[]{}, 152));
-            ActivityHolder.bindClick(titleView, new AbstractRecord$Holder$2(AbstractRecord.this, this));
+            ActivityHolder.setClickAction(titleView, new AbstractRecord$Holder$2(AbstractRecord.this, this));
         }
 
         @Override
