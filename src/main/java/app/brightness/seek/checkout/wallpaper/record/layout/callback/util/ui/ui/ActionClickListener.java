@@ -33,8 +33,10 @@ public final class ActionClickListener implements ViewTreeObserver.OnGlobalLayou
             throw new NullPointerException(StringDecoder.decode(new byte[0], 214));
         }
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) currentParams;
-        layoutParams.bottomMargin = height;
-        contentHolder.contentView.setLayoutParams(layoutParams);
+        if (layoutParams.bottomMargin != height) {
+            layoutParams.bottomMargin = height;
+            contentHolder.contentView.setLayoutParams(layoutParams);
+        }
     }
 
     public ActionClickListener(Window window, ActivityHolder activityHolder) {
