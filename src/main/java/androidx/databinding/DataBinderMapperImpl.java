@@ -19,5 +19,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.brightness.seek.databinding.DataBinderMapperImpl());
         addMapper(new app.battery.ui.databinding.BatteryBinderMapper());
         addMapper(new app.main.ui.databinding.DataBinderMapperImpl());
+        addMapper(new app.commerce.receipts.screen.ListScreenMapper());
     }
 }

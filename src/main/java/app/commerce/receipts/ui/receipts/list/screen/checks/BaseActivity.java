@@ -17,13 +17,13 @@ import app.commerce.app.tracker.app.AbstractLoader;
 import app.commerce.app.tracker.app.BaseFragment;
 import app.commerce.receipts.screen.ListScreen;
 import app.data.core.core.core.BuilderDecoder;
-import app.data.tracker.core.StringConcat;
+import app.util.strings.join.StringConcat;
 import app.powersaving.types.ItemListSink;
-import widgets.core.core.receipts.LazyFactory;
+import kotlin.LazyKt;
 
 public final class BaseActivity
 extends BaseFragment {
-    public final Lazy DEFAULT_STATE = LazyFactory.lazy(PollContinuation.INSTANCE);
+    public final Lazy DEFAULT_STATE = LazyKt.lazy(PollContinuation.INSTANCE);
 
     static {
         // decoded value is unused
@@ -39,18 +39,7 @@ extends BaseFragment {
         if (string2 == null) throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         Class<BackClickListener> clazz = BackClickListener.class;
         String string3 = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", string2);
-        ViewModel component = viewModelStore.mMap.get(string3);
-        if (clazz.isInstance(component)) {
-            if ((Object) activityTracker instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory)((Object)activityTracker)).onRequery(component);
-            }
-        } else {
-            component = (Object) activityTracker instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory)((Object)activityTracker)).create(string3, BackClickListener.class) : activityTracker.create(BackClickListener.class);
-            ViewModel component2 = viewModelStore.mMap.put(string3, component);
-            if (component2 != null) {
-                component2.onCleared();
-            }
-        }
+        ViewModel component = new ViewModelProvider(viewModelStore, activityTracker).get(string3, clazz);
         Intrinsics.checkNotNullExpressionValue(component, BuilderDecoder.BuilderDecoder(new byte[]{}, 43));
         return (BackClickListener)component;
     }
