@@ -8,7 +8,7 @@ import checkout.core.Consumer;
 import app.callback.text.util.Texts;
 import app.callback.util.codec.strings.StringDecoder;
 import app.commerce.app.common.Resource;
-import app.commerce.app.ui.Messages;
+import app.common.ui.helper.toast.ToastHelper;
 import app.commerce.checkout.common.ContentBinding;
 import app.commerce.checkout.view.Logger;
 import app.view.util.format.text.speed.SizeFormatter;
@@ -52,8 +52,7 @@ public final class SpeedObserver
                         .setProgress(progress);
             } else {
                 String message = speedTestFragment.getString(R.string.mdx);
-                Messages messages = Messages.INSTANCE;
-                Messages.show(message);
+                ToastHelper.show(message);
             }
         }
     }

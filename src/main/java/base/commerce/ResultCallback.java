@@ -1,0 +1,5 @@
+package base.commerce;
+
+public interface ResultCallback<T> {
+    void onResult(T result);
+}

@@ -1,0 +1,5 @@
+package base.core.common;
+
+public final class ProgressThrottle {
+    public long lastUpdate;
+}

@@ -1,0 +1,6 @@
+package checkout.core;
+
+import androidx.lifecycle.MutableLiveData;
+
+public class LiveValue<T> extends MutableLiveData<T> {
+}
