@@ -10,7 +10,7 @@ import app.commerce.checkout.agreement.app.ItemData;
 import app.commerce.checkout.checkout.AgreementDialog;
 import app.data.model.parcel.ItemRecord;
 import app.core.util.util.util.StringDecoder;
-import app.internal.util.util.core.Navigation;
+import app.router.core.api.launcher.Router;
 import com.android.shopping.client.R;
 import com.codec.sum.NativeDecoder;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public class BackClickListener extends BaseItem {
 
         public final void onResult(boolean it) {
             if (it) {
-                Navigation.getInstance().build(StringDecoder.decodeString(new byte[]{}, 164)).navigation();
+                Router.getInstance().build(StringDecoder.decodeString(new byte[]{}, 164)).navigation();
                 BaseItem.open$default(this.listener, null, 1, null);
             }
             Function1<? super Boolean, Unit> function1 = this.callback;

@@ -6,7 +6,7 @@ import app.commerce.app.app.AppStrings;
 import app.commerce.checkout.agreement.app.BaseItem;
 import app.data.model.parcel.ItemRecord;
 import app.core.util.util.util.StringDecoder;
-import app.internal.util.util.core.Navigation;
+import app.router.core.api.launcher.Router;
 import com.android.shopping.client.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public class ToggleClickListener extends BaseItem {
     public boolean onAction(Context context, Function1<? super Boolean, Unit> callback) {
         try {
             BaseItem.open$default(this, null, 1, null);
-            Navigation.getInstance().build(StringDecoder.decodeString(new byte[]{}, 168)).navigation();
+            Router.getInstance().build(StringDecoder.decodeString(new byte[]{}, 168)).navigation();
             return true;
         } catch (Exception e) {
             return false;

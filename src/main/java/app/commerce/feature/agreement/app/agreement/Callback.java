@@ -23,7 +23,7 @@ import app.data.model.parcel.ItemRecord;
 import app.commerce.feature.ui.page.content.view.ContentFragment;
 import app.cache.store.model.ValueSink;
 import app.commerce.navigation.fragment.FragmentNavigator;
-import app.common.text.span.SpanHelper;
+import app.text.SpanUtils;
 
 public final class Callback extends ModuleProvider {
     @Override
@@ -72,8 +72,8 @@ public final class Callback extends ModuleProvider {
             int index = kotlin.text.StringsKt.indexOf(string6, string7, 0, false);
             if (index >= 0) {
                 spannableString.setSpan(new AbsoluteSizeSpan(30, true), index, string7.length() + index, 33);
-                SpanHelper.setForegroundColor(parseColor, spannableString, index, string7.length() + index, 33);
-                SpanHelper.setTextStyle(1, spannableString, index, string7.length() + index, 33);
+                SpanUtils.setColorSpan(parseColor, spannableString, index, string7.length() + index, 33);
+                SpanUtils.setStyleSpan(1, spannableString, index, string7.length() + index, 33);
             }
         }
         return new ItemRecord(6, decodeString, string, string2, "", string3, string4, string5, decodeString2, null, 0L, null, spannableString, false, null, null, false, null, null, 454144);
