@@ -20,5 +20,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.battery.ui.databinding.BatteryBinderMapper());
         addMapper(new app.main.ui.databinding.DataBinderMapperImpl());
         addMapper(new app.commerce.receipts.screen.ListScreenMapper());
+        addMapper(new app.commerce.checkout.feed.rows.RowsBinderMapper());
     }
 }

@@ -46,9 +46,9 @@ public final class Callback extends BindingAdapter<OptionList.Item> {
       }
 
       public OptionHolder(View view) {
+         super(view);
          Intrinsics.checkNotNullParameter(Callback.this, BuilderDecoder.DecoderNativ(new byte[]{}, 124));
          Intrinsics.checkNotNullParameter(view, BuilderDecoder.DecoderNativ(new byte[]{}, 107));
-         super(view);
       }
    }
 }

@@ -34,9 +34,9 @@ public final class Callback2 extends BindingAdapter<AboutSection> {
       }
 
       public Placeholder(View view) {
+         super(view);
          Intrinsics.checkNotNullParameter(Callback2.this, BuilderDecoder.DecoderNativ(new byte[]{}, 20));
          Intrinsics.checkNotNullParameter(view, NativeDecoder.decodeString(new byte[]{}, 96));
-         super(view);
       }
    }
 }

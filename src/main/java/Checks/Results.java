@@ -1,0 +1,7 @@
+package Checks;
+
+import kotlin.Unit;
+
+public final class Results {
+    public static final Unit onPageLoaded = Unit.INSTANCE;
+}
