@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import Checks.Strings.BaseActivity.ViewUtils;
 import Checks.Strings.ItemData.Consumer;
 import Checks.Unit;
-import Checks.reflect.KotlinClass;
+import kotlin.reflect.KClass;
 import app.adapter.core.ClassLinkerBridge;
 import app.adapter.core.DelegateLinker;
 import app.adapter.core.ItemDelegate;
@@ -42,7 +42,7 @@ public final class AnimatedPromoFragment {
             ViewUtils.checkNotNull(nodeInit, Holder.decode(new byte[]{}, 58));
             Node node = new Node(null, 0, null, 7);
             String label = linker.getInfo().name;
-            KotlinClass kClass = ClassRef.getOrCreateKotlinClass(PromoItem.class);
+            KClass kClass = ClassRef.getOrCreateKotlinClass(PromoItem.class);
             ViewUtils.checkNotNullParameter(kClass, "clazz");
             Class clazz = ClassMapping.getJavaClass(kClass);
             ViewUtils.checkNotNullParameter(clazz, "clazz");

@@ -1,0 +1,4 @@
+package app.commerce.analytics.stats.tracking;
+
+public final class TrackerCompanion {
+}

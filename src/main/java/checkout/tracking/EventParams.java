@@ -1,0 +1,6 @@
+package checkout.tracking;
+
+import java.util.HashMap;
+
+public final class EventParams extends HashMap<String, String> {
+}
