@@ -21,5 +21,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.main.ui.databinding.DataBinderMapperImpl());
         addMapper(new app.commerce.receipts.screen.ListScreenMapper());
         addMapper(new app.commerce.checkout.feed.rows.RowsBinderMapper());
+        addMapper(new app.feed.ui.databinding.FeedBinderMapper());
     }
 }
