@@ -27,8 +27,7 @@ public final class RouteProfile {
     this.version = version;
     this.enabled = enabled;
     this.verified = verified;
-    // the routes argument is not taken over; routes always starts out null
-    this.routes = null;
+    this.routes = routesDefault != 0 ? null : routes;
   }
 
   @Override

@@ -36,10 +36,11 @@ public final class AppState extends Fragment {
         pending = new AbstractStep(false, this);
         scan.sink = pending;
         steps.clear();
+        steps.add(new app.ui.adapter.frame.update.AppState());
         steps.add(scan);
         steps.add(new app.animation.frame.update.screen.AppState());
         index = 0;
-        getChildFragmentManager().beginTransaction().replace(R.id.flow_container, scan).commitNow();
+        getChildFragmentManager().beginTransaction().replace(R.id.flow_container, getCurrent()).commitNow();
     }
 
     @Override

@@ -1,15 +1,17 @@
 package app.animation.frame.update.model;
 
 import app.animation.core.coroutine.Launcher;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.animation.frame.update.ui.ArrayBucket;
+import app.cache.index.scan.task.index.AbstractTask;
 import app.data.model.parcel.RouteOptions;
 import app.animation.data.analytics.tracking.client.AnalyticsClient;
-import app.animation.data.scan.ScanEntry;
 import app.cache.store.model.ScanItem;
-import app.animation.frame.route.RouteLeg;
 import app.data.model.parcel.RouteProfile;
 import app.support.events.factory.EventFactory;
 import app.support.strings.encoded.table.StringTable;
-import app.util.time.format.text.display.TimeFormatter;
+import app.lib.core.base.utils.helper.TimeUtils;
 import com.codec.sum.NativeDecoder;
 import common.live.Unit;
 import common.params.EventParams;
@@ -22,14 +24,15 @@ import app.cache.store.model.CardData;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class DefaultInstance extends RouteOptions {
+public final class DefaultInstance extends ViewModel {
     public String tag;
     public final Unit<java.lang.Long> timestamps;
-    public final java.util.List<ScanItem> scanItems;
+    public final java.util.List<CardData> scanItems;
     public final Unit<java.lang.String> names;
     public final java.util.LinkedList<java.lang.Integer> pending;
     public final java.util.concurrent.atomic.AtomicBoolean running;
@@ -70,7 +73,7 @@ public final class DefaultInstance extends RouteOptions {
         if (pending.isEmpty()) {
             return;
         }
-        final class DrainTask extends SuspendLambda implements Function1 {
+        final class DrainTask extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -112,15 +115,61 @@ public final class DefaultInstance extends RouteOptions {
         Launcher.launch(this, new DrainTask(null));
     }
 
-    public final long sumOf(java.util.List<ScanEntry> entries) {
+    public final long sumOf(java.util.List<CardData> entries) {
         long total = 0L;
 
-        ScanEntry entry;
-        for(java.util.Iterator<ScanEntry> iterator = entries.iterator(); iterator.hasNext(); total += entry.size) {
+        CardData entry;
+        for(java.util.Iterator<CardData> iterator = entries.iterator(); iterator.hasNext(); total += entry.size) {
             entry = iterator.next();
         }
 
         return total;
+    }
+
+    // Runs the scan tasks one after another off the main thread; each card they find and each finished task is handed to the main thread
+    public final void scan(final List<? extends AbstractTask> tasks) {
+        final int total = tasks.size();
+        final kotlin.jvm.internal.Ref.IntRef progress = new kotlin.jvm.internal.Ref.IntRef();
+        final kotlin.jvm.internal.Ref.LongRef started = new kotlin.jvm.internal.Ref.LongRef();
+        started.element = System.currentTimeMillis();
+        final kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (io, completion) -> {
+            for (AbstractTask task : tasks) {
+                final long startTime = System.currentTimeMillis();
+                final kotlin.jvm.internal.Ref.LongRef loaded = new kotlin.jvm.internal.Ref.LongRef();
+                task.load(card -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ArrayBucket(101, card, startTime, this, started, progress, total, loaded, null)));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ArrayBucket(102, null, startTime, this, started, progress, total, loaded, null));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // Groups the found cards by kind into the result list, every card selected
+    public final void collect() {
+        LinkedHashMap<Integer, List<CardData>> kinds = new LinkedHashMap<>();
+        for (CardData card : scanItems) {
+            if (card.size <= 0L) {
+                continue;
+            }
+            List<CardData> cards = kinds.get(card.type);
+            if (cards == null) {
+                cards = new ArrayList<>();
+                kinds.put(card.type, cards);
+            }
+            cards.add(card);
+        }
+        List<RouteProfile> items = getItems();
+        items.clear();
+        for (List<CardData> cards : kinds.values()) {
+            RouteProfile profile = new RouteProfile(cards.get(0).title, sumOf(cards), false, true, new ArrayList(), 0);
+            for (CardData card : cards) {
+                profile.routes.add(new RouteOptions(true, card, profile));
+            }
+            items.add(profile);
+        }
+        recompute();
     }
 
     public final void recompute() {
@@ -129,16 +178,16 @@ public final class DefaultInstance extends RouteOptions {
 
         for (RouteProfile profile : this.getItems()) {
             entries.add(profile);
-            List<RouteLeg> legs = profile.items;
+            List<RouteOptions> legs = profile.routes;
             if (legs == null) {
                 continue;
             }
             if (profile.enabled) {
                 entries.addAll(legs);
             }
-            for (RouteLeg leg : legs) {
-                if (leg.selected) {
-                    total += leg.details.cost;
+            for (RouteOptions leg : legs) {
+                if (leg.enabled) {
+                    total += leg.primary.size;
                 }
             }
         }
@@ -148,8 +197,8 @@ public final class DefaultInstance extends RouteOptions {
     }
 
     public static final void record(DefaultInstance instance, String name, long size, long timestamp) {
-        TimeFormatter formatter = TimeFormatter.INSTANCE;
-        String dateTime = TimeFormatter.formatDate(timestamp) + TimeFormatter.formatTime(timestamp);
+        TimeUtils formatter = TimeUtils.INSTANCE;
+        String dateTime = TimeUtils.formatDate(timestamp) + TimeUtils.formatTime(timestamp);
         String tag = instance.tag;
         String seconds = String.format(StringTable.decode(new byte[]{}, 19), Arrays.copyOf(new Object[]{Float.valueOf(size / 1000.0F)}, 1));
         EventParams params = EventFactory.create(new byte[]{}, 49, seconds);

@@ -2,7 +2,8 @@ package app.animation.frame.update.ui;
 
 import com.codec.sum.NativeDecoder;
 
-import app.animation.common.logging.ModuleProvider;
+import app.animation.frame.update.model.DefaultInstance;
+import app.core.res.util.LogHelper;
 import app.cache.store.model.CardData;
 import app.cache.store.model.ScanItem;
 import app.text.encoded.strings.table.StringTable;
@@ -14,9 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import support.coroutines.common.util.CoroutineSupport;
 
-public final class ArrayBucket extends SuspendLambda implements Function2 {
+public final class ArrayBucket extends SuspendLambda implements Function2<Object, Object, Object> {
    public long savedElapsed;
    public int state;
    public final Integer code;
@@ -39,7 +39,7 @@ public final class ArrayBucket extends SuspendLambda implements Function2 {
       long elapsed;
       switch(this.state) {
       case 0:
-         CoroutineSupport.throwOnFailure(result);
+         kotlin.ResultKt.throwOnFailure(result);
          Integer c = this.code;
          if (c != null && c.intValue() == 101) {
             CardData category = this.card;
@@ -49,12 +49,12 @@ public final class ArrayBucket extends SuspendLambda implements Function2 {
 
             DefaultInstance instance = this.target;
             Ref.LongRef loaded = this.scanProgress;
-            instance.items.add(category);
-            long previous = instance.elapsed;
+            instance.scanItems.add(category);
+            long previous = instance.size;
             long size = category.size;
-            long combined = instance.elapsed = previous + size;
+            long combined = instance.size = previous + size;
             loaded.element += size;
-            instance.priority.setValue(Long.valueOf(combined));
+            instance.timestamps.setValue(Long.valueOf(combined));
 
             Iterable<ScanItem> scanItems = category.items;
             if (scanItems == null) {
@@ -62,7 +62,7 @@ public final class ArrayBucket extends SuspendLambda implements Function2 {
             }
 
             for (ScanItem item : scanItems) {
-               instance.title.setValue(item.priority);
+               instance.names.setValue(item.priority);
             }
             return Unit.INSTANCE;
          }
@@ -73,11 +73,11 @@ public final class ArrayBucket extends SuspendLambda implements Function2 {
          }
 
          elapsed = System.currentTimeMillis() - this.startTime;
-         DefaultInstance.update(this.target, StringTable.decode(new byte[]{}, 209), elapsed, this.continuation.element);
+         DefaultInstance.record(this.target, StringTable.decode(new byte[]{}, 209), elapsed, this.continuation.element);
          if (elapsed < 2000L) {
             this.savedElapsed = elapsed;
             this.state = 1;
-            if (CoroutineSupport.delay(1000L, this) == suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
                return suspended;
             }
          }
@@ -85,15 +85,15 @@ public final class ArrayBucket extends SuspendLambda implements Function2 {
       case 1:
          // Resumed after the delay
          elapsed = this.savedElapsed;
-         CoroutineSupport.throwOnFailure(result);
+         kotlin.ResultKt.throwOnFailure(result);
          break;
       default:
          throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 22));
       }
 
       int done = ++this.progress.element;
-      DefaultInstance.progress(this.target, done * 100 / this.total);
-      ModuleProvider.INSTANCE.logLabeled(NativeDecoder.decode(new byte[]{}, 115), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 107), Long.valueOf(elapsed)));
+      DefaultInstance.enqueue(this.target, done * 100 / this.total);
+      LogHelper.logLabeled(NativeDecoder.decode(new byte[]{}, 115), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 107), Long.valueOf(elapsed)));
       return Unit.INSTANCE;
    }
 

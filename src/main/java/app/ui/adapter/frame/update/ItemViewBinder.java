@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.text.decode.core.impl.StringDecoder;
+import app.animation.frame.update.model.DefaultInstance;
 import app.data.model.parcel.RouteOptions;
 import app.data.model.parcel.RouteProfile;
 import app.ui.core.view.list.BackClickListener;
@@ -40,14 +41,14 @@ public final class ItemViewBinder implements BackClickListener {
             do {
                 if (!it.hasNext()) {
                     routeProfile.verified = z;
-                    instance2.notifyChanged();
+                    instance2.recompute();
                     return;
                 }
             } while (it.next().enabled);
             z = false;
         }
         routeProfile.verified = z;
-        instance2.notifyChanged();
+        instance2.recompute();
     }
 
     public ItemViewBinder(AppState appState) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.text.decode.core.impl.StringDecoder;
 import runtime.support.internal.Checks;
-import state.model.Consumer;
+import androidx.core.util.Consumer;
 
 public final class ListConsumer implements Consumer {
     public final AppState binding;

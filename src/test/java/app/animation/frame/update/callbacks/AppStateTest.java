@@ -6,52 +6,82 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.vrwctskyv.pgwctsccl.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.RandomAccessFile;
 import java.time.Duration;
 
 import app.animation.frame.binding.ContentViewHolder;
-import app.animation.frame.update.scan.ActivityBinding;
-import app.animation.frame.update.scan.ViewModelFactory;
-import app.animation.frame.update.scan.ViewStateHolder;
+import app.data.model.parcel.RouteProfile;
 import app.feature.home.entry.tabs.HomeTabs;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStateTest {
+    // Opens the clean tab over a cache holding one 2 MB file and waits until the scan has listed it
+    private static AppState scanned() throws Exception {
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        try (RandomAccessFile junk = new RandomAccessFile(new File(cache, "junk.bin"), "rw")) {
+            junk.setLength(2L * 1024 * 1024);
+        }
+        AppState flow = (AppState) HomeTabs.open(40013);
+        assertTrue(flow.getCurrent() instanceof app.ui.adapter.frame.update.AppState);
+        for (int i = 0; i < 100 && !flow.getView().findViewById(R.id.junk_clean).isEnabled(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertTrue(flow.getView().findViewById(R.id.junk_clean).isEnabled());
+        return flow;
+    }
+
     private static ContentViewHolder result(AppState flow) {
-        assertEquals(1, flow.index);
-        assertSame(flow.steps.get(1), flow.getChildFragmentManager().findFragmentById(com.android.vrwctskyv.pgwctsccl.R.id.flow_container));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(2, flow.index);
+        assertSame(flow.steps.get(2), flow.getChildFragmentManager().findFragmentById(R.id.flow_container));
         return (ContentViewHolder) ((app.animation.frame.update.screen.AppState) flow.getCurrent()).getBinding();
     }
 
-    @Test
-    public void cleanTabWithNothingScannedGoesStraightToTheResult() {
-        AppState flow = (AppState) HomeTabs.open(40013);
-        assertEquals("0B", result(flow).textView.getText().toString());
+    private static void click(RecyclerView list, int row) {
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void scanPageCountsTheJunkDownThenTheResultShowsItAndBackLeaves() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        new ViewModelProvider(host.getViewModelStore(), new ViewModelFactory())
-                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ViewStateHolder.class.getCanonicalName(), ViewStateHolder.class)
-                .pages.setValue(5L * 1024 * 1024);
-        AppState flow = new AppState();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, flow).commitNow();
-        assertEquals(0, flow.index);
-        assertTrue(flow.getCurrent() instanceof ActivityBinding);
+    public void cleanTabScansTheCacheAndTheResultShowsWhatWasSelected() throws Exception {
+        AppState flow = scanned();
+        RouteProfile kind = (RouteProfile) ((app.ui.adapter.frame.update.AppState) flow.getCurrent()).adapter.rows.get(0);
+        assertEquals(2L * 1024 * 1024, kind.version);
+        assertEquals("2.0MB", ((TextView) flow.getView().findViewById(R.id.junk_total)).getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        flow.getView().findViewById(R.id.junk_clean).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ContentViewHolder binding = result(flow);
-        assertEquals("5.0MB", binding.textView.getText().toString());
+        assertEquals("2.0MB", binding.textView.getText().toString());
         binding.toolbar.getChildAt(0).performClick();
-        assertTrue(host.isFinishing());
+        assertTrue(flow.requireActivity().isFinishing());
+    }
+
+    @Test
+    public void cardsLeftOutAreNotCountedAndNothingSelectedGoesStraightToTheResult() throws Exception {
+        AppState flow = scanned();
+        RecyclerView list = flow.getView().findViewById(R.id.junk_list);
+        click(list, 0);
+        assertEquals(2, list.getAdapter().getItemCount());
+        click(list, 1);
+        assertEquals("0B", ((TextView) flow.getView().findViewById(R.id.junk_total)).getText().toString());
+
+        flow.getView().findViewById(R.id.junk_clean).performClick();
+        assertEquals("0B", result(flow).textView.getText().toString());
     }
 }
