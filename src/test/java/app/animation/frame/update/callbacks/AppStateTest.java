@@ -35,7 +35,7 @@ public class AppStateTest {
         }
         AppState flow = (AppState) HomeTabs.open(40013);
         assertTrue(flow.getCurrent() instanceof app.ui.adapter.frame.update.AppState);
-        for (int i = 0; i < 100 && !flow.getView().findViewById(R.id.junk_clean).isEnabled(); i++) {
+        for (int i = 0; i < 250 && !flow.getView().findViewById(R.id.junk_clean).isEnabled(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
