@@ -8,7 +8,7 @@ import Checks.steps.AbstractStep;
 import Checks.Strings.BaseActivity.BracketedListWriter;
 import Checks.Strings.BaseActivity.ClassRef;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import core.gallery.data.db.dao.GalleryDao;
+import app.ui.widget.records.listeners.BackClickListenerDao;
 import core.text.codec.strings.internal.StringDecoder;
 import lang.util.delegates.init.LazyFactory;
 
@@ -16,7 +16,7 @@ public abstract class GalleryDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
     private static final String DB_NAME;
 
-    public abstract GalleryDao galleryDao();
+    public abstract BackClickListenerDao galleryDao();
 
     static {
         DB_NAME = StringDecoder.decode(new byte[]{}, 77);

@@ -2,8 +2,8 @@ package com.alderel.eqbl;
 
 import android.content.Context;
 
-import core.gallery.data.db.dao.GalleryDao;
-import app.data.gallery.local.db.GalleryDao_Impl;
+import app.ui.widget.dao.entity.ActivityTracker;
+import app.ui.widget.records.listeners.BackClickListenerDao;
 import app.util.text.codec.StringCodec;
 
 import com.codec.sum.NativeDecoder;
@@ -28,7 +28,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
  * Gallery db
  */
 public final class GalleryDatabase_Impl extends GalleryDatabase {
-  private volatile GalleryDao _galleryDao;
+  private volatile BackClickListenerDao _galleryDao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -109,7 +109,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(GalleryDao.class, Collections.emptyList());
+    _typeConvertersMap.put(BackClickListenerDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
@@ -144,13 +144,13 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
   }
 
   @Override
-  public GalleryDao galleryDao() {
+  public BackClickListenerDao galleryDao() {
     if (_galleryDao != null) {
       return _galleryDao;
     } else {
       synchronized(this) {
         if(_galleryDao == null) {
-          _galleryDao = new GalleryDao_Impl(this);
+          _galleryDao = new ActivityTracker(this);
         }
         return _galleryDao;
       }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.data.gallery.local.db.GalleryDao_Impl;
+import app.ui.widget.dao.entity.ActivityTracker;
 import core.app.base.state.shared.holder.ContextHolder;
 import core.app.base.state.shared.ref.WeakContextProvider;
 
@@ -25,7 +25,7 @@ public class GalleryDatabaseTest {
         GalleryDatabase database = Room.inMemoryDatabaseBuilder(app, GalleryDatabase.class).build();
 
         assertTrue(database instanceof GalleryDatabase_Impl);
-        assertTrue(database.galleryDao() instanceof GalleryDao_Impl);
+        assertTrue(database.galleryDao() instanceof ActivityTracker);
         assertSame(database.galleryDao(), database.galleryDao());
     }
 

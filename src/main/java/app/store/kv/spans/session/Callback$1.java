@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.StringTokenizer;
 
-import app.config.decoder.builder.holder.BuilderDecoder;
-import app.logging.core.impl.util.android.AppLogger;
-import app.store.kv.data.dao.GalleryDao;
-import app.store.kv.data.entity.DeletedRecord;
+import app.codec.BuilderDecoder;
+import app.core.common.common.logging.base.common.Log;
+import app.ui.widget.records.listeners.BackClickListenerDao;
+import app.ui.widget.records.parcel.BackClickListener;
 import app.auth.model.MediaItem;
 import app.store.kv.model.Result;
 import app.store.kv.repository.GalleryRepository;
@@ -49,31 +49,31 @@ public final class Callback$1 extends Lambda implements Function1 {
                         try {
                             file.delete();
                         } catch (Exception e) {
-                            AppLogger.logMessage(NativeDecoder.decodeString(new byte[]{}, 79) + str);
+                            Log.logMessage(NativeDecoder.decodeString(new byte[]{}, 79) + str);
                         }
                     } else {
                         try {
                             Runtime runtime = Runtime.getRuntime();
                             runtime.exec(commandWith(NativeDecoder.decodeString(new byte[]{}, 13), str));
                         } catch (IOException e) {
-                            AppLogger.logMessage(BuilderDecoder.decodeString(new byte[]{}, 178) + str);
+                            Log.logMessage(BuilderDecoder.decodeString(new byte[]{}, 178) + str);
                         }
                     }
                 }
             }
         } else {
             String description = null;
-            if (((MediaItem) this.item).isVideo()) {
+            if (((MediaItem) this.item).isPending()) {
                 description = NativeDecoder.decodeString(new byte[]{}, 26);
-            } else if (((MediaItem) this.item).isImage()) {
+            } else if (((MediaItem) this.item).isFinished()) {
                 description = NativeDecoder.decodeString(new byte[]{}, 64);
             }
-            GalleryDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue())
+            BackClickListenerDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue())
                     .galleryDao();
             GalleryRepository repository = new GalleryRepository(galleryDao);
             Long id = ((MediaItem) this.item).id;
             long longValue = id;
-            DeletedRecord record = new DeletedRecord(longValue, this.path, ((MediaItem) this.item).size, description,
+            BackClickListener record = new BackClickListener(longValue, this.path, ((MediaItem) this.item).size, description,
                     System.currentTimeMillis());
             repository.dao.insert(record);
             Function1<? super Result, Unit> callback2 = this.owner.callback;

@@ -24,22 +24,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.config.decoder.builder.holder.BuilderDecoder;
-import app.config.text.append.StringBuilderDecoder;
-import app.logging.core.impl.util.android.AppLogger;
+import app.codec.BuilderDecoder;
+import app.core.util.base.base.StringBuilders;
+import app.module.core.common.log.util.AppLogger;
 import app.core.res.context.AppContext;
-import app.store.kv.files.StorageUtils;
 import app.auth.model.MediaItem;
 import app.store.kv.model.Result;
-import app.store.kv.query.MediaStoreQuery;
+import app.media.images.query.MediaImageQuery;
 import app.media.images.query.VideoRowMapper;
-import app.store.kv.spans.DayCounter;
-import app.store.kv.spans.request.TaskRequest;
+import app.ui.widget.selection.Task;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class Callback implements DayCounter {
-    public TaskRequest holder;
+public final class Callback implements Task {
+    public Task.ViewHolder holder;
     public Function1<? super Result, Unit> callback;
     public Context context;
 
@@ -51,12 +49,11 @@ public final class Callback implements DayCounter {
     public boolean execute() {
         try {
             AppLogger.log(BuilderDecoder.decodeString(new byte[]{}, 23), BuilderDecoder.decodeString(new byte[]{}, 128));
-            Object info = holder.info;
+            Object info = holder.value;
             if (info instanceof MediaItem) {
                 MediaItem item = (MediaItem) info;
                 String sourcePath = item.path;
                 if (sourcePath != null) {
-                    StorageUtils storageUtils = StorageUtils.INSTANCE;
                     Context context = AppContext.getContext();
                     boolean inserted = false;
                     String externalStorageState;
@@ -107,14 +104,13 @@ public final class Callback implements DayCounter {
                     if (destinationFolder == null) {
                         StringBuilder builder = new StringBuilder()
                                 .append(NativeDecoder.decodeString(new byte[]{}, 169)).append(context.getPackageName());
-                        String fallbackPath = StringBuilderDecoder.appendDecoded(new byte[]{}, 76, builder);
+                        String fallbackPath = StringBuilders.appendDecoded(new byte[]{}, 76, builder);
                         String tag = NativeDecoder.decodeString(new byte[]{}, 243);
                         String message = String.format(BuilderDecoder.decodeString(new byte[]{}, 19), fallbackPath);
                         AppLogger.log(tag, message);
                         destinationFolder = new File(fallbackPath);
                     }
                     String absolutePath = destinationFolder.getAbsolutePath();
-                    storageUtils = StorageUtils.INSTANCE;
                     String fileName = sourcePath.substring(Math.max(sourcePath.lastIndexOf('/'),
                             sourcePath.lastIndexOf('\\')) + 1);
                     String destination = absolutePath + "/" + fileName;
@@ -155,12 +151,12 @@ public final class Callback implements DayCounter {
                 AppLogger.log(NativeDecoder.decodeString(new byte[]{}, 136),
                         BuilderDecoder.decodeString(new byte[]{}, 77) + info);
                 List<MediaItem> list = (List<MediaItem>) info;
-                MediaStoreQuery query = new MediaStoreQuery();
+                MediaImageQuery query = new MediaImageQuery();
                 Context context = this.context;
                 ContentResolver contentResolver = context.getApplicationContext().getContentResolver();
                 ArrayList<Uri> uris = new ArrayList<>();
                 for (MediaItem mediaItem : list) {
-                    Uri uri = query.getUri();
+                    Uri uri = query.getImageUri();
                     Long id = mediaItem.id;
                     uris.add(ContentUris.withAppendedId(uri, id));
                 }
@@ -177,11 +173,11 @@ public final class Callback implements DayCounter {
                             BuilderDecoder.decodeString(new byte[]{}, 51) + uris);
                     for (MediaItem mediaItem : list) {
                         try {
-                            Uri uri = query.getUri();
+                            Uri uri = query.getImageUri();
                             Long id = mediaItem.id;
                             contentResolver.delete(ContentUris.withAppendedId(uri, id.longValue()), null, null);
                         } catch (Exception e) {
-                            if (query.isRecoverable() && e instanceof RecoverableSecurityException
+                            if (query.isAndroidQ() && e instanceof RecoverableSecurityException
                                     && context instanceof Activity) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString(NativeDecoder.decodeString(new byte[]{}, 145), mediaItem.path);
@@ -225,13 +221,13 @@ public final class Callback implements DayCounter {
 
     public final void delete(MediaItem item, Function1<? super Result, Unit> resultCallback)
             throws IntentSender.SendIntentException {
-        if (item.isVideo()) {
-            MediaStoreQuery query = new MediaStoreQuery();
+        if (item.isPending()) {
+            MediaImageQuery query = new MediaImageQuery();
             Context context = this.context;
             String itemPath = item.path;
             if (itemPath != null && itemPath.length() != 0) {
                 ContentResolver contentResolver = context.getApplicationContext().getContentResolver();
-                Uri uri = query.getUri();
+                Uri uri = query.getImageUri();
                 Long id = item.id;
                 Uri itemUri = ContentUris.withAppendedId(uri, id);
                 try {
@@ -239,7 +235,7 @@ public final class Callback implements DayCounter {
                     AppLogger.log(NativeDecoder.decodeString(new byte[]{}, 173),
                             BuilderDecoder.decodeString(new byte[]{}, 182) + item.path);
                 } catch (Exception exception) {
-                    if (query.isRecoverable() && exception instanceof RecoverableSecurityException
+                    if (query.isAndroidQ() && exception instanceof RecoverableSecurityException
                             && context instanceof Activity) {
                         Bundle bundle = new Bundle();
                         bundle.putString(NativeDecoder.decodeString(new byte[]{}, 135), item.path);
@@ -287,7 +283,7 @@ public final class Callback implements DayCounter {
         }
     }
 
-    public Callback(TaskRequest holder, Context context, Function1<? super Result, Unit> callback) {
+    public Callback(Task.ViewHolder holder, Context context, Function1<? super Result, Unit> callback) {
         this.holder = holder;
         this.context = context;
         this.callback = callback;

@@ -1,0 +1,6 @@
+package app.store.kv.model;
+
+public enum Result {
+    SUCCESS,
+    PENDING
+}

@@ -1,4 +1,0 @@
-package core.gallery.data.db.dao;
-
-public interface GalleryDao {
-}
