@@ -52,7 +52,7 @@ public class BottomSheetActivityTest {
     }
 
     @Test
-    public void swipedPhotosAreMarkedAndTheConfirmedDeletionStoresTheFreedSizeAndOpensTheResult() {
+    public void swipedPhotosAreMarkedAndTheConfirmedDeletionStoresTheFreedSizeAndOpensTheResult() throws InterruptedException {
         // the two media permissions are hidden strings, so they are asked for under ""
         shadowOf(app).grantPermissions("");
         ActivityController<BottomSheetActivity> controller = Robolectric.buildActivity(BottomSheetActivity.class).setup();
@@ -77,7 +77,11 @@ public class BottomSheetActivityTest {
 
         activity.onActivityResult(100, Activity.RESULT_OK, null);
         assertEquals(1000L, app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).getLong("", -1L));
-        idle(3000);
+        // Lottie loads the intro on its own thread: give it real time until the animation has run out
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            Thread.sleep(20);
+            idle(100);
+        }
         assertTrue(activity.isFinishing());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ResultActivity.class.getName(), next.getComponent().getClassName());
