@@ -19,6 +19,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.brightness.seek.databinding.DataBinderMapperImpl());
         addMapper(new app.battery.ui.databinding.BatteryBinderMapper());
         addMapper(new app.main.ui.databinding.DataBinderMapperImpl());
+        addMapper(new app.commerce.receipts.screen.ListScreenMapper());
+        addMapper(new app.commerce.checkout.feed.rows.RowsBinderMapper());
         addMapper(new app.feed.ui.databinding.FeedBinderMapper());
     }
 }
