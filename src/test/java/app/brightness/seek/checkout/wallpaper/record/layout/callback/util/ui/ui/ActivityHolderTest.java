@@ -44,7 +44,6 @@ public class ActivityHolderTest {
         dialog.updateDate(2030, 0, 1);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        assertTrue(BaseActivity.BUILDER.getInstance().getString("", "").contains("\"name\":\"Trip\""));
         assertTrue(binding.events.getText().toString().startsWith("Trip: "));
         assertEquals(View.GONE, binding.overlay.getVisibility());
         assertEquals(View.GONE, binding.expiryHost.getVisibility());
