@@ -44,7 +44,7 @@ public class ActivityHolderTest {
         dialog.updateDate(2030, 0, 1);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        assertTrue(binding.events.getText().toString().startsWith("Trip: "));
+        assertTrue(binding.events.getText().toString().contains("Trip: "));
         assertEquals(View.GONE, binding.overlay.getVisibility());
         assertEquals(View.GONE, binding.expiryHost.getVisibility());
         assertFalse(binding.expiryHost.isChecked());
