@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.brightness.seek.base.ContentBinding;
 import app.brightness.seek.checkout.wallpaper.record.layout.callback.util.ui.base.AbstractRecord;
@@ -40,11 +39,11 @@ public class ActivityHolderTest {
         assertEquals(View.VISIBLE, binding.expiryHost.getVisibility());
 
         binding.expiryHost.performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog dialog = binding.expiryHost.dialog;
         dialog.updateDate(2030, 0, 1);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        assertTrue(binding.events.getText().toString().contains("Trip: "));
+        assertTrue(binding.events.getText().toString(), binding.events.getText().toString().contains("Trip: "));
         assertEquals(View.GONE, binding.overlay.getVisibility());
         assertEquals(View.GONE, binding.expiryHost.getVisibility());
         assertFalse(binding.expiryHost.isChecked());
