@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -42,6 +44,7 @@ public class ActivityHolderTest {
         DatePickerDialog dialog = binding.expiryHost.dialog;
         dialog.updateDate(2030, 0, 1);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(binding.events.getText().toString(), binding.events.getText().toString().contains("Trip: "));
         assertEquals(View.GONE, binding.overlay.getVisibility());
