@@ -3,7 +3,7 @@ package app.commerce.checkout.feed.rows;
 import android.view.View;
 
 import Checks.Results;
-import Checks.Strings.BaseActivity.BaseLambda;
+import runtime.jvm.internal.BaseLambda;
 import Checks.Strings.BaseActivity.Checks;
 import Checks.Strings.callbacks.Callback1;
 import app.commerce.checkout.model.item.ItemData;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.feed.core.recycler.listener.BackClickListener;
+import app.commerce.core.ui.res.BackClickListener;
 
 public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Items<T> data = new Items<>();

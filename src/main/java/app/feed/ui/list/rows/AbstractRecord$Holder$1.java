@@ -2,7 +2,7 @@ package app.feed.ui.list.rows;
 
 import android.view.View;
 
-import app.feed.core.recycler.listener.BackClickListener;
+import app.commerce.core.ui.res.BackClickListener;
 import app.feed.ui.list.model.ItemData;
 import app.text.codec.impl.core.TextCodec;
 import kotlin.Unit;

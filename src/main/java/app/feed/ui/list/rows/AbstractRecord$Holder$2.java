@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.codec.sum.NativeDecoder;
 
-import app.feed.core.recycler.listener.BackClickListener;
+import app.commerce.core.ui.res.BackClickListener;
 import app.feed.ui.list.model.ItemData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
