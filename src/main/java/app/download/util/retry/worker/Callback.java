@@ -12,7 +12,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
 import androidx.work.WorkerParameters;
-import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.download.util.LogLevel;
 import app.download.util.function.Configurator;
@@ -252,7 +252,7 @@ public final class Callback extends CoroutineWorker {
                 Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decodeString(new byte[]{}, 25));
                 throw null;
             }
-            WorkManager.getInstance(application)
+            WorkManagerImpl.getInstance(application)
                     .enqueueUniqueWork(className, ExistingWorkPolicy.REPLACE, request);
         }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
@@ -19,15 +18,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import core.app.base.state.shared.holder.ContextHolder;
-import core.app.base.state.shared.ref.WeakContextProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -66,10 +62,8 @@ public class CallbackTest {
 
     @Test
     public void theNamedStepRunsAndAFailedOneIsScheduledAgain() throws Exception {
+        // WorkManager starts on demand from the configuration the program's App gives
         Application app = RuntimeEnvironment.getApplication();
-        ContextHolder.contextProvider = new WeakContextProvider(app);
-        Executor background = Executors.newSingleThreadExecutor();
-        WorkManager.initialize(app, new Configuration.Builder().setExecutor(background).setTaskExecutor(background).build());
         String name = Step.class.getName();
 
         Callback.companion.schedule(Step.class, 1000L);
