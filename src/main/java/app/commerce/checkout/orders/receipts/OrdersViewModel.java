@@ -16,11 +16,6 @@ public final class OrdersViewModel extends BaseViewModel {
         return items;
     }
 
-    public final void setItems(List<ItemData> items) {
-        this.items = items;
-        changed.setValue(Boolean.TRUE);
-    }
-
     public final Orders getOrders() {
         return orders;
     }

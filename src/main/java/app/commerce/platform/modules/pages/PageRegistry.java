@@ -9,15 +9,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-// The pages other parts put up by kind and key; getPage makes a new one each time
+// The pages by kind and key; getPage makes a new one each time
 public final class PageRegistry {
     public static final Companion Companion = new Companion();
     public static final Lazy<PageRegistry> instance$delegate = LazyKt.lazy(PageRegistry::new);
     public final Map<String, Function0<? extends Fragment>> pages = new HashMap<>();
-
-    public final void register(int kind, String key, Function0<? extends Fragment> factory) {
-        pages.put(kind + ":" + key, factory);
-    }
 
     public final Fragment getPage(int kind, String key) {
         Function0<? extends Fragment> factory = pages.get(kind + ":" + key);

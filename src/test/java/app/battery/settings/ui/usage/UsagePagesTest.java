@@ -2,13 +2,9 @@ package app.battery.settings.ui.usage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -24,17 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import app.battery.settings.databinding.CountdownBinding;
-import app.battery.settings.databinding.FragmentAppUsageBinding;
 import app.battery.settings.databinding.FragmentUsageBinding;
-import app.battery.settings.usage.Flags;
-import app.battery.task.core.job.check.util.ConfigFlags;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
@@ -43,7 +34,6 @@ import io.reactivex.rxjava3.schedulers.TestScheduler;
 public class UsagePagesTest {
     @After
     public void reset() {
-        ConfigFlags.switches.clear();
         RxJavaPlugins.reset();
         ((app.storage.kv.MmkvStore) app.prefs.BaseActivity.BUILDER.getInstance()).putLong2("", 0L);
     }
@@ -54,6 +44,7 @@ public class UsagePagesTest {
 
     @Test
     public void usageStatsFallbackScansThenShowsTheResultPageWhoseBackCloses() {
+        // nothing in the tree sets the config switches (ConfigFlags): the usage and cool-down screens show their fallback pages
         Executor lottieLoader = LottieTask.EXECUTOR;
         LottieTask.EXECUTOR = Runnable::run;
         UsageStatsActivity activity;
@@ -70,17 +61,6 @@ public class UsagePagesTest {
     }
 
     @Test
-    public void appUsageSetsUpItsListThenStopsAtTheHiddenAppOpsServiceName() {
-        ConfigFlags.switches.put("", true);
-        ActivityController<UsageStatsActivity> controller = Robolectric.buildActivity(UsageStatsActivity.class);
-        NullPointerException e = assertThrows(NullPointerException.class, controller::setup);
-        assertEquals("hasUsageStatsPermission", e.getStackTrace()[0].getMethodName());
-
-        AppUsageFragment usage = (AppUsageFragment) page(controller.get().getSupportFragmentManager());
-        assertSame(usage.adapter, ((FragmentAppUsageBinding) usage.getBinding()).recyclerView.getAdapter());
-    }
-
-    @Test
     public void maintenanceShowsSixBannersAndItemsAndBackCloses() {
         MaintainanceActivity activity = Robolectric.buildActivity(MaintainanceActivity.class).setup().get();
         LifecycleCallbacks page = (LifecycleCallbacks) activity.getSupportFragmentManager()
@@ -91,30 +71,6 @@ public class UsagePagesTest {
         assertEquals(6, binding.recycler.getAdapter().getItemCount());
         binding.toolbar.binding.iconView.performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void coolDownScansAppsListsStatesAndMovesOnToTheCountdown() {
-        ConfigFlags.switches.put("", true);
-        for (String name : new String[]{"com.example.first", "com.example.second"}) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = name;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = name;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        }
-        CoolDownActivity activity = Robolectric.buildActivity(CoolDownActivity.class).setup().get();
-        SessionResolver coolDown = (SessionResolver) page(activity.getSupportFragmentManager());
-        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
-
-        assertEquals(2, coolDown.imageAdapter.getItemCount());
-        assertEquals(2, coolDown.pendingCount);
-        assertTrue(coolDown.stateAdapter.getItemCount() > 0);
-
-        ((Flags) coolDown.getBinding()).actionButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CountdownFragment));
-        assertTrue(coolDown.isHidden());
     }
 
     @Test

@@ -25,8 +25,6 @@ import app.feature.home.entry.tabs.HomeTab37;
 import app.feature.home.entry.tabs.HomeTabs;
 import app.prefs.BaseActivity;
 import app.ui.banner.databinding.PolicyLinkSpan;
-import app.ui.banner.sheet.countdown.CountHolder;
-import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AbstractStepTest {
@@ -37,34 +35,24 @@ public class AbstractStepTest {
 
     @After
     public void reset() {
-        CountHolder.INSTANCE.endTime = 0L;
         BaseActivity.BUILDER.getInstance().putString2("", null);
     }
 
     @Test
-    public void theOfferTabShowsTheTimeLeftAndItsButtonClosesIt() {
-        CountHolder.INSTANCE.endTime = System.currentTimeMillis() + 5 * 60_000L + 30_000L;
+    public void theOfferTabHidesTheTimeLeftThatNothingSetsAndItsButtonClosesIt() {
         AbstractStep offer = (AbstractStep) HomeTabs.open(40037);
-        int[] calls = new int[1];
-        offer.subtitle = () -> {
-            calls[0]++;
-            return Unit.INSTANCE;
-        };
         PolicyLinkSpan binding = offer.binding;
-        assertEquals(View.VISIBLE, binding.textView.getVisibility());
-        assertEquals("5 min", binding.textView.getText().toString());
+        // nothing in the tree sets the offer's end time
+        assertEquals(View.GONE, binding.textView.getVisibility());
 
         binding.button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, calls[0]);
         assertFalse(offer.isAdded());
     }
 
     @Test
-    public void withoutTimeLeftTheTimeIsHiddenAndAStoredFlagClosesTheOfferAtOnce() {
-        Fragment shown = HomeTabs.open(40037);
-        assertEquals(View.GONE, ((AbstractStep) shown).binding.textView.getVisibility());
-        assertTrue(shown.isAdded());
+    public void aStoredFlagClosesTheOfferAtOnce() {
+        assertTrue(HomeTabs.open(40037).isAdded());
 
         // the flag's key and value are both hidden strings, so both come out as ""
         BaseActivity.BUILDER.getInstance().putString2("", "");

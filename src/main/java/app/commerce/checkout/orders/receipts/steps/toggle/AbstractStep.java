@@ -128,6 +128,7 @@ public final class AbstractStep extends app.commerce.checkout.orders.ToggleClick
 
         ((FragmentStepBinding) this.getBinding()).recyclerView
                 .setLayoutManager(new LinearLayoutManager(this.getContext()));
+        ((FragmentStepBinding) this.getBinding()).recyclerView.setAdapter(getSharedViewModel());
     }
 
     

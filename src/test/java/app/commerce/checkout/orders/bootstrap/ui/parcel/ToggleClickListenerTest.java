@@ -28,6 +28,8 @@ public class ToggleClickListenerTest {
         ToggleClickListener page = (ToggleClickListener) screen;
         ActivityBinding binding = (ActivityBinding) page.getBinding();
 
+        // nothing in the tree sets the intro's title, animations or subtitle
+        assertEquals("", binding.root.toolbar.getTitle());
         assertEquals(View.GONE, binding.subtitleContainer.getVisibility());
         assertEquals(Boolean.TRUE, page.stepDone.getValue());
 

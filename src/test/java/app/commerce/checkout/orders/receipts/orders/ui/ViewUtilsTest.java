@@ -2,35 +2,27 @@ package app.commerce.checkout.orders.receipts.orders.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.commerce.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
-
-import java.util.List;
 
 import app.commerce.checkout.binding.Binding;
-import app.commerce.checkout.model.entity.ItemData;
-import app.commerce.checkout.orders.list.Holder;
-import app.commerce.checkout.orders.receipts.OrdersViewModel;
-import app.commerce.checkout.orders.receipts.OrdersViewModelFactory;
 import app.feature.home.entry.tabs.HomeTab31;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewUtilsTest {
     @Test
-    public void theOrdersTabShowsTheEmptyTextUntilOrdersComeThenAHeaderAndRows() {
+    public void theOrdersTabShowsTheEmptyTextForNothingInTheTreeGivesItOrdersOrAPage() {
         Fragment screen = new HomeTab31().createFragment();
         assertTrue(screen instanceof ViewUtils);
         ViewUtils page = (ViewUtils) screen;
@@ -39,21 +31,9 @@ public class ViewUtilsTest {
         Binding binding = page.getBinding();
         assertEquals(View.VISIBLE, binding.header.getVisibility());
         assertEquals(View.GONE, binding.list.getVisibility());
-
-        OrdersViewModel orders = new ViewModelProvider(activity, new OrdersViewModelFactory()).get(OrdersViewModel.class);
-        orders.setItems(List.of(new ItemData("Total", "3 orders"), new ItemData("Saver", "1.99"), new ItemData("Cleaner", "0.99")));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, binding.header.getVisibility());
-        assertEquals(View.VISIBLE, binding.list.getVisibility());
-        RecyclerView.Adapter<?> adapter = binding.list.getAdapter();
-        assertEquals(3, adapter.getItemCount());
-        assertEquals(Holder.TYPE_HEADER, adapter.getItemViewType(0));
-        assertEquals(Holder.TYPE_ROW, adapter.getItemViewType(2));
-
-        binding.list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        binding.list.layout(0, 0, 480, 800);
-        ShadowLog.clear();
-        binding.list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertTrue(ShadowLog.getLogsForTag("Event").get(0).msg.startsWith("order_click"));
+        assertEquals(0, binding.list.getAdapter().getItemCount());
+        // the empty page is asked of the page registry, in which nothing in the tree puts a page
+        assertEquals(0, ((ViewGroup) binding.root.findViewById(R.id.page_container)).getChildCount());
+        assertTrue(page.getChildFragmentManager().getFragments().isEmpty());
     }
 }

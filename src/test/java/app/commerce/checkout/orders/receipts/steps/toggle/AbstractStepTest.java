@@ -2,6 +2,7 @@ package app.commerce.checkout.orders.receipts.steps.toggle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.commerce.checkout.databinding.FragmentStepBinding;
 import app.feature.home.entry.tabs.HomeTab32;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +38,10 @@ public class AbstractStepTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(true), loading);
         assertNull(page.stepDone.getValue());
+        // the lesson list shows the section registry, to which nothing in the tree hands sections
+        RecyclerView lessons = ((FragmentStepBinding) page.getBinding()).recyclerView;
+        assertSame(page.getSharedViewModel(), lessons.getAdapter());
+        assertEquals(0, lessons.getAdapter().getItemCount());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LessonViewModel.LESSON_TIME));
         assertEquals(List.of(true, false), loading);
