@@ -8,8 +8,8 @@ public final class PolicyLinkSpan extends Checks.ModuleProvider.Base.Core.Suspen
     public final SetSerializer.SerializerStep owner;
 
     public PolicyLinkSpan(SetSerializer.SerializerStep serializerStep, Checks.ModuleProvider.Callback<? super PolicyLinkSpan> callback) {
-        owner = serializerStep;
         super((Checks.ModuleProvider.Callback) callback);
+        owner = serializerStep;
     }
 
     @Override // Checks.ModuleProvider.Base.Core.SuspendStep

@@ -1,0 +1,6 @@
+package Checks.ModuleProvider;
+
+import kotlin.coroutines.Continuation;
+
+public interface Callback<T> extends Continuation<T> {
+}

@@ -1,0 +1,5 @@
+package app.commerce.checkout.orders.orders;
+
+public final class ViewHost {
+    public boolean mode;
+}
