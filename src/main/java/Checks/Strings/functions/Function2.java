@@ -1,0 +1,4 @@
+package Checks.Strings.functions;
+
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

@@ -1,0 +1,5 @@
+package app.main.core.core.core.impl;
+
+public interface ValueHolder {
+    Object getValue();
+}

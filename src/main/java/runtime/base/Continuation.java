@@ -1,0 +1,4 @@
+package runtime.base;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}
