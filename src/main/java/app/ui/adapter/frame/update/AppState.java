@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,12 +29,18 @@ import app.animation.frame.update.scan.ViewModelFactory;
 import app.animation.frame.update.scan.ViewStateHolder;
 import app.animation.frame.update.screen.ProgressBarUpdater;
 import app.animation.frame.update.ui.PolicyLinkSpan;
+import app.apps.packages.installed.support.storage.Callback;
+import app.cache.store.model.ScanItem;
 import app.data.model.parcel.RouteOptions;
 import app.data.model.parcel.RouteProfile;
 import app.shared.util.format.text.display.ValueFormatter;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-// The scan page of the junk-clean flow: scans, lists what it found by kind and hands the selected total on to the clean page
+// The scan page of the junk-clean flow: scans, lists what it found by kind, deletes the selected cards' files and hands their total on to the clean page
 public final class AppState extends Fragment implements StepController {
     public static final Companion Companion = new Companion(null);
     public final Adapter adapter = new Adapter(this);
@@ -69,6 +76,23 @@ public final class AppState extends Fragment implements StepController {
         });
         clean.setOnClickListener(v -> {
             Long selected = instance.totalCost.getValue();
+            List<String> paths = new ArrayList<>();
+            for (RouteProfile profile : instance.getItems()) {
+                for (RouteOptions leg : profile.routes) {
+                    if (leg.enabled && leg.primary.items != null) {
+                        for (ScanItem item : leg.primary.items) {
+                            paths.add(item.priority);
+                        }
+                    }
+                }
+            }
+            // In the activity's scope: this page's model is cleared as soon as the flow moves on
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(requireActivity()), Dispatchers.getIO(), CoroutineStart.DEFAULT, (io, completion) -> {
+                for (String file : paths) {
+                    Callback.ViewIds(file);
+                }
+                return Unit.INSTANCE;
+            });
             new ViewModelProvider(requireActivity().getViewModelStore(), new ViewModelFactory())
                     .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ViewStateHolder.class.getCanonicalName(), ViewStateHolder.class)
                     .pages.setValue(selected == null ? 0L : selected);

@@ -1,6 +1,7 @@
 package app.animation.frame.update.callbacks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,11 +28,12 @@ import app.feature.home.entry.tabs.HomeTabs;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStateTest {
-    // Opens the clean tab over a cache holding one 2 MB file and waits until the scan has listed it
-    private static AppState scanned() throws Exception {
-        File cache = RuntimeEnvironment.getApplication().getCacheDir();
-        try (RandomAccessFile junk = new RandomAccessFile(new File(cache, "junk.bin"), "rw")) {
-            junk.setLength(2L * 1024 * 1024);
+    // Opens the clean tab over a cache holding the given files of 1 MB each and waits until the scan is done
+    private static AppState scanned(File... files) throws Exception {
+        for (File file : files) {
+            try (RandomAccessFile junk = new RandomAccessFile(file, "rw")) {
+                junk.setLength(1024 * 1024);
+            }
         }
         AppState flow = (AppState) HomeTabs.open(40013);
         assertTrue(flow.getCurrent() instanceof app.ui.adapter.frame.update.AppState);
@@ -57,9 +59,19 @@ public class AppStateTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static File[] cacheFiles(String... names) {
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        File[] files = new File[names.length];
+        for (int i = 0; i < names.length; i++) {
+            files[i] = new File(cache, names[i]);
+        }
+        return files;
+    }
+
     @Test
-    public void cleanTabScansTheCacheAndTheResultShowsWhatWasSelected() throws Exception {
-        AppState flow = scanned();
+    public void cleanTabScansTheCacheDeletesTheSelectedFilesAndTheResultShowsThem() throws Exception {
+        File[] files = cacheFiles("junk.bin", "old.log");
+        AppState flow = scanned(files);
         RouteProfile kind = (RouteProfile) ((app.ui.adapter.frame.update.AppState) flow.getCurrent()).adapter.rows.get(0);
         assertEquals(2L * 1024 * 1024, kind.version);
         assertEquals("2.0MB", ((TextView) flow.getView().findViewById(R.id.junk_total)).getText().toString());
@@ -68,18 +80,36 @@ public class AppStateTest {
         shadowOf(Looper.getMainLooper()).idle();
         ContentViewHolder binding = result(flow);
         assertEquals("2.0MB", binding.textView.getText().toString());
+        for (int i = 0; i < 100 && (files[0].exists() || files[1].exists()); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(files[0].exists());
+        assertFalse(files[1].exists());
         binding.toolbar.getChildAt(0).performClick();
         assertTrue(flow.requireActivity().isFinishing());
     }
 
     @Test
-    public void cardsLeftOutAreNotCountedAndNothingSelectedGoesStraightToTheResult() throws Exception {
-        AppState flow = scanned();
+    public void cardsLeftOutAreNotCountedNorDeletedAndNothingSelectedGoesStraightToTheResult() throws Exception {
+        File[] files = cacheFiles("junk.bin", "old.log");
+        AppState flow = scanned(files);
         RecyclerView list = flow.getView().findViewById(R.id.junk_list);
         click(list, 0);
         assertEquals(2, list.getAdapter().getItemCount());
         click(list, 1);
         assertEquals("0B", ((TextView) flow.getView().findViewById(R.id.junk_total)).getText().toString());
+
+        flow.getView().findViewById(R.id.junk_clean).performClick();
+        assertEquals("0B", result(flow).textView.getText().toString());
+        Thread.sleep(200);
+        assertTrue(files[0].exists());
+        assertTrue(files[1].exists());
+    }
+
+    @Test
+    public void anEmptyCacheListsNothingAndCleansNothing() throws Exception {
+        AppState flow = scanned();
+        assertEquals(0, ((app.ui.adapter.frame.update.AppState) flow.getCurrent()).adapter.getItemCount());
 
         flow.getView().findViewById(R.id.junk_clean).performClick();
         assertEquals("0B", result(flow).textView.getText().toString());
