@@ -120,7 +120,7 @@ public final class AboutSection extends AppConfig {
       itemViewBinder.body.setMovementMethod(LinkMovementMethod.getInstance());
       String[] linkTexts = {};
       ArrayList list = new ArrayList<>(2);
-      for (int i = 0; i < linkTexts.length; i++) {
+      for (int i = 0; i < 2; i++) {
           list.add(LinkParser.parse(linkTexts[i]));
       }
       List<SectionItem> createList = SectionCatalog.getSections();

@@ -241,7 +241,7 @@ public final class BackClickListener implements ActivityTracker {
                         index = next;
                     }
                 }
-                if (bs.length > 0) bs[0] = (byte) ((byte) 153 ^ bs[0]);
+                bs[0] = (byte) ((byte) 153 ^ bs[0]);
                 String event = new String(bs,
                         Charsets.UTF_8);
                 MessageParams messageParams = MessageParams.INSTANCE;

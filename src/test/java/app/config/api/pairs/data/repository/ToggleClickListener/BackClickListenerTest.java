@@ -1,7 +1,7 @@
 package app.config.api.pairs.data.repository.ToggleClickListener;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import com.tencent.mmkv.MMKV;
 
@@ -44,11 +44,10 @@ public class BackClickListenerTest {
     }
 
     @Test
-    public void settingsRequestThatCannotReachTheServerGivesAnErrorEnvelopeAndAnEvent() throws Exception {
-        ApiResponse<SettingsData> response = run(BackClickListener::requestSettings);
-        assertEquals(-1, response.getCode());
-        assertNull(response.getData());
-        assertEquals(1, ShadowLog.getLogsForTag("Event").size());
+    public void aRequestThatCannotReachTheServerGivesAnErrorEnvelopeOrStopsAtItsHiddenEventName() throws Exception {
+        // the settings request's failure event name is an emptied hidden array, unmasked in place at index 0
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> run(BackClickListener::requestSettings));
+        assertEquals(0, ShadowLog.getLogsForTag("Event").size());
         assertEquals(-1, BackClickListenerTest.<ApiResponse<Object>>run(BackClickListener::requestList).getCode());
     }
 

@@ -50,7 +50,7 @@ public final class ActivityTracker extends ItemAdapter {
             calendar.setTime(new Date(j));
             // day of week, 0 = Sunday
             int i = calendar.get(7) - 1;
-            String str = strArr.length == 0 ? "" : strArr[i < 0 ? 0 : i];
+            String str = strArr[i < 0 ? 0 : i];
             AnimateProgressSuspend spanHolder = new AnimateProgressSuspend();
             String str2 = (String) item.title + NativeDecoder.decodeString(new byte[]{}, 167) + str;
             if (spanHolder.holder.length() == 0) {

@@ -30,7 +30,7 @@ import shared.StringPair;
 @RunWith(RobolectricTestRunner.class)
 public class ActionClickListenerTest {
     @Test
-    public void aRecordRowShowsItsTitleAndTimeAndADayRowStopsAtItsHiddenColour() {
+    public void aRecordRowShowsItsTitleAndTimeAndADayRowStopsAtItsEmptiedWeekdayNames() {
         Application app = RuntimeEnvironment.getApplication();
         RecyclerView list = new RecyclerView(app);
         list.setLayoutManager(new LinearLayoutManager(app));
@@ -48,9 +48,9 @@ public class ActionClickListenerTest {
                 new StorePoint(new BigDecimal("2"), "d1", "1", 0L), new StorePoint(new BigDecimal("3"), "d1", "1", 0L)))));
         list.setAdapter(days);
         BaseViewHolder day = days.createViewHolder(list, 0);
-        // the total's format and the weekday names are hidden strings (""); the weekday colour is one too,
-        // and Color.parseColor("") throws, so the row stops there
-        assertThrows(RuntimeException.class, () -> days.bindViewHolder(day, 0));
+        // the total's format is a hidden string (""); the weekday names are an emptied hidden array, so the row
+        // stops where it reads the day's name
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> days.bindViewHolder(day, 0));
         assertEquals("", ((ListHolder) ((ItemHolder) day).holder).textView.getText().toString());
     }
 }

@@ -32,9 +32,9 @@ public final class AbstractLoader implements ValueSink {
         // Undoes the backward XOR chain, then unmasks the first byte.
         while (true) {
             int i1 = i - 1;
-            if (bs.length > i) bs[i] ^= bs[i1];
+            bs[i] ^= bs[i1];
             if (1 > i1) {
-                if (bs.length > 0) bs[0] = (byte) ((byte) 15 ^ bs[0]);
+                bs[0] = (byte) ((byte) 15 ^ bs[0]);
                 debugLog.log(s, sb.append(new String(bs, Charsets.UTF_8)).append(BuilderDecoder.decodeString(new byte[]{}, 117)).append(result).append(BuilderDecoder.decodeString(new byte[]{}, 180)).append(z).toString());
                 if (result == null) {
                     return;
