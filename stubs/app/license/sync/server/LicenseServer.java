@@ -5,6 +5,5 @@ import MultiDex.function.ActionCallback;
 
 public final class LicenseServer {
     public static void request(ActionCallback<Object> callback) {
-        callback.accept(null);
     }
 }
