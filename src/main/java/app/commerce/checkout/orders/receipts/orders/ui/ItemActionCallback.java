@@ -1,10 +1,6 @@
 package app.commerce.checkout.orders.receipts.orders.ui;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import app.commerce.checkout.model.entity.ItemData;
-import app.commerce.platform.modules.tracking.Logger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +9,6 @@ public final class ItemActionCallback implements Function1<ItemData, Unit> {
 
     @Override
     public Unit invoke(ItemData item) {
-        Map<String, String> params = new HashMap<>();
-        params.put("title", item.title);
-        Logger.DEFAULT.getValue().send("order_action", params);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
@@ -49,11 +48,5 @@ public class ViewUtilsTest {
         assertEquals(3, adapter.getItemCount());
         assertEquals(Holder.TYPE_HEADER, adapter.getItemViewType(0));
         assertEquals(Holder.TYPE_ROW, adapter.getItemViewType(2));
-
-        binding.list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        binding.list.layout(0, 0, 480, 800);
-        ShadowLog.clear();
-        binding.list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertTrue(ShadowLog.getLogsForTag("Event").get(0).msg.startsWith("order_click"));
     }
 }
