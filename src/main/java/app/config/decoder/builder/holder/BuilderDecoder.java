@@ -1,9 +1,0 @@
-package app.config.decoder.builder.holder;
-
-import com.codec.sum.NativeDecoder;
-
-public final class BuilderDecoder {
-    public static String decodeString(byte[] bytes, int key) {
-        return NativeDecoder.decodeString(bytes, key);
-    }
-}
