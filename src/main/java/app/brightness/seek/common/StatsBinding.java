@@ -6,16 +6,19 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.vrwctskyv.pgwctsccl.R;
+
 public class StatsBinding extends ViewDataBinding {
     public final TextView textView;
     public final ConstraintLayout layoutA;
     public final ConstraintLayout layoutB;
 
-    public StatsBinding(Object bindingComponent, View root, TextView textView, ConstraintLayout layoutA, ConstraintLayout layoutB) {
+    public StatsBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        this.textView = textView;
-        this.layoutA = layoutA;
-        this.layoutB = layoutB;
+        this.textView = root.findViewById(R.id.text_view);
+        this.layoutA = root.findViewById(R.id.layout_a);
+        this.layoutB = root.findViewById(R.id.layout_b);
+        setRootTag(root);
     }
 
     @Override

@@ -4,16 +4,19 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.android.vrwctskyv.pgwctsccl.R;
+
 import app.brightness.seek.receipts.provider.record.ui.binding.ui.RecordListView;
 
 public class ActivityHomeBinding extends ViewDataBinding {
     public final View emptyView;
     public final RecordListView recyclerView;
 
-    public ActivityHomeBinding(Object bindingComponent, View root, View emptyView, RecordListView recyclerView) {
+    public ActivityHomeBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        this.emptyView = emptyView;
-        this.recyclerView = recyclerView;
+        this.emptyView = root.findViewById(R.id.empty_view);
+        this.recyclerView = root.findViewById(R.id.recycler_view);
+        setRootTag(root);
     }
 
     @Override

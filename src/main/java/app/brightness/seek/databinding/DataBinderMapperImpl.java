@@ -59,6 +59,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.g7a) {
             return new ToggleClickListener(component, view);
         }
+        if (layoutId == R.layout.activity_home) {
+            return new ActivityHomeBinding(component, view);
+        }
+        if (layoutId == R.layout.step) {
+            return new StepBinding(component, view);
+        }
+        if (layoutId == R.layout.stats) {
+            return new app.brightness.seek.common.StatsBinding(component, view);
+        }
         return null;
     }
 

@@ -6,17 +6,19 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.vrwctskyv.pgwctsccl.R;
 
 public class StepBinding extends ViewDataBinding {
     public final LottieAnimationView animation;
     public final TextView titleView;
     public final TextView valueView;
 
-    public StepBinding(Object bindingComponent, View root, LottieAnimationView animation, TextView titleView, TextView valueView) {
+    public StepBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        this.animation = animation;
-        this.titleView = titleView;
-        this.valueView = valueView;
+        this.animation = root.findViewById(R.id.animation_view);
+        this.titleView = root.findViewById(R.id.title_view);
+        this.valueView = root.findViewById(R.id.value_view);
+        setRootTag(root);
     }
 
     @Override

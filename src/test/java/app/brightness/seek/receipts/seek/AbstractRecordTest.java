@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.widget.TextView;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.vrwctskyv.pgwctsccl.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,8 +58,8 @@ public class AbstractRecordTest {
     @Test
     public void aStepShowsItsCountAndStartsTheNextAnimationAtTheEnd() {
         Application app = RuntimeEnvironment.getApplication();
-        LottieAnimationView animation = new LottieAnimationView(app);
-        StepBinding binding = new StepBinding(null, new TextView(app), animation, new TextView(app), new TextView(app));
+        StepBinding binding = DataBindingUtil.inflate(LayoutInflater.from(app), R.layout.step, null, false);
+        LottieAnimationView animation = binding.animation;
         Callback step = new Callback(binding, new StepNavigator());
         new app.brightness.seek.receipts.seek.detail.app.BackClickListener(step).accept(7);
         assertEquals("7", binding.titleView.getText().toString());

@@ -1,9 +1,9 @@
 package app.ui.widget.dao.entity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
+import android.database.sqlite.SQLiteException;
 import android.os.Parcel;
 
 import androidx.room.Room;
@@ -13,21 +13,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.alderel.eqbl.GalleryDatabase;
+
 import app.ui.widget.records.parcel.BackClickListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTrackerTest {
     @Test
-    public void withItsSqlHiddenTheDaoIsRefusedBySqliteAndClosesItsTransaction() {
-        TrackerDb db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TrackerDb.class).allowMainThreadQueries().build();
-        ActivityTracker dao = new ActivityTracker(db);
-        BackClickListener record = new BackClickListener(7L, "screen", 2L, "code", 100L);
+    public void theGalleryDatabasesDaoStopsAtTheTablesHiddenSql() {
+        // the program's database class; its file name is hidden ("") and Room refuses that name, so it is opened in
+        // memory: its tables are made by hidden SQL too, which SQLite refuses when the DAO first opens it
+        GalleryDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), GalleryDatabase.class).allowMainThreadQueries().build();
+        ActivityTracker dao = (ActivityTracker) db.galleryDao();
 
-        assertThrows(IllegalArgumentException.class, () -> dao.insert(record));
-        assertFalse(db.inTransaction());
-        assertThrows(IllegalArgumentException.class, () -> dao.deleteById(7L));
-        assertFalse(db.inTransaction());
-        assertThrows(IllegalArgumentException.class, dao::getAll);
+        assertThrows(SQLiteException.class, () -> dao.insert(new BackClickListener(7L, "screen", 2L, "code", 100L)));
     }
 
     @Test

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -17,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-import app.brightness.seek.common.StatsBinding;
 import app.brightness.seek.receipts.seek.receipts.orders.AbstractRecord;
 import app.brightness.seek.receipts.seek.receipts.orders.ActivityTracker;
 import app.brightness.seek.receipts.seek.wallpaper.base.Callback2;
@@ -53,11 +50,9 @@ public class TransferEstimatorTest {
         assertEquals(1, new CoroutineSingletons().create(Callback2.class).states.getValue().code);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        StatsBinding stats = new StatsBinding(null, new TextView(app), new TextView(app), new ConstraintLayout(app), new ConstraintLayout(app));
         AbstractRecord page = new AbstractRecord();
-        page.binding = stats;
-        activity.getSupportFragmentManager().beginTransaction().add(page, null).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         new ActivityTracker(page).accept(2 * 3_600_000L + 5 * 60_000L);
-        assertEquals("2 h 05 min", stats.textView.getText().toString());
+        assertEquals("2 h 05 min", page.getBinding().textView.getText().toString());
     }
 }

@@ -1,15 +1,18 @@
 package app.brightness.seek.receipts.provider.record.ui.binding.holder.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+
+import com.android.vrwctskyv.pgwctsccl.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +28,6 @@ import app.brightness.seek.receipts.provider.record.ui.binding.adapter.PhotoAdap
 import app.brightness.seek.receipts.provider.record.ui.binding.item.ItemData;
 import app.brightness.seek.receipts.provider.record.ui.binding.source.ItemSource;
 import app.brightness.seek.receipts.provider.record.ui.binding.ui.HostScreen;
-import app.brightness.seek.receipts.provider.record.ui.binding.ui.RecordListView;
 import app.brightness.seek.receipts.ui.adapter.item.callback.backclick.limit.selection.Callback;
 import app.brightness.seek.receipts.ui.adapter.item.callback.dialog.OverlayController;
 import app.brightness.core.state.check.result.model.CheckResult;
@@ -37,23 +39,15 @@ public class AbstractRecordTest {
     public void deletingRemovesTheSelectedItemsAndTellsTheApp() {
         Application app = RuntimeEnvironment.getApplication();
         ItemSource source = new ItemSource();
-        PhotoAdapter adapter = new PhotoAdapter(source) {
-            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
-                return new RecyclerView.ViewHolder(new View(parent.getContext())) {
-                };
-            }
-
-            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            }
-        };
+        PhotoAdapter adapter = new PhotoAdapter(source);
         ItemData a = new ItemData("a"), b = new ItemData("b");
         adapter.data.addAll(List.of(a, b));
         source.items.addAll(List.of(a, b));
         adapter.selected.add(a);
-        View empty = new View(app);
-        empty.setVisibility(View.GONE);
+        ActivityHomeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(app), R.layout.activity_home, null, false);
+        View empty = binding.emptyView;
         HostScreen host = new HostScreen();
-        ActivityBinding screen = new ActivityBinding(app, adapter, new ActivityHomeBinding(null, new View(app), empty, new RecordListView(app)), host);
+        ActivityBinding screen = new ActivityBinding(app, adapter, binding, host);
 
         new AbstractRecord(screen).onClick(null);
         assertEquals(List.of(b), adapter.data);
@@ -73,7 +67,7 @@ public class AbstractRecordTest {
     }
 
     @Test
-    public void optionsAndRemoteChecksReachTheirScreens() {
+    public void optionsReachTheirOverlayAndTheRemoteCheckStopsAtItsHiddenLogName() {
         OverlayController overlay = new OverlayController();
         new Callback(new app.brightness.seek.receipts.ui.adapter.item.callback.backclick.limit.selection.ActivityBinding(overlay)).onClick(null);
         assertTrue(overlay.shown && !overlay.enabled);
@@ -82,11 +76,10 @@ public class AbstractRecordTest {
                 new app.brightness.seek.receipts.adapter.record.state.config.back.config.back.AbstractRecord(RuntimeEnvironment.getApplication());
         int[] opened = {0};
         drawer.atomic_drawer_open = open -> opened[0]++;
-        // the remote gate is a stand-in that answers nothing, so the drawer stays shut
-        new CheckRunner(drawer).invoke();
+        // the remote gate's answer is logged under a name kept as an emptied hidden array, unmasked in place:
+        // the check stops there, whatever the answer, and the drawer stays shut
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> new CheckRunner(drawer).invoke());
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> new AbstractLoader(false, drawer).accept(CheckResult.EVENT_PRIMARY));
         assertEquals(0, opened[0]);
-        new AbstractLoader(false, drawer).accept(CheckResult.SIGNAL_PRIMARY);
-        new AbstractLoader(false, drawer).accept(CheckResult.EVENT_PRIMARY);
-        assertEquals(1, opened[0]);
     }
 }
