@@ -84,7 +84,7 @@ public final class BackClickListener
       int i;
       // stored value has the form "<date>_<count>"
       if (str1.length() != 0
-          && (localList = StringUtils.split(str1, new String[] {"_"}, false, 0, 6)).size() == 2
+          && (localList = StringUtils.split(str1, new String[] {}, false, 0, 6)).size() == 2
           && Checks.areEqual(ActivityTracker.state(), localList.get(0))
           && (localInteger = StringUtils.parseIntOrNull((String)localList.get(1))) != null) {
         i = localInteger;
