@@ -41,6 +41,15 @@ public class DeepLinkActivityTest {
     }
 
     @Test
+    public void aLinkWhosePathIsNoRoutePathIsLostInTheRouterAndTheActivityFinishes() {
+        for (String link : new String[]{"com.android.vrwctskyv.pgwctsccl://host/", "com.android.vrwctskyv.pgwctsccl://host/page"}) {
+            DeepLinkActivity activity = open(link);
+            assertTrue(activity.isFinishing());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    @Test
     public void aLinkWithoutAPathIsDroppedAndTheActivityFinishes() {
         SessionStore.instance = null;
         DeepLinkActivity activity = open("com.android.vrwctskyv.pgwctsccl://open");

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.app.main.R;
 
@@ -19,7 +20,7 @@ import app.commerce.checkout.orders.receipts.ui.promo.Callback2;
 import app.commerce.checkout.orders.receipts.ui.promo.ContentPickContract;
 import app.lists.base.ListAdapter;
 
-// The picked files: pick adds one, delete removes the current one from the list and from storage
+// The picked files: pick adds one, delete removes the current one from the list and from storage; the empty view follows the list
 public final class ListScreen extends FragmentActivity {
     public static final String EXTRA_PATHS = "paths";
     public static int viewType;
@@ -42,6 +43,12 @@ public final class ListScreen extends FragmentActivity {
         }
         adapter = new ListAdapter();
         adapter.updateItems(items);
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                showList();
+            }
+        });
         holder.listView.setLayoutManager(new LinearLayoutManager(this));
         holder.listView.setAdapter(adapter);
         picker = registerForActivityResult(new ContentPickContract(), result -> {
@@ -50,7 +57,6 @@ public final class ListScreen extends FragmentActivity {
                 position = 0;
                 adapter.updateItems(items);
                 adapter.notifyDataSetChanged();
-                showList();
             }
         });
         holder.pick.setOnClickListener(v -> picker.launch(null));
@@ -67,7 +73,8 @@ public final class ListScreen extends FragmentActivity {
         boolean empty = items.isEmpty();
         holder.emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
         holder.listView.setVisibility(empty ? View.GONE : View.VISIBLE);
-        holder.footerView.setVisibility(View.VISIBLE);
+        holder.headerView.setVisibility(empty ? View.GONE : View.VISIBLE);
+        holder.footerView.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 
     public static final class Item {

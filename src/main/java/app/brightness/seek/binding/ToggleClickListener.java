@@ -1,6 +1,8 @@
 package app.brightness.seek.binding;
 
+import android.text.InputFilter;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ public class ToggleClickListener extends ViewDataBinding {
     public final View closeButton;
     public final View saveButton;
     public final View doneButton;
+    public final EditText amountInput;
     public Object viewModel;
 
     public ToggleClickListener(Object bindingComponent, View root) {
@@ -27,6 +30,8 @@ public class ToggleClickListener extends ViewDataBinding {
         this.closeButton = root.findViewById(R.id.close_button);
         this.saveButton = root.findViewById(R.id.save_button);
         this.doneButton = root.findViewById(R.id.done_button);
+        this.amountInput = root.findViewById(R.id.amount_input);
+        amountInput.setFilters(new InputFilter[]{app.brightness.seek.receipts.seek.feature.screen.control.app.ToggleClickListener.ViewIds});
         setRootTag(root);
     }
 

@@ -4,17 +4,21 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemCountdownBinding extends ViewDataBinding {
+import com.android.vrwctskyv.pgwctsccl.R;
+
+import MultiDex.Checks.BadgeLayoutBinding;
+
+public class ItemCountdownBinding extends BadgeLayoutBinding {
     public final AppCompatImageView avatar;
     public final TextView label;
     public final TextView time;
 
-    protected ItemCountdownBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView avatar, TextView label, TextView time) {
-        super(bindingComponent, root, localFieldCount);
-        this.avatar = avatar;
-        this.label = label;
-        this.time = time;
+    public ItemCountdownBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        this.avatar = root.findViewById(R.id.avatar);
+        this.label = root.findViewById(R.id.label);
+        this.time = root.findViewById(R.id.time);
+        setRootTag(root);
     }
 }

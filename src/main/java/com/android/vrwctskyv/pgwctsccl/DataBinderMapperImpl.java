@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.assets.browser.ui.databinding.ProgressBarBinding;
 import app.assets.databinding.ScreenBinding;
+import app.core.ui.databinding.ItemCountdownBinding;
 import app.countdown.ui.databinding.BadgeLayoutBinding;
 import app.main.feature.binding.ActivitySheetBinding;
 import com.app.ui.databinding.ActivityHomeBinding;
@@ -86,6 +87,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_bottom_sheet) {
             return new ActivitySheetBinding(component, view);
         }
+        if (layoutId == R.layout.e4j) {
+            return new ItemCountdownBinding(component, view);
+        }
         return null;
     }
 
@@ -107,6 +111,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/item_activity_0".equals(tag)) {
             return R.layout.item_activity;
+        }
+        if ("layout/e4j_0".equals(tag)) {
+            return R.layout.e4j;
         }
         return 0;
     }

@@ -2,22 +2,19 @@ package app.core.ui.adapter;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.graphics.Bitmap;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.android.vrwctskyv.pgwctsccl.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import app.common.widget.list.adapter.holder.CountdownViewHolder;
 import app.core.ui.databinding.ItemCountdownBinding;
@@ -25,53 +22,35 @@ import app.data.local.countdown.model.CountdownData;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountdownAdapterTest {
-    static final class Binding extends ItemCountdownBinding {
-        Binding(View root) {
-            super(null, root, 0, (AppCompatImageView) root.findViewById(R.id.avatar),
-                    (TextView) root.findViewById(R.id.label), (TextView) root.findViewById(R.id.time));
-            setRootTag(root);
-        }
-
-        @Override
-        protected void executeBindings() {
-        }
-
-        @Override
-        public boolean hasPendingBindings() {
-            return false;
-        }
-
-        @Override
-        public void invalidateAll() {
-        }
-
-        @Override
-        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-            return false;
-        }
-
-        @Override
-        public boolean setVariable(int variableId, Object value) {
-            return false;
-        }
+    private static ItemCountdownBinding row(RecyclerView list, int position) {
+        return (ItemCountdownBinding) ((CountdownViewHolder<?>) list.findViewHolderForAdapterPosition(position)).binding;
     }
 
     @Test
-    public void showsTheLabelAndTheDurationSplitIntoHoursMinutesAndSeconds() {
-        Context context = RuntimeEnvironment.getApplication();
-        View row = LayoutInflater.from(context).inflate(R.layout.e4j, new FrameLayout(context), false);
-        Binding binding = new Binding(row);
+    public void eachRowShowsItsLabelAndItsDurationInHoursMinutesAndSeconds() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
         CountdownAdapter adapter = new CountdownAdapter();
-        adapter.onAttachedToRecyclerView(new RecyclerView(context));
-        CountdownViewHolder<?> holder = (CountdownViewHolder<?>) adapter.createBaseViewHolder(row);
-        assertEquals(binding, holder.binding);
-
+        list.setAdapter(adapter);
+        activity.setContentView(list);
         Bitmap icon = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        // 1 h 2 min 3 s; the unit words are hidden strings, the seconds keep their own unit
-        adapter.convert(holder, new CountdownData(icon, "Maps", 3723000L));
-        assertEquals("Maps", binding.label.getText().toString());
-        assertEquals("010203\u79d2", binding.time.getText().toString());
-        adapter.convert(holder, new CountdownData(icon, "Mail", 45000L));
-        assertEquals("45\u79d2", binding.time.getText().toString());
+        adapter.setList(new ArrayList<>(Arrays.asList(new CountdownData(icon, "Maps", 3723000L),
+                new CountdownData(icon, "Mail", 45000L), new CountdownData(icon, "Clock", 60000L))));
+        list.measure(0, 0);
+        list.layout(0, 0, 600, 1200);
+
+        assertEquals(3, list.getChildCount());
+        assertEquals("Maps", row(list, 0).label.getText().toString());
+        // the hour and minute units are hidden strings (""), the seconds keep their own unit; whole minutes show no seconds
+        assertEquals("010203\u79d2", row(list, 0).time.getText().toString());
+        assertEquals("45\u79d2", row(list, 1).time.getText().toString());
+        assertEquals("Clock", row(list, 2).label.getText().toString());
+        assertEquals("01", row(list, 2).time.getText().toString());
+
+        adapter.setList(new ArrayList<>());
+        list.measure(0, 0);
+        list.layout(0, 0, 600, 1200);
+        assertEquals(0, list.getChildCount());
     }
 }

@@ -3,23 +3,19 @@ package app.brightness.seek.receipts.models.items.lines.entries.reports;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
 import app.brightness.seek.receipts.models.items.lines.entries.data.ReceiptItem;
 
-// The report's items, their category keys in the order they first appear, sums and groups by name.
+// The report's items, its category keys (the spent one first, which the report sums), sums and groups by name.
 public final class ReportKeys {
     public static final ReportKeys INSTANCE = new ReportKeys();
     public static final ArrayList<ReceiptItem> items = new ArrayList<>();
+    public static final String[] KEYS = {"expense", "income"};
 
     public final String[] keys() {
-        LinkedHashSet<String> keys = new LinkedHashSet<>();
-        for (ReceiptItem item : items) {
-            keys.add(item.category);
-        }
-        return keys.toArray(new String[0]);
+        return KEYS;
     }
 
     public final BigDecimal sum(List<ReceiptItem> list) {

@@ -3,19 +3,19 @@ package app.brightness.seek.receipts.seek.ui.history.summary.adapter.list;
 import android.view.View;
 
 import com.android.vrwctskyv.pgwctsccl.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
 import app.brightness.seek.receipts.details.model.data.store.entity.StorePoint;
-import app.common.widget.list.adapter.BaseListAdapter;
 
 // A day's entries: each amount, with a divider under every row but the marked last one.
-public final class EntryAdapter extends BaseListAdapter {
+public final class EntryAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
     public int position = -1;
 
     public EntryAdapter() {
-        super(R.layout.item_daily_entry, null, 2);
+        super(R.layout.item_daily_entry);
     }
 
     public final void setEntries(List entries) {

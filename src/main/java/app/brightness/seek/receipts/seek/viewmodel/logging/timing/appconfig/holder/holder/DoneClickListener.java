@@ -2,7 +2,9 @@ package app.brightness.seek.receipts.seek.viewmodel.logging.timing.appconfig.hol
 
 import android.view.View;
 
-// Done adds the typed amount as an entry.
+import kotlin.text.StringsKt;
+
+// Done adds the typed amount as an entry (nothing typed is 0).
 public final class DoneClickListener implements View.OnClickListener {
     public final ActivityBinding screen;
 
@@ -12,6 +14,8 @@ public final class DoneClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        Double typed = StringsKt.toDoubleOrNull(screen.getBinding().amountInput.getText().toString());
+        screen.NUMBER = typed == null ? 0 : typed;
         screen.getHolder().add(String.valueOf(screen.NUMBER));
     }
 }
