@@ -85,8 +85,13 @@ public final class BatteryMonitor {
             chargeStartTime = SystemClock.elapsedRealtime();
             chargeStartLevel = percent;
         }
+        Snapshot last = snapshot;
         snapshot = current;
         cachedResult = current;
+        // Readers refresh inside the observers; an unchanged state is not sent again
+        if (state.getValue() != null && last.first == current.first && last.second == current.second && last.plugged == current.plugged) {
+            return;
+        }
         if (Looper.myLooper() == Looper.getMainLooper()) {
             state.setValue(current);
         } else {

@@ -19,11 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-import app.battery.monitor.BatteryMonitor;
-import app.common.core.core.core.holder.ModuleHolder;
-import app.common.core.core.core.support.DefaultAppComponent;
 import app.countdown.storage.timer.local.Store;
 import app.countdown.ui.databinding.BadgeLayoutBinding;
 
@@ -32,14 +30,13 @@ public class Callback2Test {
     @Test
     public void theBadgeFollowsTheBatteryAndItsClickStartsTheCountdownWhileCharging() {
         Application app = RuntimeEnvironment.getApplication();
-        ModuleHolder.component = new DefaultAppComponent(app);
-        BatteryMonitor.context = app;
         Store.instance.get().setStartTime(0L);
         app.sendStickyBroadcast(battery(60, BatteryManager.BATTERY_STATUS_DISCHARGING));
         ShadowLog.clear();
 
         Callback2 badge = new Callback2();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, badge).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         BadgeLayoutBinding binding = (BadgeLayoutBinding) badge.getBinding();
@@ -61,6 +58,8 @@ public class Callback2Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(badge.currentFragment().isRunning());
         assertEquals(0.5f, binding.button.getAlpha(), 0f);
+        // the badge would otherwise go on following the shared battery state in later tests
+        controller.destroy();
     }
 
     private static Intent battery(int level, int status) {

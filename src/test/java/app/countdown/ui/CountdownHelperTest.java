@@ -27,8 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import app.battery.monitor.BatteryMonitor;
-import app.common.core.core.core.holder.ModuleHolder;
-import app.common.core.core.core.support.DefaultAppComponent;
 import app.countdown.state.SessionResolver;
 import app.countdown.storage.timer.local.Store;
 import app.countdown.storage.timer.state.RunningState;
@@ -42,8 +40,6 @@ public class CountdownHelperTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        ModuleHolder.component = new DefaultAppComponent(app);
-        BatteryMonitor.context = app;
         Store.instance.get().setStartTime(0L);
         binding = new BadgeLayoutBinding(null, LayoutInflater.from(app).inflate(R.layout.xn7, null));
     }
@@ -89,7 +85,6 @@ public class CountdownHelperTest {
 
     @Test
     public void theChargingTimeLabelAddsTheStoredTimeToTheCurrentCharge() {
-        BatteryMonitor.context = null;
         BatteryMonitor.chargeStartTime = 0L;
         Store.instance.get().prefs.edit().putLong("elapsed", (10 * 60 + 12) * 60_000L).commit();
         AppCompatTextView label = new AppCompatTextView(app);

@@ -1,9 +1,14 @@
 package com.xt.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.BatteryManager;
 import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -19,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -26,6 +32,11 @@ import app.feature.home.entry.config.TabConfig;
 import app.feature.home.entry.config.TabConfigItem;
 import app.feature.home.entry.tabs.HomeTab01;
 import app.feature.home.entry.tabs.HomeTab02;
+import app.feature.home.entry.tabs.HomeTab04;
+import app.feature.home.entry.tabs.HomeTab10;
+import app.feature.home.entry.tabs.HomeTab35;
+import app.feature.home.entry.tabs.HomeTab38;
+import app.feature.home.entry.tabs.HomeTabs;
 import app.main.page.home.TabOptManager;
 import app.widget.tabbar.core.nav.item.TabItem;
 import app.widget.tabbar.data.FeatureSwitch;
@@ -78,5 +89,22 @@ public class MainActivityTest {
         } finally {
             manager.defaultTab.setValue(defaults);
         }
+    }
+
+    // A tab whose screen needs another host (04, 10, 35) or names no screen (38) shows an empty page, and the home runs on
+    @Test
+    public void tabsWhoseScreenNeedsAnotherHostShowAnEmptyPage() {
+        HomeTabs.sendBattery(37, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC);
+        List<Fragment> pages = HomeTabs.openAll(new HomeTab04().getTabId(), new HomeTab10().getTabId(),
+                new HomeTab35().getTabId(), new HomeTab38().getTabId());
+        MainActivity home = (MainActivity) pages.get(0).requireActivity();
+        for (int i = 0; i < pages.size(); i++) {
+            home.getBottomLayout().getTabAt(i).select();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertEquals(Fragment.class, pages.get(i).getClass());
+            assertNull(pages.get(i).getView());
+        }
+        assertEquals(4, pages.size());
+        assertFalse(home.isFinishing());
     }
 }

@@ -18,9 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
-import app.battery.monitor.BatteryMonitor;
-import app.common.core.core.core.holder.ModuleHolder;
-import app.common.core.core.core.support.DefaultAppComponent;
 import app.countdown.storage.timer.local.Store;
 import app.countdown.storage.timer.state.RunningState;
 import app.countdown.ui.databinding.BadgeLayoutBinding;
@@ -30,8 +27,6 @@ public class AnimatedPromoFragmentTest {
     @Test
     public void startingThePanelShowsTheShortenedTimeToFullAndDimsTheButton() {
         Application app = RuntimeEnvironment.getApplication();
-        ModuleHolder.component = new DefaultAppComponent(app);
-        BatteryMonitor.context = app;
         Store.instance.get().setStartTime(0L);
         BadgeLayoutBinding binding = new BadgeLayoutBinding(null, LayoutInflater.from(app).inflate(R.layout.xn7, null));
         // 12 h 30 min to full, shown at 87%: 10 h 52 min

@@ -15,6 +15,6 @@ public final class HomeTab04 extends TabItem {
 
     @Override
     public String getScreen() {
-        return "app.battery.settings.ui.usage.UsageStatsFragment";
+        return "";
     }
 }

@@ -15,6 +15,6 @@ public final class HomeTab10 extends TabItem {
 
     @Override
     public String getScreen() {
-        return "app.battery.settings.ui.usage.SessionResolver";
+        return "";
     }
 }

@@ -15,6 +15,6 @@ public final class HomeTab35 extends TabItem {
 
     @Override
     public String getScreen() {
-        return "app.media.playback.ui.BracketedListWriter";
+        return "";
     }
 }

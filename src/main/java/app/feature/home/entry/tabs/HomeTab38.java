@@ -15,6 +15,6 @@ public final class HomeTab38 extends TabItem {
 
     @Override
     public String getScreen() {
-        return "app.menu.base.base.items.Callback";
+        return "";
     }
 }

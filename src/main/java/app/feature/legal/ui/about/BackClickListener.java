@@ -11,6 +11,10 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        dialog.dismissAllowingStateLoss();
+        if (dialog.getShowsDialog()) {
+            dialog.dismissAllowingStateLoss();
+        } else {
+            dialog.getParentFragmentManager().beginTransaction().hide(dialog).commitAllowingStateLoss();
+        }
     }
 }

@@ -13,6 +13,8 @@ public final class ActivityTracker implements View.OnClickListener {
     public void onClick(View view) {
         if (dialog.getShowsDialog()) {
             dialog.dismissAllowingStateLoss();
+        } else {
+            dialog.getParentFragmentManager().beginTransaction().hide(dialog).commitAllowingStateLoss();
         }
     }
 }

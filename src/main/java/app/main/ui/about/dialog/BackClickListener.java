@@ -14,7 +14,7 @@ public final class BackClickListener implements View.OnClickListener {
         if (dialog.getShowsDialog()) {
             dialog.dismissAllowingStateLoss();
         } else {
-            dialog.requireActivity().onBackPressed();
+            dialog.getParentFragmentManager().beginTransaction().hide(dialog).commitAllowingStateLoss();
         }
     }
 }

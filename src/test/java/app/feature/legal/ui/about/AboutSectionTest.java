@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 
@@ -17,18 +16,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.feature.home.entry.tabs.HomeTab36;
+import app.feature.home.entry.tabs.HomeTabs;
 import app.feature.legal.databinding.ItemViewBinder;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutSectionTest {
     @Test
-    public void theInfoTabShowsTheAboutSectionsAndItsCloseButtonRemovesIt() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment page = new HomeTab36().createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        AboutSection about = (AboutSection) page;
+    public void theInfoTabShowsTheAboutSectionsAndItsCloseButtonHidesIt() {
+        AboutSection about = (AboutSection) HomeTabs.open(new HomeTab36().getTabId());
+        FragmentActivity activity = about.requireActivity();
         ItemViewBinder binding = about.binding;
         assertTrue(binding.body.getText().toString().startsWith(activity.getString(com.android.legalinfo.app.R.string.app_name)));
         assertEquals(2, binding.sectionList.getAdapter().getItemCount());
@@ -36,7 +32,7 @@ public class AboutSectionTest {
 
         binding.closeButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(about.isAdded());
+        assertTrue(about.isHidden());
     }
 
     @Test

@@ -9,30 +9,50 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.xt.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import app.base.core.ui.common.storage.DataHolder;
 import app.feature.home.entry.tabs.HomeTab11;
+import app.feature.home.entry.tabs.HomeTab36;
+import app.feature.home.entry.tabs.HomeTabs;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutDialogTest {
+    // In a home tab, Close and OK act on that page: they hide it, and the home runs on with its other tabs
     @Test
-    public void theAboutTabShowsItsSectionInlineAndBackLeavesTheScreen() {
+    public void inTheHomeCloseAndOkHideTheAboutPageAndTheHomeRunsOn() {
         DataHolder.instance = null;
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ToggleClickListener page = (ToggleClickListener) new HomeTab11().createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        List<Fragment> pages = HomeTabs.openAll(new HomeTab11().getTabId(), new HomeTab36().getTabId());
+        ToggleClickListener page = (ToggleClickListener) pages.get(0);
+        MainActivity home = (MainActivity) page.requireActivity();
         assertNull(page.getDialog());
         assertEquals("Close", page.binding.backView.getText().toString());
-        page.binding.toggleView.performClick();
-        assertTrue(page.isAdded());
         page.binding.backView.performClick();
-        assertTrue(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isHidden());
+        assertFalse(home.isFinishing());
+
+        home.getBottomLayout().getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.getBottomLayout().getTabAt(0).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, home.getPages().getCurrentItem());
+
+        ToggleClickListener again = (ToggleClickListener) HomeTabs.open(new HomeTab11().getTabId());
+        again.binding.toggleView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(again.isHidden());
+        assertFalse(again.requireActivity().isFinishing());
     }
 
     @Test

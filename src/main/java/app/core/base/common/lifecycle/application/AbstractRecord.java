@@ -33,6 +33,7 @@ public abstract class AbstractRecord {
         app.wallpaper.core.base.common.registry.ProviderRegistry.provider = new app.wallpaper.core.base.common.provider.AbstractWallpaperProvider(application);
         app.core.common.common.common.holder.AppContext.provider = new app.core.common.common.common.context.ContextHolder(application);
         app.core.base.common.shared.holder.AppHolder.provider = new app.core.base.common.shared.provider.AbstractWallpaperProvider(application);
+        app.battery.monitor.BatteryMonitor.context = application;
     }
 
     public abstract void attach(Context context);

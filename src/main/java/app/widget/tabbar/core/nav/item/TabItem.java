@@ -10,15 +10,12 @@ public abstract class TabItem {
 
     public abstract String getDefaultTitle();
 
-    // The screen the tab shows, named like a fragment in a layout; a screen not in this build leaves the page empty
+    // The screen the tab shows, named like a fragment in a layout; a tab whose screen needs another host names none and its page is empty
     public abstract String getScreen();
 
     public Fragment createFragment() {
-        try {
-            return FragmentFactory.loadFragmentClass(TabItem.class.getClassLoader(), getScreen()).getConstructor().newInstance();
-        } catch (Fragment.InstantiationException | ReflectiveOperationException e) {
-            return new Fragment();
-        }
+        String screen = getScreen();
+        return screen.isEmpty() ? new Fragment() : new FragmentFactory().instantiate(TabItem.class.getClassLoader(), screen);
     }
 
     public void onSelected() {

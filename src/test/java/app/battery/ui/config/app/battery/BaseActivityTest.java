@@ -30,21 +30,24 @@ import app.feature.home.entry.tabs.HomeTabs;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
-    // The level reaches the panel; the animation names are hidden, so no raw file matches them and Lottie's load fails
+    // Each battery state the device sends reaches the panel; the animation names are hidden, so no raw file matches them and Lottie's load fails
     @Test
-    public void theBatteryTabShowsTheLevelUpToTheAnimationTheHiddenNameCannotFind() {
+    public void theBatteryTabShowsEachLevelTheDeviceSendsUpToTheAnimationTheHiddenNameCannotFind() {
         LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
         List<Runnable> loads = new ArrayList<>();
         Executor executor = LottieTask.EXECUTOR;
         LottieTask.EXECUTOR = loads::add;
+        HomeTabs.sendBattery(37, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC);
         BaseActivity page = (BaseActivity) HomeTabs.open(new HomeTab01().getTabId());
         try {
             AppContext binding = (AppContext) page.getBinding();
-
-            new BatteryStateObserver(page).onChanged(new BatteryMonitor.Snapshot(15, BatteryManager.BATTERY_STATUS_CHARGING, 1));
-            assertEquals("15", binding.levelText.getText().toString());
-            assertEquals(15, ((ResponseHolder) page.holder$delegate.getValue()).state);
+            assertEquals("37", binding.levelText.getText().toString());
             assertEquals(BatteryManager.BATTERY_STATUS_CHARGING, page.animProgress);
+
+            HomeTabs.sendBattery(82, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);
+            assertEquals("82", binding.levelText.getText().toString());
+            assertEquals(82, ((ResponseHolder) page.holder$delegate.getValue()).state);
+            assertEquals(BatteryManager.BATTERY_STATUS_DISCHARGING, page.animProgress);
 
             binding.button.performClick();
             assertEquals(ViewState.SUCCESS, page.getViewModel().monitor.getValue());
