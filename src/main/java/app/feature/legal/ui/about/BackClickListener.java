@@ -11,10 +11,6 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (dialog.getShowsDialog()) {
-            dialog.dismissAllowingStateLoss();
-        } else {
-            dialog.getParentFragmentManager().beginTransaction().hide(dialog).commitAllowingStateLoss();
-        }
+        dialog.dismissAllowingStateLoss();
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.base.core.ui.common.storage.DataHolder;
 import app.feature.home.entry.tabs.HomeTab11;
-import app.feature.home.entry.tabs.HomeTab36;
+import app.feature.home.entry.tabs.HomeTab06;
 import app.feature.home.entry.tabs.HomeTabs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class AboutDialogTest {
     @Test
     public void inTheHomeCloseAndOkHideTheAboutPageAndTheHomeRunsOn() {
         DataHolder.instance = null;
-        List<Fragment> pages = HomeTabs.openAll(new HomeTab11().getTabId(), new HomeTab36().getTabId());
+        List<Fragment> pages = HomeTabs.openAll(new HomeTab11().getTabId(), new HomeTab06().getTabId());
         ToggleClickListener page = (ToggleClickListener) pages.get(0);
         MainActivity home = (MainActivity) page.requireActivity();
         assertNull(page.getDialog());
