@@ -10,4 +10,6 @@ public interface SourceProvider extends IProvider {
 
     BackClickListener bindBackClickListener(Context activity, 
                                             ProviderOptions value);
+
+    Object create(Object key, app.pages.core.app.BackClickListener page);
 }

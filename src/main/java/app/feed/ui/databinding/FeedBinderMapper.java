@@ -14,6 +14,9 @@ public class FeedBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.item_row) {
             return new ItemRowViews(component, view);
         }
+        if (layoutId == R.layout.item_photo) {
+            return new app.feed.rows.binding.ItemBinding(component, view);
+        }
         return null;
     }
 
@@ -24,6 +27,9 @@ public class FeedBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/item_photo_0".equals(tag)) {
+            return R.layout.item_photo;
+        }
         return "layout/item_row_0".equals(tag) ? R.layout.item_row : 0;
     }
 

@@ -1,0 +1,52 @@
+package app.feed.rows.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.photofeed.app.R;
+
+import app.data.model.parcel.RouteProfile;
+
+public class ItemBinding extends ViewDataBinding {
+    public final ImageView imageView;
+    public final TextView titleView;
+    public RouteProfile profile;
+
+    public ItemBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        this.imageView = root.findViewById(R.id.image_view);
+        this.titleView = root.findViewById(R.id.title_view);
+        setRootTag(root);
+    }
+
+    public void bindProfile(RouteProfile profile) {
+        this.profile = profile;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+}

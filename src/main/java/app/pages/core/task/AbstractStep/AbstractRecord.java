@@ -1,0 +1,5 @@
+package app.pages.core.task.AbstractStep;
+
+public final class AbstractRecord {
+    public Object ViewIds;
+}
