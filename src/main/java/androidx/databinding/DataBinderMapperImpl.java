@@ -22,5 +22,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.commerce.receipts.screen.ListScreenMapper());
         addMapper(new app.commerce.checkout.feed.rows.RowsBinderMapper());
         addMapper(new app.feed.ui.databinding.FeedBinderMapper());
+        addMapper(new app.ui.adapter.binding.UiBinderMapper());
     }
 }

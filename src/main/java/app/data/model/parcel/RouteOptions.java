@@ -1,6 +1,9 @@
 package app.data.model.parcel;
 
+import android.graphics.drawable.Drawable;
+
 import app.cache.store.model.CardData;
+import app.cache.store.model.StringPair;
 import app.text.strings.codec.cipher.StringDecoder;
 import runtime.jvm.internal.Checks;
 
@@ -10,6 +13,8 @@ public final class RouteOptions {
   public final RouteProfile fallback;
 
   public boolean enabled;
+
+  public Icon icon;
 
   public RouteOptions(final boolean enabled, final CardData primary,
       final RouteProfile fallback) {
@@ -50,5 +55,15 @@ public final class RouteOptions {
   public String toString() {
     final String prefix = StringDecoder.decode(new byte[]{}, 44);
     return prefix + this.enabled + StringDecoder.decode(new byte[]{}, 47) + this.primary + StringDecoder.decode(new byte[]{}, 130) + this.fallback + ")";
+  }
+
+  public static final class Icon {
+    public Drawable drawable;
+
+    public String title;
+
+    public StringPair second;
+
+    public String label;
   }
 }

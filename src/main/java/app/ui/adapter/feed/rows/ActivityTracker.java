@@ -35,9 +35,9 @@ public final class ActivityTracker extends BindingListAdapter<RouteOptions> {
 
    public final class Factory extends BindingListAdapter.Factory implements View.OnClickListener {
          public Factory(View view) {
+            super(view);
             Intrinsics.checkNotNullParameter(ActivityTracker.this, StringCipher.decodeString(new byte[]{}, 24));
             Intrinsics.checkNotNullParameter(view, StringDecoder.decodeString(new byte[]{}, 219));
-            super(view);
             ImageView icon = ((ItemViewBinder) this.binding).icon;
             Intrinsics.checkNotNullExpressionValue(icon, StringCipher.decodeString(new byte[]{}, 5));
             ClickBinder.owner(icon, this);

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.lifecycle.LiveData;
 import app.ui.widget.records.parcel.BackClickListener;
 
-public interface BackClickListenerDao {
+public interface BackClickListenerDao extends app.core.gallery.data.internal.GalleryDao {
     LiveData<List<BackClickListener>> findByName(String string);
 
     long insert(BackClickListener backClickListener);

@@ -1,0 +1,12 @@
+package app.core.gallery.media;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
+    public static final MediaScanListener ViewIds = new MediaScanListener();
+
+    @Override
+    public final void onScanCompleted(String path, Uri uri) {
+    }
+}

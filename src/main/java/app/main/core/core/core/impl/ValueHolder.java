@@ -1,5 +1,0 @@
-package app.main.core.core.core.impl;
-
-public interface ValueHolder {
-    Object getValue();
-}

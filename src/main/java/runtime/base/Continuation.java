@@ -1,4 +1,0 @@
-package runtime.base;
-
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
-}
