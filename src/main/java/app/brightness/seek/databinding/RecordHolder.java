@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
 import com.android.vrwctskyv.pgwctsccl.R;
 
-public class RecordHolder extends ViewDataBinding {
+import app.ui.feature.databinding.ItemRecordBinding;
+
+public class RecordHolder extends ItemRecordBinding {
     public final ImageView imageView;
     public final TextView textView;
     public final TextView label;

@@ -20,6 +20,10 @@ public final class AppContext {
         return context;
     }
 
+    public static final Context get() {
+        return getContext();
+    }
+
     public static final Resources getResources() {
         Resources resources = getApplication().getResources();
         Checks.findChildView(resources, StringDecoder.decode(new byte[]{}, 76));

@@ -18,9 +18,9 @@ public final class AbstractRecord$ViewHolder$1 extends ViewModelFactory implemen
     public final AbstractRecord.ViewHolder val$holder;
 
     public AbstractRecord$ViewHolder$1(AbstractRecord this$0, AbstractRecord.ViewHolder holder) {
+        super(1);
         this.val$outer = this$0;
         this.val$holder = holder;
-        super(1);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class AbstractRecord$ViewHolder$2 extends ViewModelFactory implemen
     public final AbstractRecord.ViewHolder val$holder;
 
     public AbstractRecord$ViewHolder$2(AbstractRecord this$0, AbstractRecord.ViewHolder holder) {
+        super(1);
         this.val$outer = this$0;
         this.val$holder = holder;
-        super(1);
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class AbstractRecord extends ActionClickListener<RecordEntity> {
 
     public final class ViewHolder extends ActionClickListener.BindingViewHolder {
         public ViewHolder(View view) {
+            super(view);
             Checks.checkNotNull(AbstractRecord.this, NativeDecoder.decodeString(new byte[]{}, 3));
             Checks.checkNotNull(view, StringCodec.decode(new byte[]{}, 255));
-            super(view);
             // Clicks on the whole item go to the adapter's click listener
             ActivityHolder.findChildView(view, new AbstractRecord$ViewHolder$1(AbstractRecord.this, this));
             RelativeLayout container = ((ItemRecordBinding) binding).container;
