@@ -30,6 +30,10 @@ public final class MediaItem implements Parcelable{
 
 	public final String  genre;
 
+	public Runnable endAction;
+
+	public String visible;
+
 	public MediaItem(){
         this(null,null,null,null,null,0L,null,null,null,null,1023);
 	}

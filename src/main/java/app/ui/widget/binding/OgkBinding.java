@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import MultiDex.Checks.BadgeLayoutBinding;
+import app.ui.gallery.databinding.AnimateProgressSuspend;
 
-public class OgkBinding extends BadgeLayoutBinding {
+public class OgkBinding extends AnimateProgressSuspend {
     public OgkBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);

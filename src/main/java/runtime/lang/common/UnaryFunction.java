@@ -1,0 +1,5 @@
+package runtime.lang.common;
+
+public interface UnaryFunction {
+    Object apply(Object p1);
+}
