@@ -1,0 +1,5 @@
+package runtime.Strings;
+
+public interface Consumer {
+    void accept(Object obj);
+}
