@@ -14,6 +14,9 @@ public class UiBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.item_option) {
             return new ItemViewBinder(component, view);
         }
+        if (layoutId == R.layout.kmy) {
+            return new app.main.ui.databinding.ItemRowBinding(component, view);
+        }
         return null;
     }
 
@@ -24,7 +27,10 @@ public class UiBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return "layout/item_option_0".equals(tag) ? R.layout.item_option : 0;
+        if ("layout/item_option_0".equals(tag)) {
+            return R.layout.item_option;
+        }
+        return "layout/kmy_0".equals(tag) ? R.layout.kmy : 0;
     }
 
     @Override

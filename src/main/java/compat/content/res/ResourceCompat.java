@@ -1,0 +1,5 @@
+package compat.content.res;
+
+public final class ResourceCompat {
+    public static final ResourceCompat value = new ResourceCompat();
+}
