@@ -1,0 +1,4 @@
+package app.core.base.common.lib.di;
+
+public interface AppComponent {
+}

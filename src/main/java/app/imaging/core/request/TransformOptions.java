@@ -1,0 +1,4 @@
+package app.imaging.core.request;
+
+public final class TransformOptions extends BaseOptions<TransformOptions> {
+}
