@@ -1,0 +1,5 @@
+package ColorTinter.BackClickListener.BackClickListener.ToggleClickListener;
+
+public interface Startable {
+    void onStart();
+}
