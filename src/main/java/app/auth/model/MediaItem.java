@@ -34,6 +34,8 @@ public final class MediaItem implements Parcelable{
 
 	public String visible;
 
+	public String source;
+
 	public MediaItem(){
         this(null,null,null,null,null,0L,null,null,null,null,1023);
 	}

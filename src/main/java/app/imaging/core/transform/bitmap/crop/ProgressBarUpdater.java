@@ -13,7 +13,7 @@ import java.security.MessageDigest;
 import app.imaging.core.transform.BracketedListWriter;
 
 // Rounds a bitmap's corners by the given radius in pixels
-public final class ProgressBarUpdater extends BitmapTransformation implements BracketedListWriter {
+public class ProgressBarUpdater extends BitmapTransformation implements BracketedListWriter {
     public static final Companion Companion = new Companion();
     public final int radius;
 

@@ -1,0 +1,4 @@
+package app.common.lib.core.android.context;
+
+public interface ContextSource {
+}

@@ -1,0 +1,4 @@
+package app.media.loader.request;
+
+public final class LoadOptions extends BaseLoadOptions<LoadOptions> {
+}
