@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-public final class ImageLoader {
+public class ImageLoader {
     public final RequestManager manager;
 
     public ImageLoader(RequestManager manager) {

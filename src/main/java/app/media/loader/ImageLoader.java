@@ -7,11 +7,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-public final class ImageLoader {
-    public final RequestManager manager;
-
+public final class ImageLoader extends app.image.loader.ImageLoader {
     public ImageLoader(RequestManager manager) {
-        this.manager = manager;
+        super(manager);
     }
 
     public static final ImageLoader with(ImageView view) {
@@ -19,6 +17,6 @@ public final class ImageLoader {
     }
 
     public final RequestBuilder<Drawable> request() {
-        return this.manager.asDrawable();
+        return newRequest();
     }
 }

@@ -2,7 +2,7 @@ package runtime.lang.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewUtils {
+public class ViewUtils {
     public static void checkNotNull(Object obj, String paramName) {
         Intrinsics.checkNotNullParameter(obj, paramName);
     }
