@@ -11,6 +11,10 @@ public final class Checks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void fail(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -4,6 +4,7 @@ import com.calvetec.a30.subui.activity.AnimationActivity;
 
 import java.util.Objects;
 
+import app.animation.core.ui.core.ActivityTracker;
 import app.animation.viewmodel.AbstractBindingItem;
 import app.animation.viewmodel.AnimationViewModel;
 import app.base.callback.Action;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class Callback2 extends Lambda implements Function1 {
     public static final Callback2 INSTANCE = new Callback2();
+    public static final int getViewType = 0;
 
     public Callback2() {
         super(1);

@@ -19,6 +19,10 @@ public final class Checks {
         return Intrinsics.stringPlus(self, other);
     }
 
+    public static void log(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,6 +1,8 @@
 package app.battery.anim.databinding;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -16,6 +18,8 @@ public class BackClickListener extends LayoutBinding {
     public final AppCompatTextView dayView;
     public final AppCompatTextView timeView;
     public final AppCompatTextView indexView;
+    public final EditText input;
+    public final TextView progressText;
 
     public BackClickListener(Object bindingComponent, View root) {
         super(bindingComponent, root);
@@ -27,5 +31,7 @@ public class BackClickListener extends LayoutBinding {
         this.dayView = root.findViewById(R.id.dayView);
         this.timeView = root.findViewById(R.id.timeView);
         this.indexView = root.findViewById(R.id.indexView);
+        this.input = root.findViewById(R.id.input);
+        this.progressText = root.findViewById(R.id.progressText);
     }
 }

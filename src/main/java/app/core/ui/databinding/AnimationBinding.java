@@ -1,6 +1,7 @@
 package app.core.ui.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import com.android.vrwctskyv.pgwctsccl.R;
 import com.calvetec.a30.LayoutBinding;
@@ -14,6 +15,7 @@ public class AnimationBinding extends LayoutBinding {
     public final View backButton;
     public final View actionButton;
     public final View panel;
+    public final TextView progressText;
 
     public AnimationBinding(Object bindingComponent, View root) {
         super(bindingComponent, root);
@@ -24,5 +26,6 @@ public class AnimationBinding extends LayoutBinding {
         this.backButton = root.findViewById(R.id.backButton);
         this.actionButton = root.findViewById(R.id.actionButton);
         this.panel = root.findViewById(R.id.panel);
+        this.progressText = root.findViewById(R.id.progressText);
     }
 }

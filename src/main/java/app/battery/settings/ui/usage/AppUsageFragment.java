@@ -54,6 +54,7 @@ import support.base.core.util.CoreUtils;
 
 public final class AppUsageFragment extends BaseFragment {
    public static final int INITIAL;
+   public static final int count = 0;
    public DisplayMode displayMode = DisplayMode.PRIMARY;
    public DisplayMode alternateMode = DisplayMode.ALTERNATE;
    public final Checks adapter = new Checks();

@@ -37,6 +37,7 @@ import app.sink.SinkDelegate;
 import app.ui.adapter.SectionProvider;
 import app.battery.anim.databinding.BackClickListener;
 import app.animation.core.ui.core.ActionClickListener;
+import app.animation.core.ui.core.ItemTracker;
 import app.animation.ui.Callback;
 import app.animation.ui.LayoutChangeListener;
 import app.battery.anim.listener.page.LoadMoreHandler;
@@ -57,7 +58,13 @@ import app.util.text.codec.impl.StringCodec;
 public final class AnimationActivity extends BaseActivity {
 
     public static final int START_INDEX;
+    public static final int STEP_ID = 0;
+    public static final int MODE = 0;
     public BackClickListener binding;
+    public BackClickListener toggleListener;
+    public final Lazy viewModel = LazyKt.lazy(() -> new ViewModelProvider(this).get(app.animation.viewmodel.AnimationViewModel.class));
+    public final ItemTracker tracker = new ItemTracker();
+    public List ViewIds;
     public int currentPage;
     public StyledPlayerView playerView;
     public final SectionProvider adapter = new SectionProvider();
@@ -210,6 +217,7 @@ public final class AnimationActivity extends BaseActivity {
                 com.android.charger.theme.R.layout.activity_animation);
         Guards.checkNotNullExpressionValue(inflated, StringCodec.decode(new byte[]{}, 89));
         binding = (BackClickListener) inflated;
+        toggleListener = binding;
         AppEventBus.Companion.getInstance().register(this);
         DisplayState.INSTANCE.getModeData().observe(this, new ModeObserver(this));
         Calendar instance = Calendar.getInstance();
@@ -321,6 +329,9 @@ public final class AnimationActivity extends BaseActivity {
             throw null;
         }
         viewBinding12.prevButton.setOnClickListener(new AbstractRecord(this));
+    }
+
+    public static final void handleResult(AnimationActivity activity) {
     }
 
     public final void updateCurrentLabel(String label) {

@@ -32,7 +32,9 @@ import app.text.codec.impl.util.StringDecoder;
 
 public final class AnimationShowActivity extends BaseActivity implements AnimationHost {
     public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_ID = 0;
     public AnimationBinding binding;
+    public AnimationBinding toggleListener;
     public final Lazy controllerLazy = LazyKt.lazy(
             AnimationShowActivity$1.INSTANCE
     );
@@ -97,6 +99,7 @@ public final class AnimationShowActivity extends BaseActivity implements Animati
                 com.android.battery.charging.R.layout.activity_animation_show);
         Checks.checkValueNotNull(layout, StringDecoder.decodeString(new byte[]{}, 106));
         this.binding = (AnimationBinding) layout;
+        this.toggleListener = this.binding;
         AppEventBus.Companion.getInstance().register(this);
         BatteryMonitor.state.observe(
                 this, new StatusObserver(this)

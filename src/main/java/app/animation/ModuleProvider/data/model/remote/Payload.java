@@ -1,0 +1,4 @@
+package app.animation.ModuleProvider.data.model.remote;
+
+public final class Payload {
+}

@@ -1,0 +1,5 @@
+package app.animation.ModuleProvider.orders;
+
+public interface ValueSink {
+    void accept(Object value);
+}

@@ -1,0 +1,4 @@
+package app.animation.core.update;
+
+public final class ItemState {
+}

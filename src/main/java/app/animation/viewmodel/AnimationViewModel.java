@@ -1,0 +1,6 @@
+package app.animation.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public final class AnimationViewModel extends ViewModel {
+}

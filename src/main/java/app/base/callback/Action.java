@@ -1,0 +1,5 @@
+package app.base.callback;
+
+public interface Action {
+    void run();
+}

@@ -1,0 +1,4 @@
+package app.battery.model.remote.response.data;
+
+public final class ResponseData {
+}

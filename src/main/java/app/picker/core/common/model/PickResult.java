@@ -1,0 +1,4 @@
+package app.picker.core.common.model;
+
+public final class PickResult {
+}

@@ -1,0 +1,4 @@
+package app.ui.adapter.frame.holder.item;
+
+public final class ViewHolderFactoryHolder {
+}

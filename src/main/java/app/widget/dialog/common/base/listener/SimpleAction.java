@@ -1,0 +1,5 @@
+package app.widget.dialog.common.base.listener;
+
+public interface SimpleAction {
+    void run();
+}

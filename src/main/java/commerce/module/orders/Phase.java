@@ -1,0 +1,4 @@
+package commerce.module.orders;
+
+public final class Phase {
+}

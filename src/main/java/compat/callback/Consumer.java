@@ -1,0 +1,5 @@
+package compat.callback;
+
+public interface Consumer {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+package runtime.core.function;
+
+public interface UnaryFunction {
+    Object invoke(Object value);
+}

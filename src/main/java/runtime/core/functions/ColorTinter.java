@@ -1,0 +1,5 @@
+package runtime.core.functions;
+
+public interface ColorTinter {
+    Object value(Object value);
+}

@@ -1,0 +1,5 @@
+package state.util;
+
+public interface Consumer {
+    void accept(Object value);
+}
