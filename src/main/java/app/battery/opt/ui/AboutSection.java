@@ -20,6 +20,7 @@ import app.battery.common.event.bus.core.AppEventBus;
 import app.connectivity.Mode;
 import app.countdown.ui.CountdownLabel;
 import app.battery.opt.databinding.SessionResolver;
+import app.battery.opt.model.SessionRouter;
 import app.battery.opt.ui.main.ViewUtils;
 import app.lib.core.util.check.startup.Flags;
 import app.lib.core.util.common.fragment.callback.FragmentCallbacks;
@@ -36,6 +37,8 @@ public final class AboutSection extends BaseFragment {
     public final Lazy<CountdownLabel> DEFAULT_STATE = LazyFactory.create(new LabelInitializer());
     public final ActivityResultLauncher<Intent> intentCallback;
     public static final int REQUEST_CODE;
+    public static final int state = 0;
+    public final SessionRouter router = new SessionRouter();
 
     @Override
     public void setUpViews() {
@@ -77,6 +80,10 @@ public final class AboutSection extends BaseFragment {
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         SessionResolver sessionResolver2 = (SessionResolver) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_about_section, viewGroup, false, null);
         return sessionResolver2;
+    }
+
+    public final SessionRouter getRouter() {
+        return this.router;
     }
 
     public final CountdownLabel getLabel() {

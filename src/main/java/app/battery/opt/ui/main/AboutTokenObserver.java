@@ -1,5 +1,6 @@
 package app.battery.opt.ui.main;
 
+import app.battery.opt.ui.AboutSection;
 import com.codec.sum.NativeDecoder;
 
 import app.battery.opt.model.SessionResolver;

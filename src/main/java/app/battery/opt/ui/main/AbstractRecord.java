@@ -1,5 +1,6 @@
 package app.battery.opt.ui.main;
 
+import app.battery.opt.ui.BaseActivity;
 import app.battery.opt.model.AppState;
 import app.codec.text.decode.impl.StringDecoder;
 import events.core.observe.ObservedValue;

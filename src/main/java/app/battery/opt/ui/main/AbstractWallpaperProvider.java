@@ -1,5 +1,7 @@
 package app.battery.opt.ui.main;
 
+import app.battery.opt.ui.AboutSection;
+import app.battery.opt.ui.screen.ActionClickListener;
 import app.battery.data.charge.config.event.SizeEvent;
 import app.codec.text.decode.impl.StringDecoder;
 import app.battery.monitor.BatteryMonitor;

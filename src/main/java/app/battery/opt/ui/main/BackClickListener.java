@@ -1,5 +1,6 @@
 package app.battery.opt.ui.main;
 
+import app.battery.opt.ui.BaseActivity;
 import app.battery.data.charge.config.event.SizeEvent;
 import app.codec.text.decode.impl.StringDecoder;
 import app.battery.monitor.BatteryMonitor;

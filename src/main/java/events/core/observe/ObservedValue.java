@@ -1,0 +1,4 @@
+package events.core.observe;
+
+public final class ObservedValue {
+}

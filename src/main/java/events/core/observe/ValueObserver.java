@@ -1,0 +1,5 @@
+package events.core.observe;
+
+public interface ValueObserver {
+    void onChanged(Object value);
+}

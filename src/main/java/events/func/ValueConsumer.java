@@ -1,0 +1,5 @@
+package events.func;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}
