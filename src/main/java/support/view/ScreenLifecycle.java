@@ -1,0 +1,4 @@
+package support.view;
+
+public final class ScreenLifecycle {
+}
