@@ -39,6 +39,8 @@ public final class CountdownHelper
     public int status;
     public int stage;
     public boolean animating;
+    public boolean active;
+    public app.app.core.internal.AppState binding;
 
     public CountdownHelper(final AppState callback, final Context context) {
         Checks.checkNotNull(callback, NativeDecoder.decode(new byte[]{}, 180));
@@ -148,6 +150,14 @@ public final class CountdownHelper
                     Colors.getColor((Application) ((DefaultAppComponent) component).applicationProvider.get(), R.color.e1e), true);
         }
         countdownText.setText(text);
+    }
+
+    public final void updateSubtitle(final AppCompatTextView subtitleView) {
+        updateLabel(subtitleView);
+    }
+
+    public final void updateAnimation(final LottieAnimationView animationView) {
+        resetAnimation(animationView);
     }
 
     public final long getDuration() {

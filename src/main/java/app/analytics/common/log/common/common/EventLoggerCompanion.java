@@ -1,0 +1,4 @@
+package app.analytics.common.log.common.common;
+
+public final class EventLoggerCompanion {
+}

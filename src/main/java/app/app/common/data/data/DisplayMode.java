@@ -1,0 +1,5 @@
+package app.app.common.data.data;
+
+public enum DisplayMode {
+    SECONDARY
+}

@@ -1,0 +1,5 @@
+package app.app.core.app;
+
+public final class DefaultDialogAction {
+    public static final DefaultDialogAction INSTANCE = new DefaultDialogAction();
+}

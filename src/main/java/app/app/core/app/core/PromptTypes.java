@@ -1,0 +1,5 @@
+package app.app.core.app.core;
+
+public enum PromptTypes {
+    DEFAULT
+}

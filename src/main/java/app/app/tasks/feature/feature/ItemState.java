@@ -1,0 +1,5 @@
+package app.app.tasks.feature.feature;
+
+public enum ItemState {
+    VISIBLE
+}

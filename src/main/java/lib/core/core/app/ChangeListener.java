@@ -1,0 +1,5 @@
+package lib.core.core.app;
+
+public interface ChangeListener {
+    void onChanged(Object value);
+}

@@ -1,0 +1,4 @@
+package ui.support;
+
+public interface ActivityHost {
+}
