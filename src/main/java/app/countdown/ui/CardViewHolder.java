@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // The task prompt's handler: it carries what its caller hands it; its work is told nowhere in the tree
-public final class CardViewHolder implements Function0<Unit> {
+public class CardViewHolder implements Function0<Unit> {
     public final TaskModel task;
     public final AppCompatButton button;
     public final AppCompatTextView titleView;
@@ -29,7 +29,7 @@ public final class CardViewHolder implements Function0<Unit> {
     }
 
     @Override
-    public final Unit invoke() {
+    public Unit invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -6,30 +6,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.app.core.app.TaskModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-// The task prompt's handler: it carries what its caller hands it; its work is told nowhere in the tree
-public final class OnboardingStepTwo implements Function0<Unit> {
-    public final TaskModel task;
-    public final AppCompatButton button;
-    public final AppCompatTextView titleView;
-    public final AppCompatTextView subtitleView;
-    public final LottieAnimationView animationView;
-    public final LottieAnimationView secondAnimation;
-
+public final class OnboardingStepTwo extends CardViewHolder {
     public OnboardingStepTwo(TaskModel task, AppCompatButton button, AppCompatTextView titleView, AppCompatTextView subtitleView,
             LottieAnimationView animationView, LottieAnimationView secondAnimation) {
-        this.task = task;
-        this.button = button;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.animationView = animationView;
-        this.secondAnimation = secondAnimation;
-    }
-
-    @Override
-    public final Unit invoke() {
-        return Unit.INSTANCE;
+        super(task, button, titleView, subtitleView, animationView, secondAnimation);
     }
 }
