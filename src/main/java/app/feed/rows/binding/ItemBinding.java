@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.photofeed.app.R;
 
+import MultiDex.Checks.BadgeLayoutBinding;
 import app.data.model.parcel.RouteProfile;
 
-public class ItemBinding extends ViewDataBinding {
+public class ItemBinding extends BadgeLayoutBinding {
     public final ImageView imageView;
     public final TextView titleView;
     public RouteProfile profile;
@@ -25,28 +25,5 @@ public class ItemBinding extends ViewDataBinding {
 
     public void bindProfile(RouteProfile profile) {
         this.profile = profile;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
     }
 }
