@@ -41,7 +41,7 @@ public final class BaseActivity {
             if (textToStyle != null) {
                 int start = StringUtils.indexOf(tag, textToStyle, 0, false, 6);
                 if (start < 0) {
-                    return style;
+                    continue;
                 }
                 int end = textToStyle.length() + start;
                 style.setSpan(new AbsoluteSizeSpan(i, true), start, end, 33);
@@ -63,7 +63,7 @@ public final class BaseActivity {
             if (textToStyle != null) {
                 int start = StringUtils.indexOf(tag, textToStyle, 0, false, 6);
                 if (start < 0) {
-                    return style;
+                    continue;
                 }
                 applyStyle(style, i, start, textToStyle.length() + start);
                 applyEmphasis(style, bool, start, textToStyle.length() + start);

@@ -24,8 +24,8 @@ public final class EndlessScrollListener extends RecyclerView.OnScrollListener {
 
     var totalItemCount = linearLayoutManager.getItemCount();
     var lastItem = linearLayoutManager.findLastCompletelyVisibleItemPosition();
-    // fires only when the last fully visible item is exactly four from the end
-    var nearEnd = lastItem == totalItemCount - 4;
+    // fires once the last fully visible item is four or fewer from the end
+    var nearEnd = lastItem >= totalItemCount - 4;
 
     if (nearEnd) {
       var resolver = ViewIds;

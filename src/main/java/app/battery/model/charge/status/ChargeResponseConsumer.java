@@ -50,7 +50,7 @@ public final class ChargeResponseConsumer<T> implements Consumer {
         info.bitmap = (float) bitmapValue / 1000.0F;
         double chargeCounter = (double) ((BatteryManager) ChargeMonitor.loadSettings.getValue()).getIntProperty(2);
         double finalCounter = Math.abs(chargeCounter);
-        // Readings up to 10000 are kept (negated when the flag is off); larger ones are divided by 1000
+        // Readings up to 10000 are kept, larger ones are divided by 1000; both are negated when the flag is off
         if (ChargeMonitor.FACTORY) {
             if (!(finalCounter > 10000.0D)) {
                 monitor.getCallback().log(NativeDecoder.decodeString(new byte[]{}, 147) + finalCounter + "]");
@@ -65,7 +65,7 @@ public final class ChargeResponseConsumer<T> implements Consumer {
                 finalCounter = negativeCounter;
             } else {
                 monitor.getCallback().log(NativeDecoder.decodeString(new byte[]{}, 83) + chargeCounter + NativeDecoder.decodeString(new byte[]{}, 167) + finalCounter + "]");
-                finalCounter /= 1000.0D;
+                finalCounter = negativeCounter / 1000.0D;
             }
         }
 

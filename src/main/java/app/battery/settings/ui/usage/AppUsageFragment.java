@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -204,14 +205,14 @@ public final class AppUsageFragment extends BaseFragment {
                try {
                   Drawable applicationIcon = iconHolder.getPackageManager()
                         .getApplicationIcon(iconPackageName);
-                  if (!(applicationIcon instanceof BitmapDrawable)) {
-                     applicationIcon = null;
-                  }
-                  BitmapDrawable drawable = (BitmapDrawable) applicationIcon;
-                  if (drawable != null) {
-                     bitmap = drawable.getBitmap();
+                  if (applicationIcon instanceof BitmapDrawable) {
+                     bitmap = ((BitmapDrawable) applicationIcon).getBitmap();
                   } else {
-                     bitmap = null;
+                     // Adaptive and other non-bitmap icons are drawn onto a bitmap of their own size
+                     bitmap = Bitmap.createBitmap(applicationIcon.getIntrinsicWidth(),
+                           applicationIcon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+                     applicationIcon.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+                     applicationIcon.draw(new Canvas(bitmap));
                   }
                } catch (Exception e) {
                   PackageManagerHolder.logger.log(StringPool.decode(new byte[]{}, 152) + iconPackageName

@@ -35,6 +35,9 @@ public final class UsageStateConsumer implements Observer<Object> {
                 resolver.stateAdapter.notifyItemChanged(6);
                 break;
         }
+        if (task == null) {
+            return;
+        }
         resolver.retryCount = task.active ? resolver.retryCount + 1 : resolver.retryCount - 1;
         ((Flags) resolver.getBinding()).tvCount.setText(resolver.retryCount + NativeDecoder.decodeString(new byte[]{}, 197));
         StringBuilder sb = new StringBuilder();

@@ -37,4 +37,12 @@ public class BaseActivityTest {
         assertFalse(BackClickListener.ViewIds.ViewIds(System.currentTimeMillis()));
         assertTrue(BackClickListener.ViewIds.ViewIds(System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L));
     }
+
+    @Test
+    public void aWordMissingFromTheTextDoesNotStopTheWordsAfterIt() {
+        SpannableString sized = BaseActivity.ViewIds("one two three", new String[]{"four", "three"}, 18, Color.BLUE, false);
+        assertEquals(8, sized.getSpanStart(sized.getSpans(0, sized.length(), AbsoluteSizeSpan.class)[0]));
+        SpannableString words = BaseActivity.ViewIds2("one two three", new String[]{"four", "three"}, Color.BLUE, false);
+        assertEquals(1, words.getSpans(0, words.length(), ForegroundColorSpan.class).length);
+    }
 }

@@ -48,5 +48,10 @@ public class EndlessScrollListenerTest {
         assertEquals(Boolean.FALSE, resolver.loading.getValue());
         listener.onScrolled(list, 0, 10);
         assertEquals(Boolean.TRUE, resolver.loading.getValue());
+        // a fling that lands on the last row asks too
+        resolver.setLoading(false);
+        list.scrollBy(0, 300);
+        listener.onScrolled(list, 0, 300);
+        assertEquals(Boolean.TRUE, resolver.loading.getValue());
     }
 }

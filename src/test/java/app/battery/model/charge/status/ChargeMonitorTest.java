@@ -41,12 +41,12 @@ public class ChargeMonitorTest {
         assertEquals(-800.0, ChargeMonitor.fontName.durationMillis, 0.0);
         assertEquals(200, ChargeMonitor.fontName.code);
 
-        // a reading in µA is scaled to mA by the next scheduled read
+        // a reading in µA is scaled to mA by the next scheduled read, negative as well while not charging
         battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 1500000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals(-800.0, ChargeMonitor.fontName.durationMillis, 0.0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals(1500.0, ChargeMonitor.fontName.durationMillis, 0.0);
+        assertEquals(-1500.0, ChargeMonitor.fontName.durationMillis, 0.0);
         assertEquals("body", ChargeMonitor.fontName.data);
     }
 }

@@ -93,6 +93,13 @@ public class UsagePagesTest {
     }
 
     @Test
+    public void aNullToggleStateLeavesTheCountsAsTheyAre() {
+        SessionResolver page = new SessionResolver();
+        new UsageStateConsumer(page).onChanged(null);
+        assertEquals(0, page.retryCount);
+    }
+
+    @Test
     public void countdownPastTheMinuteShowsTheDoneText() {
         CoolDownActivity activity = Robolectric.buildActivity(CoolDownActivity.class).setup().get();
         CountdownFragment countdown = (CountdownFragment) page(activity.getSupportFragmentManager());

@@ -107,8 +107,7 @@ public final class Callback {
                     Arrays.copyOf(new Object[]{size / 1024.0f / 1024 / 1024 / 1024}, 1));
             unit = StringDecoder.decodeString(new byte[]{}, 156);
         }
-        Checks.Strings.BaseActivity.Checks.formatSize(result, unit);
-        return result;
+        return Checks.Strings.BaseActivity.Checks.formatSize(result, unit);
     }
 
     /**
@@ -165,8 +164,7 @@ public final class Callback {
                     Arrays.copyOf(new Object[]{size / 1024.0f / 1024 / 1024 / 1024}, 1));
             unit = StringDecoder.decodeString(new byte[]{}, 243);
         }
-        Checks.Strings.BaseActivity.Checks.formatSize(result, unit);
-        return result;
+        return Checks.Strings.BaseActivity.Checks.formatSize(result, unit);
     }
 
     /**
