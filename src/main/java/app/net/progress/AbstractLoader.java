@@ -38,8 +38,6 @@ public final class AbstractLoader extends ResponseBody {
 
             RealBufferedSource realBuffer = new RealBufferedSource(new Callback(this,source.source()));
             buffer=realBuffer;
-            // pull the whole body through the progress-reporting source up front
-            realBuffer.request(Long.MAX_VALUE);
             bufferedSource=buffer;
             return buffer;
         }

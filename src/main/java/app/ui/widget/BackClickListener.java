@@ -54,10 +54,10 @@ public final class BackClickListener implements ValueSink {
             actionMode2.setVisibility(0);
             View savedState2 = ((PageListBinding) appState.getBinding()).loadingView;
             Intrinsics.checkNotNullExpressionValue(savedState2, NativeDecoder.decodeString(new byte[]{}, 176));
-            savedState2.setVisibility(0);
+            savedState2.setVisibility(8);
             View galleryView2 = ((PageListBinding) appState.getBinding()).retryView;
             Intrinsics.checkNotNullExpressionValue(galleryView2, NativeDecoder.decodeString(new byte[]{}, 203));
-            galleryView2.setVisibility(0);
+            galleryView2.setVisibility(8);
         }
         appState.adapter.update(appState.items);
         appState.adapter.notifyDataSetChanged();

@@ -42,6 +42,9 @@ public class ActivityTrackerTest {
                         .code(200).message("OK").body(ResponseBody.create("0123456789", MediaType.get("text/plain"))).build())
                 .build();
         try (Response response = client.newCall(new Request.Builder().url("http://localhost/file").build()).execute()) {
+            response.body().source();
+            // nothing is read until the caller reads
+            assertEquals(0, reports.size());
             assertEquals("0123456789", response.body().string());
         }
         long read = 0;

@@ -6,11 +6,15 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.auth.model.MediaItem;
+import app.auth.service.media.model.PageLoadMediaItem;
 import app.feature.home.entry.tabs.HomeTab20;
 import app.ui.widget.databinding.PageListBinding;
 
@@ -27,6 +31,10 @@ public class PageListFragmentTest {
         assertEquals(View.VISIBLE, binding.emptyView.getVisibility());
         assertEquals(View.GONE, binding.listView.getVisibility());
         assertEquals(0, binding.recyclerView.getAdapter().getItemCount());
+        new BackClickListener(page).accept(Collections.singletonList(new PageLoadMediaItem(new MediaItem(), "1")));
+        assertEquals(View.VISIBLE, binding.listView.getVisibility());
+        assertEquals(View.GONE, binding.loadingView.getVisibility());
+        assertEquals(View.GONE, binding.retryView.getVisibility());
 
         binding.moreBtn.performClick();
         assertEquals("0 selected", binding.text.getText().toString());

@@ -55,8 +55,8 @@ public final class AbstractRecord implements AnimatorUpdateListener {
                             throw null;
                         }
                         drawable.setBounds(0, 0, (int) gaugeView.dp(1080.0f), (int) gaugeView.dp(1920.0f));
-                        lockCanvas.translate(f - (gaugeView.dp(1080.0f) / ((float) 2)), f1 + f2 - gaugeView.dp(1095.0f));
                         lockCanvas.save();
+                        lockCanvas.translate(f - (gaugeView.dp(1080.0f) / ((float) 2)), f1 + f2 - gaugeView.dp(1095.0f));
                         RippleAnimator ripple = gaugeView.rippleAnimator;
                         if (ripple == null) {
                             Checks.Strings.BaseActivity.Checks.throwUninitializedPropertyAccessException(NativeDecoder.decodeString(new byte[0], 20));

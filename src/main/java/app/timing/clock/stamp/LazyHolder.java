@@ -25,7 +25,10 @@ public abstract class LazyHolder<T> {
             return localValue;
         }
         synchronized (lock) {
-            localValue = value = create();
+            localValue = value;
+            if (localValue == null) {
+                localValue = value = create();
+            }
         }
         return localValue;
     }

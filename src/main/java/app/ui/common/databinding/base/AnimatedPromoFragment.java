@@ -41,7 +41,7 @@ public class AnimatedPromoFragment extends Component {
         if ((i & 1) != 0) {
             context = Dispatch.ENDING;
         } else {
-            context = null;
+            context = abstractRecord;
         }
         ViewUtils.checkNotNull(context,
                 StringDecoder.decode(new byte[]{}, 205));

@@ -45,7 +45,8 @@ public final class BackClickListener implements Parcelable {
             return false;
         }
         BackClickListener other = (BackClickListener) obj;
-        return other.id == this.id;
+        return other.id == this.id && ViewUtils.areEqual(name, other.name) && ViewUtils.areEqual(sequence, other.sequence)
+                && ViewUtils.areEqual(code, other.code) && ViewUtils.areEqual(timestamp, other.timestamp);
     }
 
     @Override

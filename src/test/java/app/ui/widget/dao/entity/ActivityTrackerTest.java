@@ -1,6 +1,7 @@
 package app.ui.widget.dao.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.database.sqlite.SQLiteException;
@@ -41,5 +42,7 @@ public class ActivityTrackerTest {
         assertEquals(record.hashCode(), copy.hashCode());
         assertEquals(null, copy.sequence);
         assertEquals(Long.valueOf(100L), copy.timestamp);
+        // a record of the same id with another name is another record
+        assertNotEquals(record, new BackClickListener(7L, "other", null, "code", 100L));
     }
 }

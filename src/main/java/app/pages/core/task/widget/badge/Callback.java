@@ -167,12 +167,12 @@ public final class Callback extends FrameLayout implements ActivityTracker {
             ViewUtils.notInitialized(NativeDecoder.decodeString(new byte[]{}, 74));
             throw null;
         }
-        holder.count.setVisibility(View.GONE);
         if (show) {
             if (holder == null) {
                 ViewUtils.notInitialized(StringCodec.decode(new byte[]{}, 126));
                 throw null;
             }
+            holder.count.setVisibility(View.GONE);
             holder.dot.setVisibility(View.VISIBLE);
         } else {
             if (holder == null) {

@@ -85,7 +85,7 @@ public final class ActivityTracker extends BaseTracker {
             ResultKt.throwOnFailure(result);
             long timeout = getTimeoutMillis();
             if (record.getElapsed() < timeout) {
-                isActiveNow = false;
+                isActiveNow = record.isResult();
                 return isActiveNow;
             }
             SessionChecker checker = SessionChecker.Companion.getInstance();

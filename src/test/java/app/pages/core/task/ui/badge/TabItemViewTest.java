@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -48,6 +49,11 @@ public class TabItemViewTest {
         item.setBadge(true);
         assertEquals(View.VISIBLE, item.holder.dot.getVisibility());
         assertEquals(View.GONE, item.holder.count.getVisibility());
+        // a count set before the view is attached shows once it attaches
+        Callback fresh = new Callback(home, null, 0);
+        fresh.setBadge(4);
+        ((ViewGroup) home.getWindow().getDecorView()).addView(fresh);
+        assertEquals(View.VISIBLE, fresh.holder.count.getVisibility());
 
         PagerAdapter pages = home.getPages().getAdapter();
         assertTrue(pages instanceof BackClickListener);

@@ -29,5 +29,7 @@ public class ActivityTrackerTest {
 
         tracker.record = new AbstractRecord(System.currentTimeMillis(), true);
         assertEquals(3600_000L, tracker.getDelay(0), 5_000L);
+        // a check younger than the timeout answers with the kept result
+        assertEquals(Boolean.TRUE, tracker.checkActive(PeriodicTasksTest.DONE));
     }
 }
