@@ -75,9 +75,6 @@ public abstract class ActivityTracker<T extends BaseBinding> extends BaseFragmen
         T t = this.binding;
         if (t != null) {
             t.onDestroy();
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 85));
-            throw null;
         }
     }
 }

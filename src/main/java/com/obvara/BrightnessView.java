@@ -34,19 +34,19 @@ public final class BrightnessView extends LinearLayout {
         STABLE = 0;
     }
 
-    public BrightnessView(Context context) throws Settings.SettingNotFoundException {
+    public BrightnessView(Context context) {
         this(context, null);
         Checks.checkNotNull(context, NativeDecoder.decodeString(new byte[]{}, 37));
     }
 
-    public BrightnessView(Context context, AttributeSet attributeSet) throws Settings.SettingNotFoundException {
+    public BrightnessView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Checks.checkNotNull(context, StringDecoder.decode(new byte[]{}, 32));
         BrightnessViewBinding brightnessViewBinding = (BrightnessViewBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.vtd, this, true);
         this.binding = brightnessViewBinding;
         this.callback = BrightnessView$2.INSTANCE;
         Checks.checkNotNull(context, NativeDecoder.decodeString(new byte[]{}, 154));
-        int round = this.progress = MathKt.roundToInt(Settings.System.getFloat(context.getContentResolver(), NativeDecoder.decodeString(new byte[]{}, 65)) * 100);
+        int round = this.progress = MathKt.roundToInt(Settings.System.getFloat(context.getContentResolver(), NativeDecoder.decodeString(new byte[]{}, 65), 1.0f) * 100);
         // The seek bar position is the percentage offset by 50.
         brightnessViewBinding.seekBar.setProgress(round - 50);
         brightnessViewBinding.valueText.setText(NativeDecoder.decodeString(new byte[]{}, 2) + round + "%");

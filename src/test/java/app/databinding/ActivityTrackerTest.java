@@ -1,6 +1,7 @@
 package app.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,5 +91,15 @@ public class ActivityTrackerTest {
 
         activity.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();
         assertTrue(binding.destroyed);
+    }
+
+    @Test
+    public void aScreenRemovedBeforeItsViewIsMadeIsDestroyedWithoutABinding() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        Screen screen = new Screen();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();
+        assertNull(screen.binding);
+        assertEquals(0, screen.setups);
     }
 }

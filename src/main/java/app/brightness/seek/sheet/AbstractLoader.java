@@ -172,19 +172,19 @@ public final class AbstractLoader extends BaseBindingFragment {
             Float[] scales = new Float[6];
             Context context = AbstractLoader.this.requireHostContext();
             scales[0] = Settings.System.getFloat(context.getContentResolver(),
-                  NativeDecoder.decodeString(new byte[]{}, 65));
+                  NativeDecoder.decodeString(new byte[]{}, 65), 1.0F);
             scales[1] = 1.6F;
             scales[2] = 1.4F;
             scales[3] = 1.3F;
             scales[4] = 1.2F;
             scales[5] = 1.0F;
             return CollectionsKt.arrayListOf(scales);
-         } catch (Settings.SettingNotFoundException e) {
+         } catch (Throwable e) {
             throw rethrow(e);
          }
       }
 
-      // Rethrows the checked exception unchanged without declaring it.
+      // Rethrows the exception unchanged without declaring it.
       @SuppressWarnings("unchecked")
       private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
          throw (T) thrown;

@@ -27,7 +27,7 @@ public final class MediaEntry {
     }
 
     public MediaEntry(long id, String name, long size, String mimeType, String path, Uri uri, int i) {
-        this((i & 1) != 0 ? 0L : id, (i & 2) != 0 ? "" : name, (i & 4) == 0 ? size : 0L, (i & 8) != 0 ? "" : mimeType, (i & 0x10) == 0 ? path : "", null);
+        this((i & 1) != 0 ? 0L : id, (i & 2) != 0 ? "" : name, (i & 4) == 0 ? size : 0L, (i & 8) != 0 ? "" : mimeType, (i & 0x10) == 0 ? path : "", (i & 0x20) == 0 ? uri : null);
         int i2 = i & 0x20;
     }
 

@@ -28,6 +28,7 @@ public final class SortableEntry implements Comparable {
     Checks.checkNotNull(entry, NativeDecoder.decodeString(new byte[]{ }, 135));
     // Negative priorities sort after all non-negative ones.
     return this.priority == entry.priority ? 0x0 : this.priority <= -0x01
+        && (entry.priority > -0x01 || this.priority > entry.priority)
         || entry.priority > -0x01 && this.priority > entry.priority ? 0x01
         : -0x01;
   }

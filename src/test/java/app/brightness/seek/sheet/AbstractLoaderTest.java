@@ -1,6 +1,7 @@
 package app.brightness.seek.sheet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -24,6 +25,7 @@ import java.util.Arrays;
 
 import app.brightness.seek.receipts.seek.feature.screen.control.app.PolicyLinkSpan;
 import app.databinding.Component;
+import app.feature.home.entry.tabs.HomeTabs;
 
 @RunWith(RobolectricTestRunner.class)
 public class AbstractLoaderTest {
@@ -60,5 +62,15 @@ public class AbstractLoaderTest {
         assertEquals("100%", ShadowToast.getTextOfLatestToast());
         binding.titleBar.backView.performClick();
         assertEquals(true, activity.isFinishing());
+    }
+
+    @Test
+    public void withNoScaleStoredTheSheetListsTheDefaultFirstAndTheTabStopsAtItsRowsHiddenColour() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
+        AbstractLoader sheet = new AbstractLoader();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
+        assertEquals(Arrays.asList(1.0f, 1.6f, 1.4f, 1.3f, 1.2f, 1.0f), sheet.getScaleAdapter().getData());
+        // drawn on the home screen, the rows look their colour up by a hidden string: Color.parseColor("")
+        assertThrows(StringIndexOutOfBoundsException.class, () -> HomeTabs.open(40021));
     }
 }

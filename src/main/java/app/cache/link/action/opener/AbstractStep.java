@@ -21,7 +21,7 @@ public final class AbstractStep {
             return -1L;
         }
         long currentTime = SystemClock.elapsedRealtime();
-        return Math.abs(this.deadline - currentTime);
+        return Math.max(0L, this.deadline - currentTime);
     }
 
 }

@@ -3,8 +3,6 @@ package app.cache.core.core.core.tasks;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import com.codec.sum.NativeDecoder;
-
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -66,23 +64,13 @@ public final class BackClickListener {
     public final Object ViewIds(Object key) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 100));
 
-        lock.readLock().lock();
+        lock.writeLock().lock();
         Object data;
         try {
-            data = ViewIds.get(key);
-        } finally {
-            lock.readLock().unlock();
-        }
-
-        if (data != null) {
-            Intrinsics.checkNotNullParameter(key, NativeDecoder.decodeString(new byte[]{}, 135));
             // Remove once read.
-            lock.writeLock().lock();
-            try {
-                ViewIds.remove(key);
-            } finally {
-                lock.writeLock().unlock();
-            }
+            data = ViewIds.remove(key);
+        } finally {
+            lock.writeLock().unlock();
         }
         return data;
     }

@@ -19,7 +19,7 @@ public final class ToggleClickListener implements InputFilter
         {
             String[] parts = StringsKt.split(dest.toString(), new String[]{}, false, 0).toArray(new String[0]);
             if(parts.length > 1 && (length = parts[1].length() + 1 - 1) > 0)
-                return source.subSequence(start, end - length);
+                return source.subSequence(start, Math.max(start, end - length));
         }
         return null;
     }

@@ -16,6 +16,9 @@ public final class ActivityHolder extends OrientationEventListener {
 
     @Override
     public void onOrientationChanged(int orientation) {
+        if (orientation == ORIENTATION_UNKNOWN) {
+            return;
+        }
         Rotation rotation = this.section.rotation;
         Checks.update(rotation);
         boolean orientationChanged = true;

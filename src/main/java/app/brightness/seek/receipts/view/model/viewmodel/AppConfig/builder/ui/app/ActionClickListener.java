@@ -238,7 +238,7 @@ public final class ActionClickListener
                         ActionClickListener.this.getHostContext();
 
                 levels[0] = Settings.System.getFloat(context.getContentResolver(),
-                        NativeDecoder.decode(new byte[]{}, 65)
+                        NativeDecoder.decode(new byte[]{}, 65), 1.0F
                 );
                 levels[1] = 1.6F;
                 levels[2] = 1.4F;

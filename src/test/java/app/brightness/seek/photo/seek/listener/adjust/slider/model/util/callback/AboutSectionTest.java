@@ -39,6 +39,10 @@ public class AboutSectionTest {
         assertEquals(270, (int) section.rotation.listener);
         section.orientationListener.onOrientationChanged(100);
         assertEquals(270, (int) section.rotation.listener);
+        // lying flat, the sensor reports no orientation: the rotation stays as it was
+        section.orientationListener.onOrientationChanged(android.view.OrientationEventListener.ORIENTATION_UNKNOWN);
+        assertEquals(3, section.rotation.getCurrent());
+        assertEquals(270, (int) section.rotation.listener);
         section.orientationListener.onOrientationChanged(180);
         assertEquals(2, section.rotation.getCurrent());
         assertEquals(size, ((Display) section.rotation.lastCode).getSize(null));
