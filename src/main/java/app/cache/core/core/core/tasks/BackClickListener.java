@@ -3,6 +3,8 @@ package app.cache.core.core.core.tasks;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import com.codec.sum.NativeDecoder;
+
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -67,8 +69,12 @@ public final class BackClickListener {
         lock.writeLock().lock();
         Object data;
         try {
-            // Remove once read.
-            data = ViewIds.remove(key);
+            data = ViewIds.get(key);
+            if (data != null) {
+                Intrinsics.checkNotNullParameter(key, NativeDecoder.decodeString(new byte[]{}, 135));
+                // Remove once read, under the same lock as the read.
+                ViewIds.remove(key);
+            }
         } finally {
             lock.writeLock().unlock();
         }
