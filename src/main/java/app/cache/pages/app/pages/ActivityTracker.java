@@ -33,8 +33,8 @@ public final class ActivityTracker extends Callback {
         public final FrameContainer callback;
 
         public ItemHolder(View view) {
-            ViewUtils.checkNotNull(view, StringDecoder.decodeString(new byte[]{}, 115));
             super(view);
+            ViewUtils.checkNotNull(view, StringDecoder.decodeString(new byte[]{}, 115));
             View findViewById = view.findViewById(R.id.uzg);
             ViewUtils.findChildView(findViewById, NativeDecoder.decodeString(new byte[]{}, 145));
             this.frame = (FrameLayout)findViewById;
@@ -69,9 +69,9 @@ public final class ActivityTracker extends Callback {
     }
 
     public ActivityTracker(HostOwner owner, ValueSink<BaseActivity> sink) {
+        super();
         ViewUtils.checkNotNull(owner, NativeDecoder.decodeString(new byte[]{}, 74));
         ViewUtils.checkNotNull(sink, NativeDecoder.decodeString(new byte[]{}, 188));
-        super();
         this.owner = owner;
         this.sink = sink;
     }

@@ -37,9 +37,9 @@ public final class AnimatedPromoFragment extends Lambda
    }
 
    public AnimatedPromoFragment(TitleHolder titleHolder, ModuleProvider provider, Companion holder) {
+      super(0);
       this.labelHolder = titleHolder;
       this.provider = provider;
       this.itemHolder = holder;
-      super(0);
    }
 }
