@@ -39,7 +39,7 @@ public final class SpanHighlighter {
                         if (bold) {
                             SpanSetter.setStyleSpan(1, spannableString, start, end, 33);
                         }
-                    } else return spannableString;
+                    }
                 }
                 if (next > lastIndex) {
                     return spannableString;

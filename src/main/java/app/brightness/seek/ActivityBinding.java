@@ -124,6 +124,7 @@ public final class ActivityBinding implements DefaultLifecycleObserver {
     @Override
     public void onDestroy(LifecycleOwner owner) {
         DefaultLifecycleObserver.super.onDestroy(owner);
+        cancelVibration();
     }
 
     // Each set bit of mask selects the default pattern, amplitudes or repeat index in place of the given one

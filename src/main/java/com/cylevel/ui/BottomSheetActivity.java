@@ -288,6 +288,7 @@ public final class BottomSheetActivity extends BaseBindingActivity {
                 );
             }
         };
+        view.removeAllAnimatorListeners();
         view.addAnimatorListener(adapter);
         ((ActivitySheetBinding) getBinding()).introAnimation.playAnimation();
     }

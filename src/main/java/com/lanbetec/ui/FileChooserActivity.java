@@ -66,9 +66,8 @@ public final class FileChooserActivity extends BaseActivity {
            }
 
            Uri[] uris = new Uri[1];
-           NullChecks.checkNotNull(pickedUri);
            uris[0] = pickedUri;
-           callback.onReceiveValue(uris);
+           callback.onReceiveValue(pickedUri == null ? null : uris);
         }
      }
 
@@ -122,8 +121,10 @@ public final class FileChooserActivity extends BaseActivity {
      }
 
      BracketedListWriter secondFragment = (BracketedListWriter) secondTarget;
-     this.launchChooser(firstFragment, this.contentViewId);
-     this.launchChooser(secondFragment, this.toolbarId);
+     if (savedInstanceState == null) {
+        this.launchChooser(firstFragment, this.contentViewId);
+        this.launchChooser(secondFragment, this.toolbarId);
+     }
   }
 
   public final void launchChooser(BracketedListWriter fragment, int containerId) {

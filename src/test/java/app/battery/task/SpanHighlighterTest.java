@@ -29,9 +29,9 @@ public class SpanHighlighterTest {
     }
 
     @Test
-    public void noColourOrMissingWordLeavesTheRestPlain() {
+    public void noColourLeavesTextPlainAndAMissingWordIsSkipped() {
         assertEquals(0, SpanHighlighter.ViewIds("80%", new String[]{"80"}, 24, 0, true).getSpans(0, 3, Object.class).length);
         SpannableString text = SpanHighlighter.ViewIds("80%", new String[]{"x", "80"}, 24, Color.RED, false);
-        assertEquals(0, text.getSpans(0, 3, ForegroundColorSpan.class).length);
+        assertEquals(0, text.getSpanStart(text.getSpans(0, 3, ForegroundColorSpan.class)[0]));
     }
 }

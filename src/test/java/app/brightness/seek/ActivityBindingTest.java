@@ -75,5 +75,9 @@ public class ActivityBindingTest {
         assertArrayEquals(pattern, shadowOf(session.vibrator).getPattern());
         ActivityBinding.vibrate$default(session, pattern, null, -1, 7);
         assertArrayEquals(new long[]{0, 1000}, shadowOf(session.vibrator).getPattern());
+        // the owner destroyed, the repeating vibration and its timer stop
+        session.onDestroy(null);
+        assertFalse(shadowOf(session.vibrator).isVibrating());
+        assertEquals(null, session.timer);
     }
 }

@@ -33,6 +33,11 @@ public class CustomViewsTest {
 
         view.resizeTextToFit(text, 1 + view.getPaddingLeft() + view.getPaddingRight());
         assertEquals(10f, view.getTextSize(), 0.5f);
+
+        // made in code with only a context, it measures too
+        AutoSizeTextView plain = new AutoSizeTextView(RuntimeEnvironment.getApplication());
+        plain.resizeTextToFit(text, (int) (fullWidth + 10));
+        assertEquals(plain.originalTextSize, plain.getTextSize(), 0f);
     }
 
     @Test

@@ -46,5 +46,11 @@ public class FileChooserActivityTest {
         activity.onActivityResult(7, Activity.RESULT_CANCELED, null);
         assertNull(received.get(1));
         assertNull(model.filePathCallback);
+
+        // picked with no single uri (a multiple pick): the page is told nothing was picked
+        model.filePathCallback = received::add;
+        activity.onActivityResult(7, Activity.RESULT_OK, null);
+        assertNull(received.get(2));
+        assertNull(model.filePathCallback);
     }
 }

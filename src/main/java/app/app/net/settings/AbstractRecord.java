@@ -241,7 +241,7 @@ public class AbstractRecord
             parseexception.printStackTrace();
         }
         // days elapsed since the base date
-        int l = (int)((date1.getTime() - date.getTime()) / 86400000L);
+        int l = (int)Math.round((date1.getTime() - date.getTime()) / 86400000.0);
         int yearLength = 0;
         for(; i1 < 2100 && l > 0; l -= yearLength, i1++)
         {

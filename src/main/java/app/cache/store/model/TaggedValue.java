@@ -13,7 +13,7 @@ public final class TaggedValue<T> {
         int i2 = mask & 4;
         this.code = code;
         this.tag = tag;
-        this.value = null;
+        this.value = i2 != 0 ? null : (T) obj;
     }
 
     public TaggedValue(int i, String str, T value) {

@@ -23,7 +23,7 @@ public final class BuilderDecoder {
         app.core.base.base.base.AppConfig.decodeString(new byte[]{}, 163);
     }
 
-    // On failure the error is printed and the Base64-decoded input is returned as text.
+    // On failure the error goes to the caller.
     public final String decrypt(String encodedData, String password, String iv) {
         byte[] decoded = Base64.decode(encodedData, Base64.NO_WRAP);
 
@@ -34,7 +34,7 @@ public final class BuilderDecoder {
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
             decoded = cipher.doFinal(decoded);
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
         return new String(decoded, CHARSET);
     }

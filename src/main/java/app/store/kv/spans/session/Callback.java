@@ -171,12 +171,14 @@ public final class Callback implements Task {
                 } else {
                     AppLogger.log(BuilderDecoder.decodeString(new byte[]{}, 60),
                             BuilderDecoder.decodeString(new byte[]{}, 51) + uris);
+                    boolean failed = false;
                     for (MediaItem mediaItem : list) {
                         try {
                             Uri uri = query.getImageUri();
                             Long id = mediaItem.id;
                             contentResolver.delete(ContentUris.withAppendedId(uri, id.longValue()), null, null);
                         } catch (Exception e) {
+                            failed = true;
                             if (query.isAndroidQ() && e instanceof RecoverableSecurityException
                                     && context instanceof Activity) {
                                 Bundle bundle = new Bundle();
@@ -199,6 +201,9 @@ public final class Callback implements Task {
                                 }
                             }
                         }
+                    }
+                    if (failed) {
+                        return true;
                     }
                     Result success = Result.SUCCESS;
                     switch (success.ordinal()) {

@@ -72,7 +72,7 @@ public final class RepairWidgets extends BatteryRepairView<WidgetRepairBinding> 
                 long currentDay = currentTime.getTime();
                 Date aimTime = aimCalendar.getTime();
                 ViewUtils.findChildView(aimTime, StringDecoder.decodeString(new byte[]{}, 61));
-                i = (int) ((currentDay - aimTime.getTime()) / 86400000);
+                i = (int) Math.round((currentDay - aimTime.getTime()) / 86400000.0);
             }
         }
         int i2 = i + 1;

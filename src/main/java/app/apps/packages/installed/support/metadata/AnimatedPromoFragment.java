@@ -19,7 +19,7 @@ public final class AnimatedPromoFragment {
             if (str2 != null) {
                 int indexOf$default = Checks.Charsets.StringUtils.indexOf(str, str2, 0, false, 6);
                 if (indexOf$default < 0) {
-                    return spannableString;
+                    continue;
                 }
                 app.codec.task.base.SpanSetter.setColorSpan(i, spannableString, indexOf$default, str2.length() + indexOf$default, 33);
                 applyHighlight(spannableString, z, indexOf$default, str2.length() + indexOf$default);

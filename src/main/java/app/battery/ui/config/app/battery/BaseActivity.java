@@ -69,7 +69,7 @@ public final class BaseActivity extends BaseFragment {
         BatteryMonitor batteryMonitor = BatteryMonitor.INSTANCE;
         BatteryMonitor.state.observe(getViewLifecycleOwner(), new BatteryStateObserver(this));
 
-        getViewModel().monitor.observe(this, new MonitorObserver(this));
+        getViewModel().monitor.observe(getViewLifecycleOwner(), new MonitorObserver(this));
 
         ((AppContext) getBinding()).button.setOnClickListener(new RefreshClickListener(this));
     }

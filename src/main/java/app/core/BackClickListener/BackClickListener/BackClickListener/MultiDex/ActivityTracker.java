@@ -67,14 +67,14 @@ public final class ActivityTracker implements ColorTinter.BackClickListener.Back
                     StringDecoder.decodeString(new byte[]{}, 134));
             Code.register(modes,
                     StringDecoder.decodeString(new byte[]{}, 243));
-            // Event ordinal 5 raises the flag, ordinal 0 clears it
-            switch (modes.ordinal()) {
-                case 5:
+            // ON_START raises the flag, ON_STOP clears it
+            switch (modes) {
+                case ON_START:
                     if (!ActivityTracker.this.isStarted()) {
                         ActivityTracker.this.onStart();
                     }
                     break;
-                case 0:
+                case ON_STOP:
                     if (ActivityTracker.this.isStarted()) {
                         ActivityTracker tracker = ActivityTracker.this;
                         if (tracker.started.compareAndSet(true, false)) {

@@ -42,6 +42,7 @@ public final class Callback extends FrameLayout implements ActivityTracker {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        removeAllViews();
         BadgeLayoutBinding binding =
                 AbstractStep.enabled(LayoutInflater.from(getContext()), R.layout.x4e, this, true);
         ViewUtils.findChildView(binding, NativeDecoder.decodeString(new byte[]{}, 74));

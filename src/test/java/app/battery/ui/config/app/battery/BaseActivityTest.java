@@ -1,6 +1,7 @@
 package app.battery.ui.config.app.battery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +52,9 @@ public class BaseActivityTest {
 
             binding.button.performClick();
             assertEquals(ViewState.SUCCESS, page.getViewModel().monitor.getValue());
+            // the monitor is watched for the view's life alone, so a new view adds no second watcher
+            page.getViewModel().monitor.removeObservers(page.getViewLifecycleOwner());
+            assertFalse(page.getViewModel().monitor.hasObservers());
 
             for (Runnable load : loads) {
                 load.run();

@@ -54,6 +54,10 @@ public class TabItemViewTest {
         fresh.setBadge(4);
         ((ViewGroup) home.getWindow().getDecorView()).addView(fresh);
         assertEquals(View.VISIBLE, fresh.holder.count.getVisibility());
+        // attached again, it holds one copy of its layout
+        ((ViewGroup) home.getWindow().getDecorView()).removeView(fresh);
+        ((ViewGroup) home.getWindow().getDecorView()).addView(fresh);
+        assertEquals(1, fresh.getChildCount());
 
         PagerAdapter pages = home.getPages().getAdapter();
         assertTrue(pages instanceof BackClickListener);

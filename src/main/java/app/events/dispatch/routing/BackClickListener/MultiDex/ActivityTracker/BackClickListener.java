@@ -16,7 +16,7 @@ public final class BackClickListener {
 
     @Override
     public int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class AppConfig {
 
     @Override
     public int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override

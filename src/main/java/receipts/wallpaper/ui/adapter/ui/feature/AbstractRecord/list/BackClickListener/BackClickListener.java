@@ -44,6 +44,8 @@ public final class BackClickListener extends BindingItemProvider {
             String str = NativeDecoder.decodeString(new byte[]{}, 117);
             Checks.bindLabel(container, str);
             container.setVisibility(View.GONE);
+        } else {
+            param.container.setVisibility(View.VISIBLE);
         }
     }
 

@@ -51,6 +51,14 @@ public class SelectionHelperTest {
         assertEquals(View.VISIBLE, priced.container.getVisibility());
         BaseActivity chosen = (BaseActivity) ((receipts.BackClickListener.BackClickListener.BackClickListener.BackClickListener.receipts.BindingViewHolder) list.findViewHolderForAdapterPosition(3)).binding;
         assertEquals(View.GONE, chosen.container.getVisibility());
+        // with no selection the reused rows show their containers again
+        adapter.pricedRows.selectedPosition = -1;
+        adapter.notifyDataSetChanged();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        for (int position = 2; position < 4; position++) {
+            assertEquals(View.VISIBLE, ((BaseActivity) ((receipts.BackClickListener.BackClickListener.BackClickListener.BackClickListener.receipts.BindingViewHolder) list.findViewHolderForAdapterPosition(position)).binding).container.getVisibility());
+        }
 
         List<Integer> changed = new ArrayList<>();
         SelectionHelper selection = new SelectionHelper(adapter);
